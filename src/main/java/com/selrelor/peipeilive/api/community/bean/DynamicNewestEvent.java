@@ -1,0 +1,7 @@
+package com.selrelor.peipeilive.api.community.bean;
+
+/**
+ * This class has no fields, so an instance carries no data. Only its type is meaningful.
+ */
+public class DynamicNewestEvent {
+}

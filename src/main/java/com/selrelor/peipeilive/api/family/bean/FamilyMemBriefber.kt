@@ -1,0 +1,10 @@
+package com.selrelor.peipeilive.api.family.bean
+
+/**
+ * Short member entry shown inside FamilyInfoBean.userList.
+ */
+class FamilyMemBriefber {
+    var userId: Long = 0L
+    var avatar: String = ""
+    var nick: String = ""
+}

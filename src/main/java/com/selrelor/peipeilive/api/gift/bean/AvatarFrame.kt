@@ -1,0 +1,12 @@
+package com.selrelor.peipeilive.api.gift.bean
+
+/**
+ * Missing fields default to zero or empty, so numList is never null after construction.
+ */
+class AvatarFrame {
+    var id: Int = 0
+    var animation: String = ""
+    var text1: String = ""
+    var text2: String = ""
+    var numList: List<Int> = mutableListOf()
+}

@@ -1,0 +1,4 @@
+package com.selrelor.peipeilive.common.event;
+
+public class MessagePrivateEvent {
+}

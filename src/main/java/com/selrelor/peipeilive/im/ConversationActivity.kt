@@ -1,0 +1,57 @@
+package com.selrelor.peipeilive.im
+
+import com.selrelor.peipeilive.common.base.BaseViewBindingActivity
+import com.selrelor.peipeilive.databinding.ActivityConversationBinding
+import com.selrelor.peipeilive.manager.IntentManager
+import io.rong.imlib.model.Conversation
+import java.util.Locale
+
+/**
+ * Trampoline screen: reads the conversation extras, forwards to the matching chat screen, then
+ * closes itself without showing its own content.
+ */
+class ConversationActivity : BaseViewBindingActivity<ActivityConversationBinding>() {
+
+
+    override fun viewBinding() = ActivityConversationBinding.inflate(layoutInflater)
+
+    override fun initView() {
+        val conversationType = intent.getStringExtra("ConversationType")
+        val targetId = intent.getStringExtra("targetId") ?: ""
+        // The title is read from the "targetId" extra, so it always equals targetId.
+        val title = intent.getStringExtra("targetId") ?: ""
+
+        // A missing "ConversationType" extra throws on !!, and a name that matches no enum
+        // constant makes valueOf throw; Locale.US keeps uppercase stable under any device locale.
+        when (Conversation.ConversationType.valueOf(conversationType!!.uppercase(Locale.US))) {
+            Conversation.ConversationType.CHATROOM -> IntentManager.jump2WorldChat(
+                this,
+                targetId,
+                title
+            )
+
+            Conversation.ConversationType.GROUP -> IntentManager.jump2FamilyChat(
+                this,
+                targetId,
+                title
+            )
+
+            Conversation.ConversationType.SYSTEM -> IntentManager.jump2SystemMessage(
+                this,
+                targetId,
+                title
+            )
+
+            Conversation.ConversationType.PRIVATE -> IntentManager.jump2PrivateChat(
+                this,
+                targetId,
+                title
+            )
+
+            else -> {}
+        }
+        // Runs for every type, including the else branch, so unmatched types just close with no
+        // screen opened.
+        finish()
+    }
+}

@@ -1,0 +1,7 @@
+package com.selrelor.peipeilive.im.bean;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class RoomGiftInfo {
+}

@@ -1,0 +1,102 @@
+package com.selrelor.peipeilive.im.message
+
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.Log
+
+import com.alibaba.fastjson.JSONObject
+import com.selrelor.peipeilive.im.message.bean.ChatStyle1004
+
+import io.rong.common.ParcelUtils
+import io.rong.imlib.MessageTag
+import io.rong.imlib.model.MessageContent
+
+import java.io.UnsupportedEncodingException
+import java.nio.charset.Charset
+
+/**
+ * The tag value must match the one used by senders of this type, because it is how incoming
+ * payloads are routed to this class. The flags make the message count toward unread totals and be
+ * stored locally.
+ */
+@MessageTag(value = "PP:ChatStyle1004", flag = MessageTag.ISCOUNTED or MessageTag.ISPERSISTED)
+class ChatStyle1004Message : MessageContent {
+    private val tag = ""
+
+    /**
+     * This default stays in place when a blank payload arrives, so the field is never null after
+     * construction.
+     */
+    var chatStyle1004 = ChatStyle1004("", null, null)
+
+    constructor() : super()
+
+    /**
+     * This reads the single object that writeToParcel writes, so both sides must change together.
+     */
+    constructor(parcel: Parcel) : this() {
+        val messageBean: ChatStyle1004 = ParcelUtils.readFromParcel(parcel, ChatStyle1004::class.java)
+        chatStyle1004 = messageBean
+    }
+
+    constructor(data: ByteArray) : this() {
+        try {
+            val jsonStr = String(data, Charset.forName("UTF-8"))
+            // An empty or whitespace-only payload is logged and skipped instead of being handed to
+            // the JSON parser.
+            if (jsonStr.isBlank()) {
+                Log.e(tag, "jsonStr is null ")
+                return
+            }
+            chatStyle1004 = JSONObject.parseObject(jsonStr, ChatStyle1004::class.java)
+        } catch (e: UnsupportedEncodingException) {
+            e.printStackTrace()
+            Log.e(tag, "UnsupportedEncodingException ", e)
+        }
+    }
+
+    fun obtain(): ChatStyle1004Message {
+        return ChatStyle1004Message()
+    }
+
+    /**
+     * The bean is sent as UTF-8 JSON. If that fails, an empty array is returned rather than null.
+     */
+    override fun encode(): ByteArray? {
+        try {
+            val jsonStr = JSONObject.toJSONString(chatStyle1004).toString()
+            return jsonStr.toByteArray(charset("UTF-8"))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Log.e(tag, e.message!!)
+        }
+        return ByteArray(0)
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        ParcelUtils.writeToParcel(dest, chatStyle1004)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun toString(): String {
+        return "ChatStyle1004Message(tag='$tag', chatStyle1004=$chatStyle1004)"
+    }
+
+
+    /**
+     * Parcelable requires a static CREATOR field, which the named companion object supplies.
+     */
+    companion object CREATOR : Parcelable.Creator<ChatStyle1004Message> {
+        override fun createFromParcel(parcel: Parcel): ChatStyle1004Message {
+            return ChatStyle1004Message(parcel)
+        }
+
+        override fun newArray(size: Int): Array<ChatStyle1004Message?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.selrelor.peipeilive.im.message;
+
+/**
+ * 房间: 宝箱
+ */
+public class CustomBox extends CustomBaseMsg {
+}

@@ -1,0 +1,7 @@
+package com.selrelor.peipeilive.im.message;
+
+/**
+ * 房间: 踢出房间
+ */
+public class CustomKickOut extends CustomBaseMsg {
+}

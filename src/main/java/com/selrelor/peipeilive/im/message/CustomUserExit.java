@@ -1,0 +1,7 @@
+package com.selrelor.peipeilive.im.message;
+
+/**
+ * 房间：用户退出房间
+ */
+public class CustomUserExit extends CustomBaseMsg {
+}

@@ -1,0 +1,7 @@
+package com.selrelor.peipeilive.im.parser
+
+/**
+ * Declares no members.
+ */
+object MessageParseFactory {
+}

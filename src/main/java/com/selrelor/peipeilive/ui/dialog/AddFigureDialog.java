@@ -1,0 +1,89 @@
+package com.selrelor.peipeilive.ui.dialog;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.common.base.BaseDialogFragment;
+import com.selrelor.peipeilive.tools.ToolView;
+
+/**
+ * 更改头像选中对话框
+ */
+
+public class AddFigureDialog extends BaseDialogFragment implements View.OnClickListener {
+
+
+    /**
+     * Held only through the constructor, so a copy rebuilt by the system would have no listener.
+     */
+    private SelectChangeAvatarListener listener;
+
+    public interface SelectChangeAvatarListener {
+        /**
+         * 拍照点击
+         */
+        void photoClick();
+
+        /**
+         * 选取点击
+         */
+        void pickClick();
+    }
+
+    /**
+     * The listener must be non-null, because onClick calls it without a check.
+     */
+    public AddFigureDialog(SelectChangeAvatarListener listener) {
+        this.listener = listener;
+    }
+
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.dialog_add_figure;
+    }
+
+    /**
+     * Pick, photo and cancel all go to this fragment's onClick.
+     */
+    @Override
+    public void bindView(View v) {
+        ToolView.setOnClickListener(this, v.findViewById(R.id.tv_pick),
+                v.findViewById(R.id.tv_photo),
+                v.findViewById(R.id.tv_cancel));
+    }
+
+    @Override
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    @Override
+    protected int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    /**
+     * The dialog is dismissed before the callback runs, so a listener that opens a camera or
+     * picker starts from a closed sheet.
+     */
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_photo:
+                dismissAllowingStateLoss();
+                listener.photoClick();
+                break;
+            case R.id.tv_pick:
+                dismissAllowingStateLoss();
+                listener.pickClick();
+                break;
+            case R.id.tv_cancel:
+                dismissAllowingStateLoss();
+                break;
+            default:
+        }
+    }
+}

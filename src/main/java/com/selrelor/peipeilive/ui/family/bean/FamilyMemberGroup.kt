@@ -1,0 +1,9 @@
+package com.selrelor.peipeilive.ui.family.bean
+
+/**
+ * A named group of members. The user list defaults to empty.
+ */
+class FamilyMemberGroup {
+    var name = ""
+    var userList: List<FamilyMember> = ArrayList()
+}

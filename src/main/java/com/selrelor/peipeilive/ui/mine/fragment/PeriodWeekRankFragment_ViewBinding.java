@@ -1,0 +1,65 @@
+package com.selrelor.peipeilive.ui.mine.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selrelor.peipeilive.R;
+
+/**
+ * Binds each annotated view of the fragment to the view with the same id in the inflated layout.
+ */
+public class PeriodWeekRankFragment_ViewBinding implements Unbinder {
+  private PeriodWeekRankFragment target;
+
+  public PeriodWeekRankFragment_ViewBinding(PeriodWeekRankFragment target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the id is missing or the view has another type, so every
+    // bound id must exist in the fragment's layout.
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.layout_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRvRank = Utils.findRequiredViewAsType(source, R.id.rv_rank, "field 'mRvRank'", RecyclerView.class);
+    target.mIvRankNo1 = Utils.findRequiredViewAsType(source, R.id.iv_rank_no_1, "field 'mIvRankNo1'", ImageView.class);
+    target.mIvRankNo2 = Utils.findRequiredViewAsType(source, R.id.iv_rank_no_2, "field 'mIvRankNo2'", ImageView.class);
+    target.mIvRankNo3 = Utils.findRequiredViewAsType(source, R.id.iv_rank_no_3, "field 'mIvRankNo3'", ImageView.class);
+    target.mIvRankPlatform = Utils.findRequiredViewAsType(source, R.id.iv_rank_platform, "field 'mIvRankPlatform'", ImageView.class);
+    target.mTvNameNo1 = Utils.findRequiredViewAsType(source, R.id.tv_name_no_1, "field 'mTvNameNo1'", TextView.class);
+    target.mTvNameNo2 = Utils.findRequiredViewAsType(source, R.id.tv_name_no_2, "field 'mTvNameNo2'", TextView.class);
+    target.mTvNameNo3 = Utils.findRequiredViewAsType(source, R.id.tv_name_no_3, "field 'mTvNameNo3'", TextView.class);
+    // Order of lookup does not matter; amount 1 is bound last with the same rule.
+    target.mTvAmount2 = Utils.findRequiredViewAsType(source, R.id.tv_amount_2, "field 'mTvAmount2'", TextView.class);
+    target.mTvAmount3 = Utils.findRequiredViewAsType(source, R.id.tv_amount_3, "field 'mTvAmount3'", TextView.class);
+    target.tvNull = Utils.findRequiredViewAsType(source, R.id.tv_null, "field 'tvNull'", TextView.class);
+    target.mTvAmount1 = Utils.findRequiredViewAsType(source, R.id.tv_amount_1, "field 'mTvAmount1'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PeriodWeekRankFragment target = this.target;
+    // unbind may run only once per binding; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target first makes any repeat unbind fail instead of nulling fields twice.
+    this.target = null;
+
+    // Dropping view references lets the views be freed after the fragment's view is destroyed.
+    target.mRefreshLayout = null;
+    target.mRvRank = null;
+    target.mIvRankNo1 = null;
+    target.mIvRankNo2 = null;
+    target.mIvRankNo3 = null;
+    target.mIvRankPlatform = null;
+    target.mTvNameNo1 = null;
+    target.mTvNameNo2 = null;
+    target.mTvNameNo3 = null;
+    target.mTvAmount2 = null;
+    target.mTvAmount3 = null;
+    target.tvNull = null;
+    target.mTvAmount1 = null;
+  }
+}
