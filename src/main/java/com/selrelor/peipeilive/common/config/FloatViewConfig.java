@@ -15,7 +15,7 @@ import com.selrelor.peipeilive.common.base.ActivityRx;
 import com.selrelor.peipeilive.common.base.MyActivityManager;
 import com.selrelor.peipeilive.tools.ToolDisplay;
 import com.selrelor.peipeilive.tools.ToolLog;
-import com.selrelor.peipeilive.ui.ActivityLoading;
+import com.selrelor.peipeilive.ui.SplashActivity;
 import com.selrelor.peipeilive.ui.login.ActivityLogin;
 import com.selrelor.peipeilive.ui.room.business.RoomDataManager;
 import com.selrelor.peipeilive.ui.room.business.RoomJumpManager;
@@ -99,7 +99,7 @@ public class FloatViewConfig {
 
     public void attach(ActivityRx activityRx) {
         try {
-            if (activityRx instanceof ActivityLoading || activityRx instanceof ActivityLogin) {
+            if (activityRx instanceof SplashActivity || activityRx instanceof ActivityLogin) {
                 return;
             }
             boolean isShowFloatWindows = RoomDataManager.getInstance().isShowFloatWindows();

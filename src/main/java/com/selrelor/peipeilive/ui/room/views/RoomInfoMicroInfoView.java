@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
-import com.selrelor.peipeilive.ApplicationBase;
+import com.selrelor.peipeilive.PeiPeiApp;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.agora.BroadcastClient;
 import com.selrelor.peipeilive.api.live.bean.RoomMicInfoBean;
@@ -206,7 +206,7 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
 
         // The volume listener reads mFirstMicro and mAdapter each time. It is set only after both
         // exist, so bindView must succeed before volume callbacks can arrive.
-        ApplicationBase.getInstance().getAgoraCallBack().setListener((speakers, totalVolume) -> {
+        PeiPeiApp.getInstance().getAgoraCallBack().setListener((speakers, totalVolume) -> {
             if(null!=speakers){
                 Log.e("audioVolumeInfos", JsonUtils.toJson(speakers));
             }

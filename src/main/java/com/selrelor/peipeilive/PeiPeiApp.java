@@ -35,7 +35,7 @@ import com.selrelor.peipeilive.im.service.RongMessageHandler;
 import com.selrelor.peipeilive.tools.SPUtils;
 import com.selrelor.peipeilive.tools.ToolApp;
 import com.selrelor.peipeilive.tools.ToolFile;
-import com.selrelor.peipeilive.ui.ActivityLoading;
+import com.selrelor.peipeilive.ui.SplashActivity;
 import com.selrelor.peipeilive.ui.widget.MyHeaderView;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -56,8 +56,8 @@ import java.util.concurrent.TimeUnit;
  * Application entry point that wires the refresh widgets, IM, voice, crash reporting and the
  * shared-preferences helper before any screen is shown.
  */
-public class ApplicationBase extends MultiDexApplication {
-    private static ApplicationBase mInstance;
+public class PeiPeiApp extends MultiDexApplication {
+    private static PeiPeiApp mInstance;
     private static Context         mGlobalContext;
     private MediaPlayer mRingPlayer;
     private AgoraCallBack mAgoraCallBack;
@@ -84,7 +84,7 @@ public class ApplicationBase extends MultiDexApplication {
         });
     }
 
-    public static ApplicationBase getInstance() {
+    public static PeiPeiApp getInstance() {
         return mInstance;
     }
 
@@ -213,17 +213,17 @@ public class ApplicationBase extends MultiDexApplication {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
-                    Intent intent = new Intent(ApplicationBase.this, cls);
+                    Intent intent = new Intent(PeiPeiApp.this, cls);
                     // FLAG_CANCEL_CURRENT replaces any pending restart intent with request code 0,
                     // so only the latest target class is launched.
-                    PendingIntent restartIntent = PendingIntent.getActivity(ApplicationBase.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                    PendingIntent restartIntent = PendingIntent.getActivity(PeiPeiApp.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                     AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                     if (mgr != null) {
                         // The alarm fires 600 ms after it is set, and exit kills the process after
                         // 200 ms, so the process is gone before the relaunch happens.
                         mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 600, restartIntent);
                     }
-                    ApplicationBase.this.exit(200);
+                    PeiPeiApp.this.exit(200);
                 });
     }
 
@@ -265,7 +265,7 @@ public class ApplicationBase extends MultiDexApplication {
         }
     }
     public static void reInitApp(){
-        Intent intent = new Intent(getContext(), ActivityLoading.class);
+        Intent intent = new Intent(getContext(), SplashActivity.class);
         // NEW_TASK is needed because getContext may be an application context; CLEAR_TASK drops
         // the existing back stack so the loading screen starts fresh.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
