@@ -1,0 +1,176 @@
+package com.selrelor.peipeilive.backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the app's own backend (test scope, not the real server): an in-process MockWebServer on
+ * localhost that answers the endpoints the app's jobs call, in the envelope the app reads
+ * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() points the
+ * app at it through the system property the app reads its base URL from. Each part of the app registers
+ * its endpoints from its own class (see MODULES).
+ */
+public final class Backend extends Dispatcher {
+
+    /** Answers one request: returns a {@link Reply} as is, anything else becomes the data of a success reply. */
+    public interface Handler {
+        Object handle(Call call) throws Exception;
+    }
+
+    /** A part of the backend: registers its endpoints and keeps its own state. */
+    public interface Module {
+        void register(Backend backend);
+    }
+
+    private static final String[] MODULES = {};
+
+    public static final String BASE_URL_PROPERTY = "peipei.api.baseUrl";
+
+    public final Store store = new Store();
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<Class<?>, Module> modules = new HashMap<>();
+    public final List<String> calls = new ArrayList<>();
+
+    public static Backend start() throws IOException {
+        Backend backend = new Backend();
+        for (String name : MODULES) {
+            try {
+                Module module = (Module) Class.forName(Backend.class.getPackage().getName() + "." + name)
+                        .getDeclaredConstructor().newInstance();
+                module.register(backend);
+                backend.modules.put(module.getClass(), module);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        backend.server.setDispatcher(backend);
+        backend.server.start();
+        String url = backend.server.url("/").toString();
+        System.setProperty(BASE_URL_PROPERTY, url);
+        System.setProperty("peipei.api.baseUrlHb", url);
+        return backend;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Module> T module(Class<T> type) {
+        return (T) modules.get(type);
+    }
+
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    public void get(String path, Handler handler) {
+        routes.put("GET " + normalize(path), handler);
+    }
+
+    public void post(String path, Handler handler) {
+        routes.put("POST " + normalize(path), handler);
+    }
+
+    private static String normalize(String path) {
+        return path.startsWith("/") ? path.substring(1) : path;
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        Call call = new Call(request, store);
+        String key = request.getMethod() + " " + normalize(call.path);
+        synchronized (this) {
+            calls.add(key);
+        }
+        Handler handler = routes.get(key);
+        Reply reply;
+        if (handler == null) {
+            return new MockResponse().setResponseCode(404).setBody("{\"code\":404,\"msg\":\"no endpoint " + key + "\"}");
+        }
+        try {
+            Object result;
+            synchronized (this) {
+                result = handler.handle(call);
+            }
+            reply = result instanceof Reply ? (Reply) result : Reply.ok(result);
+        } catch (Reply.Failure failure) {
+            reply = failure.reply;
+        } catch (Exception e) {
+            reply = Reply.fail(500, String.valueOf(e));
+        }
+        if (reply.httpStatus != 200) {
+            return new MockResponse().setResponseCode(reply.httpStatus).setBody(reply.json());
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json());
+    }
+
+    /** The envelope the app reads. */
+    public static final class Reply {
+        public int code;
+        public String msg = "";
+        public Object data;
+        public String eventType;
+        public Object eventData;
+        int httpStatus = 200;
+
+        public static Reply ok(Object data) {
+            Reply reply = new Reply();
+            reply.data = data;
+            return reply;
+        }
+
+        public static Reply fail(int code, String msg) {
+            Reply reply = new Reply();
+            reply.code = code;
+            reply.msg = msg;
+            return reply;
+        }
+
+        /** An HTTP error status (e.g. 401 for a missing or expired session). */
+        public static Reply status(int httpStatus, String msg) {
+            Reply reply = fail(httpStatus, msg);
+            reply.httpStatus = httpStatus;
+            return reply;
+        }
+
+        public Reply event(String eventType, Object eventData) {
+            this.eventType = eventType;
+            this.eventData = eventData;
+            return this;
+        }
+
+        String json() {
+            JSONObject body = new JSONObject(true);
+            body.put("code", code);
+            body.put("msg", msg);
+            body.put("data", data);
+            body.put("eventType", eventType);
+            body.put("eventData", eventData);
+            return JSON.toJSONString(body, SerializerFeature.DisableCircularReferenceDetect);
+        }
+
+        /** Thrown by a handler to answer with this reply. */
+        public static final class Failure extends RuntimeException {
+            final Reply reply;
+
+            public Failure(Reply reply) {
+                super(reply.msg);
+                this.reply = reply;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.selrelor.peipeilive.backend;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** State shared by the parts of the backend stand-in: users and their sessions. */
+public final class Store {
+    public final Map<Long, JSONObject> users = new LinkedHashMap<>();
+    public final Map<String, Long> sessions = new LinkedHashMap<>();
+    private final AtomicLong ids = new AtomicLong(100000);
+
+    public long nextId() {
+        return ids.incrementAndGet();
+    }
+
+    /** Creates a user record with the given fields (id, nickname and avatar defaulted). */
+    public JSONObject newUser(Map<String, Object> fields) {
+        long id = nextId();
+        JSONObject user = new JSONObject(true);
+        user.put("id", id);
+        user.put("userId", id);
+        user.put("nickname", "");
+        user.put("avatar", "");
+        user.putAll(fields);
+        users.put(id, user);
+        return user;
+    }
+
+    /** Opens a session for the user and returns its token. */
+    public String login(long userId) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, userId);
+        return token;
+    }
+}
