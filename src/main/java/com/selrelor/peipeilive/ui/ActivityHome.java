@@ -67,7 +67,7 @@ import com.selrelor.peipeilive.ui.home.FragmentHome;
 import com.selrelor.peipeilive.ui.home.HomeAccostDialog;
 import com.selrelor.peipeilive.ui.live.FragmentLive;
 import com.selrelor.peipeilive.ui.message.fragment.HomeMessageFragment;
-import com.selrelor.peipeilive.ui.mine.MineFragment;
+import com.selrelor.peipeilive.ui.mine.FragmentMine;
 import com.selrelor.peipeilive.ui.mine.youth.ActivityYouthModel;
 import com.selrelor.peipeilive.ui.voice.CallManage;
 import com.selrelor.peipeilive.utils.NetworkUtil;
@@ -90,7 +90,7 @@ public class ActivityHome extends ActivityBaseBusiness<IBasePresenter.ISubPresen
     private FragmentHome mFragmentHome;
     private FragmentLive mFragmentLive;
     private HomeMessageFragment mFragmentMessage;
-    private MineFragment mFragmentMine;
+    private FragmentMine mFragmentMine;
     private Fragment mCurrentFragment;
     private CommunityFragment mCommunityFragment;
     private TaskRedEnvelope taskRedEnvelope;
@@ -514,7 +514,7 @@ public class ActivityHome extends ActivityBaseBusiness<IBasePresenter.ISubPresen
                 } else {
                     //我的
                     if (mFragmentMine == null) {
-                        mFragmentMine = new MineFragment();
+                        mFragmentMine = new FragmentMine();
                         transaction.add(R.id.main_fl_main_container, mFragmentMine);
                     }
                     transaction.show(mCurrentFragment = mFragmentMine);

@@ -18,12 +18,7 @@ import io.rong.imkit.RongIM
 import io.rong.imlib.model.Conversation
 
 class CallFragment : NewBaseViewBindingFragment<FragmentCallBinding>() {
-    /**
-     * The view model is scoped to the parent fragment, so it and callListLiveData are shared with
-     * that parent and its other children instead of being tied to this fragment.
-     */
-    private val messageViewModel by viewModels<MessageViewModel>(
-        ownerProducer = { requireParentFragment() })
+    private val messageViewModel by viewModels<MessageViewModel>()
     private val adapter by lazy { ConversationCallAdapter() }
     private var lastId: String? = null
 

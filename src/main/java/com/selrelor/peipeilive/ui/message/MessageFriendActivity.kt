@@ -13,7 +13,7 @@ import com.selrelor.peipeilive.R
 import com.selrelor.peipeilive.common.base.BaseViewBindingActivity
 import com.selrelor.peipeilive.common.base.BaseViewBindingFragment
 import com.selrelor.peipeilive.databinding.ActivityMessageFriendBinding
-import com.selrelor.peipeilive.ui.message.fragment.CallFragment
+import com.selrelor.peipeilive.ui.message.CallFragment
 import com.selrelor.peipeilive.ui.message.fragment.FriendFragment
 import com.selrelor.peipeilive.ui.message.fragment.IntimateFragment
 import com.selrelor.peipeilive.widget.ScaleTransitionPagerTitleView
@@ -39,13 +39,13 @@ class MessageFriendActivity : BaseViewBindingActivity<ActivityMessageFriendBindi
 
     val friendFragment by lazy { FriendFragment.newInstance() }
     val intimateFragment by lazy { IntimateFragment.newInstance() }
-    val callFragment by lazy { CallFragment.newInstance() }
+    val callFragment by lazy { CallFragment() }
 
     /**
      * createFragment hands back these same lazy instances, so each tab keeps one fragment that the
      * message listener can reach directly.
      */
-    val fragmentList: Array<BaseViewBindingFragment<out ViewBinding>> by lazy {
+    val fragmentList: Array<Fragment> by lazy {
         arrayOf(friendFragment, intimateFragment, callFragment)
     }
 

@@ -14,7 +14,7 @@ import com.selrelor.peipeilive.common.base.FragmentBaseBusiness;
 import com.selrelor.peipeilive.common.base.IBasePresenter;
 import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.tools.ViewPageIndicatorUtil;
-import com.selrelor.peipeilive.ui.community.CreateDynamicActivity;
+import com.selrelor.peipeilive.ui.community.EditDynamicActivity;
 import com.selrelor.peipeilive.widget.viewpager.FragmentPagerAdapter;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class CommunityFragment extends FragmentBaseBusiness<IBasePresenter.ISubP
 
     @OnClick(R.id.iv_edit_dynamic)
     void editDynamic() {
-        Intent jumpIntent = new Intent(mContext, CreateDynamicActivity.class);
+        Intent jumpIntent = new Intent(mContext, EditDynamicActivity.class);
         navigateToActivity(mContext, jumpIntent);
     }
 
