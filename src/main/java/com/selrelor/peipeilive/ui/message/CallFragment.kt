@@ -65,14 +65,12 @@ class CallFragment : NewBaseViewBindingFragment<FragmentCallBinding>() {
                         // type 2 starts a video call and type 1 a voice call; any other type does
                         // nothing.
                         if (item.type == 2) GlobalEvent.run(
-                            "CALL_VIDEO",
+                            requireActivity(), GlobalEvent.USER_CALL_VIDEO,
                             item.userId.toString(),
-                            null
                         )
                         if (item.type == 1) GlobalEvent.run(
-                            "CALL_VOICE",
+                            requireActivity(), GlobalEvent.USER_CALL_VOICE,
                             item.userId.toString(),
-                            null
                         )
                     }
                 }

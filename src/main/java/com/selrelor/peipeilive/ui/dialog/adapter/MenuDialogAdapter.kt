@@ -10,6 +10,6 @@ import com.selrelor.peipeilive.ui.common.bean.MenuOperate
  */
 class MenuDialogAdapter : BaseQuickAdapter<MenuOperate, BaseViewHolder>(R.layout.item_menu_dialog) {
     override fun convert(holder: BaseViewHolder, item: MenuOperate) {
-        holder.setText(R.id.tvItemMenuDialogContent, item.text)
+        holder.setText(R.id.tvItemMenuDialogContent, item.name)
     }
 }
