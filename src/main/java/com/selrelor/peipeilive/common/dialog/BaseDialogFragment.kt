@@ -36,17 +36,14 @@ abstract class BaseDialogFragment<Binding : ViewBinding> : AppCompatDialogFragme
     open val themeRes: Int
         get() = R.style.dialog
 
-    open val width: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    open fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    open val height: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    open fun getHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     open val dimAmount: Float
         get() = 0.5f
 
-    open val gravity: Int
-        get() = Gravity.CENTER
+    open fun getGravity(): Int = Gravity.CENTER
 
     open val backgroundDrawableRes: Int
         get() = android.R.color.transparent
@@ -113,13 +110,13 @@ abstract class BaseDialogFragment<Binding : ViewBinding> : AppCompatDialogFragme
 
             val wavl = this.attributes
             wavl.dimAmount = dimAmount
-            wavl.gravity = gravity
+            wavl.gravity = getGravity()
             // Reassigning attributes makes the window apply the changed dim and gravity.
             attributes = wavl
 
             // Applied on every onStart, so overridden sizes are reapplied after returning from
             // background.
-            setLayout(width, height)
+            setLayout(getWidth(), getHeight())
 
             setBackgroundDrawableResource(backgroundDrawableRes)
         }

@@ -21,8 +21,7 @@ class NotifyDialog : BaseDialogFragment<DialogNotifyBinding>() {
 
     private var finishActivity = false
 
-    override val width: Int
-        get() = (DensityUtils.getDisplayWidth(requireActivity()) * 0.8).toInt()
+    override fun getWidth(): Int = (DensityUtils.getDisplayWidth(requireActivity()) * 0.8).toInt()
 
     override fun viewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogNotifyBinding =
         DialogNotifyBinding.inflate(inflater, container, false)
