@@ -133,8 +133,8 @@ class AvatarFrameBuyDialog : BaseDialogFragment<DialogAvatarFrameBuyBinding>() {
             }
         }
         adapter.setOnItemClickListener { _, _, position ->
-            if (position != adapter.getSelectPosition()) {
-                adapter.setSelectPosition(position)
+            if (position != adapter.selectPosition) {
+                adapter.selectPosition = position
             }
             // Refreshes every row even when the tapped row was already selected.
             adapter.notifyDataSetChanged()

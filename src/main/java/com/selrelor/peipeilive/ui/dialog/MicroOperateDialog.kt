@@ -113,8 +113,8 @@ class MicroOperateDialog(
 
                 7 -> {
                     val roomManagerChooseKickOutTimeDialog = RoomManagerChooseKickOutTimeDialog(
-                        activity = activity,
-                        onDialogClickListener = object : RoomManagerChooseKickOutTimeDialog.OnDialogClickListener {
+                        activity,
+                        object : RoomManagerChooseKickOutTimeDialog.OnDialogClickListener {
                             override fun onConfirmClick(chooseTimeBean: ChooseTimeBean) {
                                 kickOutUser(chooseTimeBean.timeStr, chooseTimeBean.timeLong)
                             }

@@ -43,7 +43,7 @@ class DynamicAdapter(val isShowReport: Boolean) : BaseQuickAdapter<DynamicBean, 
         holder.getView<UserLevelView>(R.id.ulvItemDynamicLevel).setLevel(item.wealthLevel)
         val divItemDynamicImage = holder.getView<DynamicImageView>(R.id.divItemDynamicImage)
         val picture = item.picture
-        divItemDynamicImage.list = picture
+        divItemDynamicImage.setList(picture)
         val tvItemFontDynamicPoint = holder.getView<FontIconView>(R.id.tvItemFontDynamicPoint)
         // The selected state and the colour and glyph below are set in both branches, because a
         // recycled holder keeps whatever the previous item left.

@@ -18,6 +18,6 @@ class AvatarFrameQuantityAdapter : BaseQuickAdapter<Int, BaseViewHolder>(R.layou
     }
 
     fun getSelectItem(): Int {
-        return getData()[selectPosition]
+        return data[selectPosition]
     }
 }

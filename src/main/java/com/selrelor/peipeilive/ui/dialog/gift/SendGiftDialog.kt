@@ -156,7 +156,7 @@ class SendGiftDialog : BaseDialogFragment<DialogSendGiftBinding>(),
     }
 
     override fun initListener() {
-        binding.giftChooseReceiverView.setOnReceiverChooseListener(this)
+        binding.giftChooseReceiverView.onReceiverChooseListener = this
         binding.giftContainerView.addOnPageChangeListener(this)
 
         // Tapping this outer area closes the dialog. State loss is allowed, so a dismiss after
@@ -170,7 +170,7 @@ class SendGiftDialog : BaseDialogFragment<DialogSendGiftBinding>(),
         }
     }
 
-    override fun onReceiverChoose(list: List<MicroSo>) {
+    override fun onReceiverChoose(list: MutableList<MicroSo>) {
         receivedUsers.clear()
         list.forEach {
             val receiver = GiftReceiver()

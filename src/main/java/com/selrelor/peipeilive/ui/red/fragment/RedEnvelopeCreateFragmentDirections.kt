@@ -8,10 +8,9 @@ class RedEnvelopeCreateFragmentDirections private constructor() {
   private data class ActionToRedEnvelopeReceiveDetailsFragment(
     public val redEnvelopeId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionToRedEnvelopeReceiveDetailsFragment
+    public override fun getActionId(): Int = R.id.actionToRedEnvelopeReceiveDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the one RedEnvelopeReceiveDetailsFragmentArgs.fromBundle reads, or
         // the target fragment throws on open.
