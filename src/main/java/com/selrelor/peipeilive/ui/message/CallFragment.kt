@@ -18,12 +18,7 @@ import io.rong.imkit.RongIM
 import io.rong.imlib.model.Conversation
 
 class CallFragment : NewBaseViewBindingFragment<FragmentCallBinding>() {
-    /**
-     * The view model is scoped to the parent fragment, so it and callListLiveData are shared with
-     * that parent and its other children instead of being tied to this fragment.
-     */
-    private val messageViewModel by viewModels<MessageViewModel>(
-        ownerProducer = { requireParentFragment() })
+    private val messageViewModel by viewModels<MessageViewModel>()
     private val adapter by lazy { ConversationCallAdapter() }
     private var lastId: String? = null
 
@@ -70,14 +65,12 @@ class CallFragment : NewBaseViewBindingFragment<FragmentCallBinding>() {
                         // type 2 starts a video call and type 1 a voice call; any other type does
                         // nothing.
                         if (item.type == 2) GlobalEvent.run(
-                            "CALL_VIDEO",
+                            requireActivity(), GlobalEvent.USER_CALL_VIDEO,
                             item.userId.toString(),
-                            null
                         )
                         if (item.type == 1) GlobalEvent.run(
-                            "CALL_VOICE",
+                            requireActivity(), GlobalEvent.USER_CALL_VOICE,
                             item.userId.toString(),
-                            null
                         )
                     }
                 }
