@@ -1,7 +1,10 @@
 package com.selrelor.peipeilive.im.extension
 
 import com.selrelor.peipeilive.im.plugin.CameraPlugin
+import com.selrelor.peipeilive.im.plugin.GiftPlugin
+import com.selrelor.peipeilive.im.plugin.ImagePlugin
 import com.selrelor.peipeilive.im.plugin.PlayPlugin
+import com.selrelor.peipeilive.im.plugin.RedEnvelopePlugin
 import com.selrelor.peipeilive.im.plugin.WechatPlugin
 
 import io.rong.imkit.conversation.extension.DefaultExtensionConfig
@@ -23,6 +26,14 @@ class ExtensionConfig: DefaultExtensionConfig() {
         // 微信插件仅在单聊中显示
         if (conversationType == Conversation.ConversationType.PRIVATE) {
             pluginModules.add(WechatPlugin())
+        }
+        // The family (group) and world (chatroom) screens act on picture, red envelope and gift taps.
+        if (conversationType != Conversation.ConversationType.PRIVATE) {
+            pluginModules.add(ImagePlugin())
+            pluginModules.add(RedEnvelopePlugin())
+        }
+        if (conversationType == Conversation.ConversationType.GROUP) {
+            pluginModules.add(GiftPlugin())
         }
         return pluginModules
     }

@@ -1,0 +1,50 @@
+package com.selrelor.peipeilive.im.message.provider
+
+import android.content.Context
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.ViewGroup
+import com.selrelor.peipeilive.im.message.CallReceiveMessage
+import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider
+import io.rong.imkit.model.UiMessage
+import io.rong.imkit.widget.adapter.IViewProviderListener
+import io.rong.imkit.widget.adapter.ViewHolder
+import io.rong.imlib.model.MessageContent
+
+/**
+ * Call record of an answered call.
+ */
+class CallReceiveProvider : BaseMessageItemProvider<CallReceiveMessage>() {
+
+    override fun getSummarySpannable(context: Context, message: CallReceiveMessage): Spannable =
+        SpannableString("[通话]")
+
+    override fun onCreateMessageContentViewHolder(parent: ViewGroup, position: Int): ViewHolder =
+        createCallRecordHolder(parent)
+
+    override fun bindMessageContentViewHolder(
+        holder: ViewHolder,
+        parentHolder: ViewHolder,
+        message: CallReceiveMessage,
+        uiMessage: UiMessage,
+        position: Int,
+        list: MutableList<UiMessage>,
+        listener: IViewProviderListener<UiMessage>?
+    ) {
+        val isSender = isCallSender(message.sender, uiMessage)
+        val text = "已接通"
+        bindCallRecord(holder, isSender, text)
+    }
+
+    override fun isMessageViewType(messageContent: MessageContent?): Boolean =
+        messageContent is CallReceiveMessage
+
+    override fun onItemClick(
+        holder: ViewHolder,
+        message: CallReceiveMessage,
+        uiMessage: UiMessage,
+        position: Int,
+        list: MutableList<UiMessage>,
+        listener: IViewProviderListener<UiMessage>?
+    ): Boolean = false
+}
