@@ -45,6 +45,11 @@ public class RoomInfoChatView extends FrameLayout {
         addMessage(new LiveAudioChatEntity(TYPE_NOTICE, notice));
     }
 
+    /** Clean screen: empties the chat list. */
+    public void clearMessages() {
+        mAdapter.setList(null);
+    }
+
     public void addMessage(LiveAudioChatEntity entity) {
         mAdapter.addData(entity);
         mBinding.rvRoomInfoChat.scrollToPosition(mAdapter.getItemCount() - 1);
