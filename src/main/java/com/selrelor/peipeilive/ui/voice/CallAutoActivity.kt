@@ -48,7 +48,6 @@ class CallAutoActivity : BaseViewBindingActivity<ActivityVoiceMateBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Resp<AccountCheckBean>(false) {
                 override fun success(data: AccountCheckBean?) {
-                    binding.tvDiamond.text = data?.priceText.orEmpty()
                     startMatching()
                 }
 

@@ -51,8 +51,7 @@ class LiveAudioEditDialog : BaseDialogFragment<DialogLiveAudioEditBinding>() {
     private var cover: String? = null
     private var notice = ""
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     override fun viewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogLiveAudioEditBinding =
         DialogLiveAudioEditBinding.inflate(inflater, container, false)
@@ -231,10 +230,11 @@ class LiveAudioEditDialog : BaseDialogFragment<DialogLiveAudioEditBinding>() {
                         return
                     }
                     // The open room shows the new name, notice and cover without a refetch.
-                    if (LiveAudioManager.liveAudioSO.roomId == roomId) {
-                        LiveAudioManager.liveAudioSO.roomName = params["name"] as String
-                        LiveAudioManager.liveAudioSO.announce = notice
-                        cover?.let { LiveAudioManager.liveAudioSO.roomIcon = it }
+                    val liveAudioSO = LiveAudioManager.getLiveAudioSO()
+                    if (liveAudioSO.roomId == roomId) {
+                        liveAudioSO.roomName = params["name"] as String
+                        liveAudioSO.announce = notice
+                        cover?.let { liveAudioSO.roomIcon = it }
                     }
                     ToolToast.showToast("修改成功")
                     dismissAllowingStateLoss()
