@@ -3,7 +3,7 @@ package com.selrelor.peipeilive.api.live
 import com.selrelor.peipeilive.api.live.bean.LiveAudioSO
 import com.selrelor.peipeilive.api.live.bean.LiveAudioUpMikeSO
 import com.selrelor.peipeilive.api.live.bean.MicroList
-import com.selrelor.peipeilive.api.live.bean.RoomBaseInfoBean
+import com.selrelor.peipeilive.api.live.bean.BasicRoomInfoBean
 import com.selrelor.peipeilive.network.HttpResponse
 import com.selrelor.peipeilive.ui.room.dialog.model.LiveAudioEditFlags
 
@@ -85,7 +85,7 @@ interface LiveAudioService {
      * 房间信息
      */
     @POST("api/v2/room/info")
-    fun fetchRoomBaseInfo(@Body body: RequestBody): Observable<HttpResponse<RoomBaseInfoBean?>>
+    fun fetchRoomBaseInfo(@Body body: RequestBody): Observable<HttpResponse<BasicRoomInfoBean>>
 
     @POST("api/v3/room/message/clean")
     fun cleanScreen(@Body body: RequestBody): Observable<HttpResponse<Void?>>

@@ -9,8 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.selrelor.peipeilive.R
 import com.selrelor.peipeilive.api.appinit.AppInitService
 import com.selrelor.peipeilive.api.appinit.bean.SelectListBean
-import com.selrelor.peipeilive.api.home.HomeService
-import com.selrelor.peipeilive.api.live.LiveService
+import com.selrelor.peipeilive.api.live.LiveAudioService
 import com.selrelor.peipeilive.api.live.bean.BasicRoomInfoBean
 import com.selrelor.peipeilive.common.base.NewBaseViewBindingActivity
 import com.selrelor.peipeilive.common.cache.LiveAudioManager
@@ -267,8 +266,8 @@ class LiveCreateOrEditActivity : NewBaseViewBindingActivity<ActivityLiveCreateOr
      */
     private fun fetchBasicRoomInfo(roomId: Long) {
         mMsgIndicator.showLoading()
-        RetrofitManager.getInstance().createService(HomeService::class.java)
-            .fetchBasicRoomInfo(CustomRequestBody.create(hashMapOf("roomId" to roomId)))
+        RetrofitManager.getInstance().createService(LiveAudioService::class.java)
+            .fetchRoomBaseInfo(CustomRequestBody.create(hashMapOf("roomId" to roomId)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserverNew<BasicRoomInfoBean>() {
@@ -310,7 +309,7 @@ class LiveCreateOrEditActivity : NewBaseViewBindingActivity<ActivityLiveCreateOr
      */
     private fun createLive(params: HashMap<String, Any?>) {
         mMsgIndicator.showLoading()
-        RetrofitManager.getInstance().createService(LiveService::class.java)
+        RetrofitManager.getInstance().createService(LiveAudioService::class.java)
             .createLive(CustomRequestBody.create(params))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -344,12 +343,12 @@ class LiveCreateOrEditActivity : NewBaseViewBindingActivity<ActivityLiveCreateOr
      */
     private fun updateLive(params: HashMap<String, Any?>) {
         mMsgIndicator.showLoading()
-        RetrofitManager.getInstance().createService(LiveService::class.java)
-            .updateLive(CustomRequestBody.create(params))
+        RetrofitManager.getInstance().createService(LiveAudioService::class.java)
+            .updateLiveAudio(CustomRequestBody.create(params))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserverNew<Any>() {
-                override fun onResponse(response: HttpResponse<Any>) {
+            .subscribe(object : BaseObserverNew<Void?>() {
+                override fun onResponse(response: HttpResponse<Void?>) {
                     mMsgIndicator.hideLoading()
                     if (!response.isSuccess) {
                         mMsgIndicator.showErrorMsg(response.msg)

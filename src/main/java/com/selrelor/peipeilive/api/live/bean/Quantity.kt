@@ -1,0 +1,9 @@
+package com.selrelor.peipeilive.api.live.bean
+
+/**
+ * A gift quantity choice: id is the count sent, name its label.
+ */
+class Quantity {
+    var id: Int = 0
+    var name: String = ""
+}
