@@ -1,0 +1,27 @@
+package com.selrelor.peipeilive.api.live.request;
+
+import com.selrelor.peipeilive.network.retrofit.RequestParams;
+
+/**
+ * 开关房间 请求入参
+ */
+public class RoomOperateReq extends RequestParams {
+    private long roomId;
+    private int type;
+
+    public long getRoomId() {
+        return roomId;
+    }
+
+    public void setRoomId(long roomId) {
+        this.roomId = roomId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+}

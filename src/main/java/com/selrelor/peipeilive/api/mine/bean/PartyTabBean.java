@@ -1,0 +1,25 @@
+package com.selrelor.peipeilive.api.mine.bean;
+
+/**
+ * A party tab (room flag).
+ */
+public class PartyTabBean {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
