@@ -1,0 +1,7 @@
+package com.selrelor.peipeilive.im.bean;
+
+/**
+ * The other party of a private voice chat.
+ */
+public class VoiceUserBean {
+}
