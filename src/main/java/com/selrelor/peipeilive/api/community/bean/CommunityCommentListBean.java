@@ -89,62 +89,62 @@ public class CommunityCommentListBean {
         public void setChildCommentsVOS(List<ChildCommentsVOSBean> childCommentsVOS) {
             this.childCommentsVOS = childCommentsVOS;
         }
-    }
 
-    public static class ChildCommentsVOSBean {
-        private long commentId;
-        private long userId;
-        private String nickname;
-        private String replyNickname;
-        private String content;
-        private String createTime;
+        public static class ChildCommentsVOSBean {
+            private long commentId;
+            private long userId;
+            private String nickname;
+            private String replyNickname;
+            private String content;
+            private String createTime;
 
-        public long getCommentId() {
-            return commentId;
-        }
+            public long getCommentId() {
+                return commentId;
+            }
 
-        public void setCommentId(long commentId) {
-            this.commentId = commentId;
-        }
+            public void setCommentId(long commentId) {
+                this.commentId = commentId;
+            }
 
-        public long getUserId() {
-            return userId;
-        }
+            public long getUserId() {
+                return userId;
+            }
 
-        public void setUserId(long userId) {
-            this.userId = userId;
-        }
+            public void setUserId(long userId) {
+                this.userId = userId;
+            }
 
-        public String getNickname() {
-            return nickname;
-        }
+            public String getNickname() {
+                return nickname;
+            }
 
-        public void setNickname(String nickname) {
-            this.nickname = nickname;
-        }
+            public void setNickname(String nickname) {
+                this.nickname = nickname;
+            }
 
-        public String getReplyNickname() {
-            return replyNickname;
-        }
+            public String getReplyNickname() {
+                return replyNickname;
+            }
 
-        public void setReplyNickname(String replyNickname) {
-            this.replyNickname = replyNickname;
-        }
+            public void setReplyNickname(String replyNickname) {
+                this.replyNickname = replyNickname;
+            }
 
-        public String getContent() {
-            return content;
-        }
+            public String getContent() {
+                return content;
+            }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
+            public void setContent(String content) {
+                this.content = content;
+            }
 
-        public String getCreateTime() {
-            return createTime;
-        }
+            public String getCreateTime() {
+                return createTime;
+            }
 
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
         }
     }
 }

@@ -4,7 +4,7 @@ package com.selrelor.peipeilive.api.live.bean;
  * One row of a charm or wealth ranking.
  */
 public class AllRankBean {
-    private Long userId;
+    private Integer userId;
     private String nickname;
     private String avatar;
     private Integer gender;
@@ -13,11 +13,11 @@ public class AllRankBean {
     private long value;
     private String text;
 
-    public Long getUserId() {
+    public Integer getUserId() {
         return userId;
     }
 
-    public void setUserId(Long userId) {
+    public void setUserId(Integer userId) {
         this.userId = userId;
     }
 

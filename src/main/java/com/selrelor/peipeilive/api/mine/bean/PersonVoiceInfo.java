@@ -1,11 +1,12 @@
 package com.selrelor.peipeilive.api.mine.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * My voice call settings: review state, price and the choices offered.
  */
-public class PersonVoiceInfo {
+public class PersonVoiceInfo implements Serializable {
     private int process; // 1 under review
     private int price;
     private List<String> prices;

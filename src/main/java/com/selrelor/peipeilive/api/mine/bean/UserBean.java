@@ -1,12 +1,13 @@
 package com.selrelor.peipeilive.api.mine.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The signed-in user's profile and settings as the server sends them (also kept as JSON by
  * UserConfig), or another user's profile.
  */
-public class UserBean {
+public class UserBean implements Serializable {
     private Long userId;
     private String userCode;
     private String identityCode;

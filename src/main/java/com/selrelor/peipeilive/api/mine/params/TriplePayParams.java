@@ -8,6 +8,7 @@ import com.selrelor.peipeilive.network.retrofit.RequestParams;
 public class TriplePayParams extends RequestParams {
     private int chargeConfigId;
     private int payType;
+    private String userId;
 
     public int getChargeConfigId() {
         return chargeConfigId;
@@ -23,5 +24,13 @@ public class TriplePayParams extends RequestParams {
 
     public void setPayType(int payType) {
         this.payType = payType;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }
