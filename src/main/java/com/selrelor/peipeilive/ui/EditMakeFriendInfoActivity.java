@@ -385,11 +385,11 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
 
     public void getFigure() {
         RetrofitServiceManager.getInstance().getMineService()
-                .getUserFigure(UserConfig.getInstance().getUserBean().getUserId())
+                .fetchUserFigure(UserConfig.getInstance().getUserBean().getUserId())
                 .compose(ToolRx.processDefault((ActivityRx) getActivityCtx()))
-                .safeSubscribe(new BaseObserver<NetResponseWithData<List<String>>>() {
+                .safeSubscribe(new BaseObserver<HttpResponse<List<String>>>() {
                     @Override
-                    protected void onResponse(boolean isSuccess, NetResponseWithData<List<String>> data) {
+                    protected void onResponse(boolean isSuccess, HttpResponse<List<String>> data) {
                         // On a failed response the slots are left as they are. A successful
                         // response only fills slots and never clears them.
                         if (!isSuccess) {

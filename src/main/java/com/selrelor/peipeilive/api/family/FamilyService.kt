@@ -56,6 +56,30 @@ interface FamilyService {
     @GET("api/v2/family/setting/info")
     fun getFamilySettingInfo(): Observable<NetResponseWithData<FamilySettingBean>>
 
+    // 修改家族公告
+    @POST("api/v2/family/update/notice")
+    fun updateAnnouncement(@Body body: RequestBody): Observable<NetResponseWithData<Any>>
+
+    // 修改家族名称
+    @POST("api/v2/family/update/name")
+    fun updateName(@Body body: RequestBody): Observable<NetResponseWithData<Any>>
+
+    // 修改家族封面
+    @POST("api/v2/family/update/picture")
+    fun updateCover(@Body body: RequestBody): Observable<NetResponseWithData<Any>>
+
+    // 修改加入家族的审核方式
+    @POST("api/v2/family/update/apply")
+    fun updateApply(@Body body: RequestBody): Observable<HttpResponse<Any>>
+
+    // 家族消息免打扰
+    @POST("api/v2/family/update/msg")
+    fun msgDisturb(@Body body: RequestBody): Observable<HttpResponse<Any>>
+
+    // 退出家族
+    @POST("api/v2/family/quit")
+    fun exitFamily(): Observable<HttpResponse<Any>>
+
     // 获取家族魅力排行榜
     @GET("api/v2/family/rank/charm")
     fun fetchCharmRankingList(@Query("familyId")familyId: Long, @Query("type")type:Int): Observable<HttpResponse<List<Ranking>>>

@@ -36,6 +36,7 @@ import com.selrelor.peipeilive.api.mine.bean.PayWxMiniSO;
 import com.selrelor.peipeilive.api.mine.bean.ProfessionListBean;
 import com.selrelor.peipeilive.api.mine.bean.RealMarkerBean;
 import com.selrelor.peipeilive.api.mine.bean.RecordBean;
+import com.selrelor.peipeilive.api.mine.bean.TradeListPageBean;
 import com.selrelor.peipeilive.api.mine.bean.TriplePayUrlBean;
 import com.selrelor.peipeilive.api.mine.bean.UserBaseInfoBean;
 import com.selrelor.peipeilive.api.mine.bean.UserBean;
@@ -245,6 +246,14 @@ public interface MineService {
      */
     @GET("/api/v2/account/income/reduce")
     Observable<HttpResponse<WalletBean>> getIncomeReduce(@Query("lastId") Long lastId);
+
+    /**
+     * 钱包明细: one page of trades of the account type given (wallet or income).
+     */
+    @GET("/api/v2/account/trade/list")
+    Observable<NetResponseWithData<TradeListPageBean>> getTradeListPage(@Query("pageIndex") int pageIndex,
+                                                                       @Query("pageLimit") int pageLimit,
+                                                                       @Query("type") String type);
 
     /**
      * 通用选择

@@ -35,7 +35,7 @@ class GiftRepository {
      * handling instead of letting them escape.
      */
     fun fetchUserInfo(userId: Long, observer: BaseObserverNew<UserInfoDetailBean>) {
-        services.fetchUserDetail(userId, 1)
+        services.fetchUserDetails(userId, 1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .safeSubscribe(observer)

@@ -58,11 +58,11 @@ public class FragmentSearchUser extends FragmentBaseBusiness {
             getMsgIndicator().showLoading();
             RetrofitManager.getInstance()
                     .createService(MineService.class)
-                    .setFocus(CustomRequestBody.create(focusParams))
+                    .focusUser(CustomRequestBody.create(focusParams))
                     .compose(ToolRx.processDefault((ActivityRx) getActivityCtx()))
-                    .safeSubscribe(new BaseObserver<HttpResponse<Object>>() {
+                    .safeSubscribe(new BaseObserver<HttpResponse<Void>>() {
                         @Override
-                        protected void onResponse(boolean isSuccess, HttpResponse<Object> responseWithData) {
+                        protected void onResponse(boolean isSuccess, HttpResponse<Void> responseWithData) {
                             // Loading is hidden before the success check so a failed request does
                             // not leave the indicator up.
                             getMsgIndicator().hideLoading();
@@ -87,11 +87,11 @@ public class FragmentSearchUser extends FragmentBaseBusiness {
             getMsgIndicator().showLoading();
             RetrofitManager.getInstance()
                     .createService(MineService.class)
-                    .setFocusCancel(CustomRequestBody.create(focusParams))
+                    .cancelFocusUser(CustomRequestBody.create(focusParams))
                     .compose(ToolRx.processDefault((ActivityRx) getActivityCtx()))
-                    .safeSubscribe(new BaseObserver<HttpResponse<Object>>() {
+                    .safeSubscribe(new BaseObserver<HttpResponse<Void>>() {
                         @Override
-                        protected void onResponse(boolean isSuccess, HttpResponse<Object> responseWithData) {
+                        protected void onResponse(boolean isSuccess, HttpResponse<Void> responseWithData) {
                             getMsgIndicator().hideLoading();
                             if (!responseWithData.isSuccess()) {
                                 ToolToast.showToast(responseWithData.getMsg());

@@ -59,11 +59,11 @@ public class EditMsgPresenter extends PresenterBase<ContractEditMsg.SubPresenter
         getView().getMsgIndicator().showLoading();
 
         RetrofitServiceManager.getInstance().getMineService()
-                .getUserFigure(UserConfig.getInstance().getUserBean().getUserId())
+                .fetchUserFigure(UserConfig.getInstance().getUserBean().getUserId())
                 .compose(ToolRx.processDefault((ActivityRx) getActivityCtx()))
-                .safeSubscribe(new BaseObserver<NetResponseWithData<List<String>>>() {
+                .safeSubscribe(new BaseObserver<HttpResponse<List<String>>>() {
                     @Override
-                    protected void onResponse(boolean isSuccess, NetResponseWithData<List<String>> t) {
+                    protected void onResponse(boolean isSuccess, HttpResponse<List<String>> t) {
                         // Loading is hidden before the success check so it also closes when the
                         // request fails.
                         getView().getMsgIndicator().hideLoading();
