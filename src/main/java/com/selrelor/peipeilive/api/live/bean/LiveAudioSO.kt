@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.selrelor.peipeilive.ui.room.dialog.model.LiveAudioMenu
+import kotlinx.parcelize.parcelableCreator
 
 class LiveAudioSO(
     var lock: Boolean = false,
@@ -150,7 +151,7 @@ class LiveAudioSO(
                     myUserFlag = parcel.readInt(),
                     tabName = parcel.readString(),
                     menuList = arrayListOf<LiveAudioMenu>().also { list -> repeat(parcel.readInt()) { list.add(LiveAudioMenu.CREATOR.createFromParcel(parcel)) } },
-                    buttonMap = hashMapOf<Int, LiveMenu>().also { map -> repeat(parcel.readInt()) { map[parcel.readInt()] = LiveMenu.CREATOR.createFromParcel(parcel) } },
+                    buttonMap = hashMapOf<Int, LiveMenu>().also { map -> repeat(parcel.readInt()) { map[parcel.readInt()] = parcelableCreator<LiveMenu>().createFromParcel(parcel) } },
                     mikeMenu = hashMapOf<Int, Map<Int, List<Int>>>().also { map ->
                         repeat(parcel.readInt()) {
                             // The inner map is rebuilt as a LinkedHashMap, so capabilities keep
