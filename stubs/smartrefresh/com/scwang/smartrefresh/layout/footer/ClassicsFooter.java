@@ -1,0 +1,24 @@
+// Stand-in replacement of SmartRefreshLayout 1.x (com.scwang.smartrefresh) written for this project: hands on to the served 2.x (com.scwang.smart.refresh).
+package com.scwang.smartrefresh.layout.footer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+
+public class ClassicsFooter extends com.scwang.smart.refresh.footer.ClassicsFooter implements RefreshFooter {
+
+    public ClassicsFooter(Context context) {
+        super(context);
+    }
+
+    public ClassicsFooter(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public ClassicsFooter setDrawableSize(float dp) {
+        super.setDrawableSize(dp);
+        return this;
+    }
+}
