@@ -1,0 +1,6 @@
+// Stand-in replacement of JsBridge (com.github.lzyzsd.jsbridge) written for this project.
+package com.github.lzyzsd.jsbridge;
+
+public interface BridgeHandler {
+    void handler(String data, CallBackFunction function);
+}
