@@ -1,0 +1,8 @@
+// Stand-in replacement of FloatingView (com.imuxuan.floatingview) written for this project.
+package com.imuxuan.floatingview;
+
+public interface MagnetViewListener {
+    void onRemove(FloatingMagnetView magnetView);
+
+    void onClick(FloatingMagnetView magnetView);
+}
