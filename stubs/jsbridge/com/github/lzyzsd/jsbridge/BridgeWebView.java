@@ -3,6 +3,8 @@ package com.github.lzyzsd.jsbridge;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -29,6 +31,7 @@ public class BridgeWebView extends WebView {
             + "e.bridge=window.WebViewJavascriptBridge;document.dispatchEvent(e);})();";
 
     private final Map<String, BridgeHandler> mHandlers = new HashMap<>();
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     public BridgeWebView(Context context) {
         super(context);
@@ -48,13 +51,16 @@ public class BridgeWebView extends WebView {
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
     private void init() {
         getSettings().setJavaScriptEnabled(true);
-        addJavascriptInterface(new Object() {
-            @JavascriptInterface
-            public void call(String name, String data, String callbackId) {
-                post(() -> dispatch(name, data, callbackId));
-            }
-        }, INTERFACE);
+        addJavascriptInterface(new NativeBridge(), INTERFACE);
         setWebViewClient(new BridgeWebViewClient(this));
+    }
+
+    /** Reached from the page as __nativeBridge.call(name, data, callbackId). */
+    public class NativeBridge {
+        @JavascriptInterface
+        public void call(String name, String data, String callbackId) {
+            mMainHandler.post(() -> dispatch(name, data, callbackId));
+        }
     }
 
     public void registerHandler(String handlerName, BridgeHandler handler) {
@@ -72,7 +78,7 @@ public class BridgeWebView extends WebView {
         if (handler == null) {
             return;
         }
-        handler.handler(data, response -> post(() -> evaluateJavascript("WebViewJavascriptBridge._callback("
+        handler.handler(data, response -> mMainHandler.post(() -> evaluateJavascript("WebViewJavascriptBridge._callback("
                 + JSONObject.quote(callbackId) + "," + JSONObject.quote(response) + ");", null)));
     }
 }

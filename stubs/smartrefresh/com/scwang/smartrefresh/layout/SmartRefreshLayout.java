@@ -1,15 +1,14 @@
-// Stand-in replacement of SmartRefreshLayout 1.x (com.scwang.smartrefresh) written for this project: hands on to the served 2.x (com.scwang.smart.refresh).
+// Stand-in replacement of SmartRefreshLayout 1.x (com.scwang.smartrefresh) written for this project: hands on to the served kernel (com.scwang.smart.refresh).
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
-import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+/** The 1.x listener and creator types extend the 2.x ones, so the inherited setters take them. */
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout implements RefreshLayout {
 
     public SmartRefreshLayout(Context context) {
@@ -30,15 +29,5 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         super.setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener);
         return this;
-    }
-
-    public static void setDefaultRefreshHeaderCreator(DefaultRefreshHeaderCreator creator) {
-        com.scwang.smart.refresh.layout.SmartRefreshLayout.setDefaultRefreshHeaderCreator(
-                (context, layout) -> creator.createRefreshHeader(context, (RefreshLayout) layout));
-    }
-
-    public static void setDefaultRefreshFooterCreator(DefaultRefreshFooterCreator creator) {
-        com.scwang.smart.refresh.layout.SmartRefreshLayout.setDefaultRefreshFooterCreator(
-                (context, layout) -> creator.createRefreshFooter(context, (RefreshLayout) layout));
     }
 }
