@@ -1,0 +1,99 @@
+// Stand-in replacement of RongCloud IM written for this project: one message of a conversation.
+package io.rong.imlib.model;
+
+import io.rong.imlib.MessageTag;
+
+public class Message {
+    public enum MessageDirection {
+        SEND(1), RECEIVE(2);
+
+        private final int value;
+
+        MessageDirection(int value) { this.value = value; }
+
+        public int getValue() { return value; }
+    }
+
+    public enum SentStatus {
+        SENDING(10), FAILED(20), SENT(30), RECEIVED(40), READ(50), DESTROYED(60), CANCELED(70);
+
+        private final int value;
+
+        SentStatus(int value) { this.value = value; }
+
+        public int getValue() { return value; }
+    }
+
+    /** Bit flags: 1 read, 2 listened. */
+    public static class ReceivedStatus {
+        private int flag;
+
+        public ReceivedStatus(int flag) { this.flag = flag; }
+
+        public int getFlag() { return flag; }
+        public boolean isRead() { return (flag & 1) != 0; }
+        public void setRead() { flag |= 1; }
+        public boolean isListened() { return (flag & 2) != 0; }
+        public void setListened() { flag |= 2; }
+    }
+
+    private Conversation.ConversationType conversationType;
+    private String targetId;
+    private int messageId;
+    private MessageDirection messageDirection;
+    private String senderUserId;
+    private ReceivedStatus receivedStatus = new ReceivedStatus(0);
+    private SentStatus sentStatus;
+    private long receivedTime;
+    private long sentTime;
+    private String objectName;
+    private MessageContent content;
+    private String extra;
+    private String uId;
+
+    public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
+        Message m = new Message();
+        m.targetId = targetId;
+        m.conversationType = type;
+        m.setContent(content);
+        return m;
+    }
+
+    public Conversation.ConversationType getConversationType() { return conversationType; }
+    public void setConversationType(Conversation.ConversationType type) { this.conversationType = type; }
+    public String getTargetId() { return targetId; }
+    public void setTargetId(String targetId) { this.targetId = targetId; }
+    public int getMessageId() { return messageId; }
+    public void setMessageId(int messageId) { this.messageId = messageId; }
+    public MessageDirection getMessageDirection() { return messageDirection; }
+    public void setMessageDirection(MessageDirection direction) { this.messageDirection = direction; }
+    public String getSenderUserId() { return senderUserId; }
+    public void setSenderUserId(String senderUserId) { this.senderUserId = senderUserId; }
+    public ReceivedStatus getReceivedStatus() { return receivedStatus; }
+    public void setReceivedStatus(ReceivedStatus receivedStatus) { this.receivedStatus = receivedStatus; }
+    public SentStatus getSentStatus() { return sentStatus; }
+    public void setSentStatus(SentStatus sentStatus) { this.sentStatus = sentStatus; }
+    public long getReceivedTime() { return receivedTime; }
+    public void setReceivedTime(long receivedTime) { this.receivedTime = receivedTime; }
+    public long getSentTime() { return sentTime; }
+    public void setSentTime(long sentTime) { this.sentTime = sentTime; }
+    public String getObjectName() { return objectName; }
+    public void setObjectName(String objectName) { this.objectName = objectName; }
+    public MessageContent getContent() { return content; }
+    public String getExtra() { return extra; }
+    public void setExtra(String extra) { this.extra = extra; }
+    public String getUId() { return uId; }
+    public void setUId(String uId) { this.uId = uId; }
+
+    public void setContent(MessageContent content) {
+        this.content = content;
+        MessageTag tag = content == null ? null : content.getClass().getAnnotation(MessageTag.class);
+        if (tag != null) objectName = tag.value();
+    }
+
+    @Override
+    public String toString() {
+        return "Message{" + conversationType + ":" + targetId + " #" + messageId + " " + objectName + " from "
+                + senderUserId + " " + messageDirection + " " + content + "}";
+    }
+}
