@@ -10,6 +10,11 @@ public class RongExtensionManager {
     private final List<IExtensionModule> modules = new CopyOnWriteArrayList<>();
 
     private RongExtensionManager() {
+        reset();
+    }
+
+    void reset() {
+        modules.clear();
         modules.add(new DefaultExtensionModule());
     }
 

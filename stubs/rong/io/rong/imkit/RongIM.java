@@ -3,14 +3,13 @@
 package io.rong.imkit;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import java.util.List;
-
 import io.rong.imkit.conversation.extension.IExtensionModule;
+import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.conversation.extension.RongExtensionManager;
+import io.rong.imkit.feature.mention.RongMentionManager;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imkit.utils.RouteUtils;
@@ -22,7 +21,6 @@ import io.rong.imlib.model.Group;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
-import io.rong.message.ImageMessage;
 
 public class RongIM {
     public interface ConversationClickListener {
@@ -53,8 +51,6 @@ public class RongIM {
     private Context context;
     private String appKey;
     private boolean attachUserInfo;
-    private IMCenter.VoiceMessageType voiceMessageType = IMCenter.VoiceMessageType.Ordinary;
-    private Conversation.ConversationType[] readReceiptTypes = new Conversation.ConversationType[0];
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -62,11 +58,24 @@ public class RongIM {
 
     /** Initialises the kit: extension modules registered so far get onInit, then receive messages. */
     public static void init(Context context, String appKey) {
-        boolean first = INSTANCE.context == null;
-        INSTANCE.context = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (app == INSTANCE.context) return;
+        if (INSTANCE.context != null) {
+            // Another Application in this process (tests): start the kit afresh.
+            RongIMClient.resetClient();
+            RongExtensionManager.getInstance().getExtensionModules().clear();
+            io.rong.imkit.RongExtensionManager.getInstance().reset();
+            RongConfigCenter.reset();
+            RouteUtils.reset();
+            RongUserInfoManager.getInstance().reset();
+            RongMentionManager.getInstance().setMentionedInputListener(null);
+            conversationClickListener = null;
+            conversationListBehaviorListener = null;
+            INSTANCE.attachUserInfo = false;
+        }
+        INSTANCE.context = app;
         INSTANCE.appKey = appKey;
-        RongIMClient.init(context, appKey);
-        if (!first) return;
+        RongIMClient.attachContext(app);
         for (IExtensionModule module : RongExtensionManager.getInstance().getExtensionModules()) {
             module.onInit(INSTANCE.context, appKey);
         }
@@ -127,6 +136,10 @@ public class RongIM {
         conversationListBehaviorListener = listener;
     }
 
+    public static ConversationListBehaviorListener getConversationListBehaviorListener() {
+        return conversationListBehaviorListener;
+    }
+
     // ---------------------------------------------------------------- settings and caches
 
     public void setMessageAttachedUserInfo(boolean attach) {
@@ -137,12 +150,12 @@ public class RongIM {
         return attachUserInfo;
     }
 
+    /** Read receipts are not modelled by this stand-in. */
     public void setReadReceiptConversationTypeList(Conversation.ConversationType... types) {
-        readReceiptTypes = types;
     }
 
+    /** Voice recording is the app's; every voice message is sent as given. */
     public void setVoiceMessageType(IMCenter.VoiceMessageType type) {
-        voiceMessageType = type;
     }
 
     public void refreshUserInfoCache(UserInfo userInfo) {

@@ -120,8 +120,23 @@ public class RongIMClient {
         return INSTANCE;
     }
 
+    /** Same as RongIM.init (the kit starts with the client). */
     public static void init(Context context, String appKey) {
-        RongIMClient.context = context.getApplicationContext();
+        RongIM.init(context, appKey);
+    }
+
+    /** Kit internal: the application the client runs in. */
+    public static void attachContext(Context appContext) {
+        context = appContext;
+    }
+
+    /** A new app process (a new Application): forget the previous app's listeners and connection. */
+    public static void resetClient() {
+        dropConnection(null);
+        receiveListeners.clear();
+        kitListeners.clear();
+        statusListener = null;
+        status = ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
     }
 
     public static Context getContext() {
@@ -243,6 +258,11 @@ public class RongIMClient {
     }
 
     private static <T> void success(ResultCallback<T> cb, T value) {
+        if (cb != null) post(() -> cb.onSuccess(value));
+    }
+
+    /** Result of a call that changed a conversation: the kit's lists reload. */
+    private static <T> void changed(ResultCallback<T> cb, T value) {
         post(() -> {
             if (cb != null) cb.onSuccess(value);
             changed();
@@ -359,7 +379,7 @@ public class RongIMClient {
                 }
             }
         }
-        success(callback, true);
+        changed(callback, true);
     }
 
     public void deleteMessages(ConversationType type, String targetId, ResultCallback<Boolean> callback) {
@@ -372,7 +392,7 @@ public class RongIMClient {
                 box.mentioned = 0;
             }
         }
-        success(callback, true);
+        changed(callback, true);
     }
 
     public void setMessageReceivedStatus(int messageId, Message.ReceivedStatus receivedStatus, ResultCallback<Boolean> callback) {
@@ -418,7 +438,7 @@ public class RongIMClient {
     public void removeConversation(ConversationType type, String targetId, ResultCallback<Boolean> callback) {
         if (offline(callback)) return;
         RongCloud.removeBox(RongCloud.connected, type, targetId);
-        success(callback, true);
+        changed(callback, true);
     }
 
     public void getUnreadCount(ConversationType[] types, ResultCallback<Integer> callback) {
@@ -450,13 +470,13 @@ public class RongIMClient {
                 for (Message m : box.messages) m.getReceivedStatus().setRead();
             }
         }
-        success(callback, true);
+        changed(callback, true);
     }
 
     public void setConversationToTop(ConversationType type, String targetId, boolean isTop, ResultCallback<Boolean> callback) {
         if (offline(callback)) return;
         RongCloud.box(RongCloud.connected, type, targetId, true).top = isTop;
-        success(callback, true);
+        changed(callback, true);
     }
 
     public void setConversationNotificationStatus(ConversationType type, String targetId,
@@ -464,7 +484,7 @@ public class RongIMClient {
                                                   ResultCallback<Conversation.ConversationNotificationStatus> callback) {
         if (offline(callback)) return;
         RongCloud.box(RongCloud.connected, type, targetId, true).status = notificationStatus;
-        success(callback, notificationStatus);
+        changed(callback, notificationStatus);
     }
 
     public void getConversationNotificationStatus(ConversationType type, String targetId,
@@ -480,7 +500,7 @@ public class RongIMClient {
         RongCloud.Box box = RongCloud.box(RongCloud.connected, type, targetId, true);
         box.title = title;
         box.portrait = portrait;
-        success(callback, true);
+        changed(callback, true);
     }
 
     // ---------------------------------------------------------------- chat rooms
@@ -511,7 +531,7 @@ public class RongIMClient {
         List<ChatRoomMemberInfo> members = RongCloud.memberInfos(chatRoomId);
         int total = members.size();
         if (order == ChatRoomInfo.ChatRoomMemberOrder.RC_CHAT_ROOM_MEMBER_DESC) Collections.reverse(members);
-        List<ChatRoomMemberInfo> shown = new ArrayList<>(members.subList(0, Math.min(Math.min(defMemberCount, 20), total)));
+        List<ChatRoomMemberInfo> shown = new ArrayList<>(members.subList(0, Math.max(0, Math.min(Math.min(defMemberCount, 20), total))));
         success(callback, new ChatRoomInfo(chatRoomId, total, shown, order));
     }
 }

@@ -61,7 +61,7 @@ public class CommandMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, data);
     }
 
-    public static final Creator<CommandMessage> CREATOR = new Creator<CommandMessage>() {
+    public static final android.os.Parcelable.Creator<CommandMessage> CREATOR = new android.os.Parcelable.Creator<CommandMessage>() {
         @Override
         public CommandMessage createFromParcel(Parcel in) {
             return obtain(ParcelUtils.readFromParcel(in), ParcelUtils.readFromParcel(in));

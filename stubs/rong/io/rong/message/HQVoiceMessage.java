@@ -72,7 +72,7 @@ public class HQVoiceMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, getUserInfo());
     }
 
-    public static final Creator<HQVoiceMessage> CREATOR = new Creator<HQVoiceMessage>() {
+    public static final android.os.Parcelable.Creator<HQVoiceMessage> CREATOR = new android.os.Parcelable.Creator<HQVoiceMessage>() {
         @Override
         public HQVoiceMessage createFromParcel(Parcel in) {
             HQVoiceMessage m = new HQVoiceMessage();

@@ -71,7 +71,7 @@ public class ImageMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, getUserInfo());
     }
 
-    public static final Creator<ImageMessage> CREATOR = new Creator<ImageMessage>() {
+    public static final android.os.Parcelable.Creator<ImageMessage> CREATOR = new android.os.Parcelable.Creator<ImageMessage>() {
         @Override
         public ImageMessage createFromParcel(Parcel in) {
             ImageMessage m = obtain(ParcelUtils.readFromParcel(in, Uri.class), ParcelUtils.readFromParcel(in, Uri.class));

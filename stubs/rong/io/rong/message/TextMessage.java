@@ -17,7 +17,6 @@ import io.rong.imlib.model.UserInfo;
 @MessageTag(value = "RC:TxtMsg", flag = MessageTag.ISCOUNTED)
 public class TextMessage extends MessageContent {
     private String content;
-    private String extra;
 
     public TextMessage() {
     }
@@ -26,7 +25,7 @@ public class TextMessage extends MessageContent {
         try {
             JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
             content = json.optString("content");
-            extra = json.optString("extra", null);
+            setExtra(json.optString("extra", null));
             if (json.has("user")) setUserInfo(parseJsonToUserInfo(json.getJSONObject("user")));
             if (json.has("mentionedInfo")) setMentionedInfo(parseJsonToMentionInfo(json.getJSONObject("mentionedInfo")));
         } catch (JSONException e) {
@@ -42,15 +41,13 @@ public class TextMessage extends MessageContent {
 
     public String getContent() { return content; }
     public void setContent(String content) { this.content = content; }
-    public String getExtra() { return extra; }
-    public void setExtra(String extra) { this.extra = extra; }
 
     @Override
     public byte[] encode() {
         JSONObject json = new JSONObject();
         try {
             json.put("content", content);
-            json.putOpt("extra", extra);
+            json.putOpt("extra", getExtra());
             json.putOpt("user", getJSONUserInfo());
             json.putOpt("mentionedInfo", getJsonMentionInfo());
         } catch (JSONException ignored) {
@@ -66,16 +63,16 @@ public class TextMessage extends MessageContent {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         ParcelUtils.writeToParcel(dest, content);
-        ParcelUtils.writeToParcel(dest, extra);
+        ParcelUtils.writeToParcel(dest, getExtra());
         ParcelUtils.writeToParcel(dest, getUserInfo());
         ParcelUtils.writeToParcel(dest, getMentionedInfo());
     }
 
-    public static final Creator<TextMessage> CREATOR = new Creator<TextMessage>() {
+    public static final android.os.Parcelable.Creator<TextMessage> CREATOR = new android.os.Parcelable.Creator<TextMessage>() {
         @Override
         public TextMessage createFromParcel(Parcel in) {
             TextMessage m = obtain(ParcelUtils.readFromParcel(in));
-            m.extra = ParcelUtils.readFromParcel(in);
+            m.setExtra(ParcelUtils.readFromParcel(in));
             m.setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
             m.setMentionedInfo(ParcelUtils.readFromParcel(in, MentionedInfo.class));
             return m;

@@ -2,9 +2,15 @@
 package io.rong.imkit.config;
 
 public class RongConfigCenter {
-    private static final ConversationConfig CONVERSATION = new ConversationConfig();
-    private static final ConversationListConfig CONVERSATION_LIST = new ConversationListConfig();
+    private static ConversationConfig CONVERSATION = new ConversationConfig();
+    private static ConversationListConfig CONVERSATION_LIST = new ConversationListConfig();
     private static final FeatureConfig FEATURE = new FeatureConfig();
+
+    /** Back to the kit's defaults (a new Application in the process). */
+    public static void reset() {
+        CONVERSATION = new ConversationConfig();
+        CONVERSATION_LIST = new ConversationListConfig();
+    }
 
     public static ConversationConfig conversationConfig() {
         return CONVERSATION;

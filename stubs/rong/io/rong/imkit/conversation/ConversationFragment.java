@@ -1,5 +1,6 @@
 // Stand-in replacement of RongCloud IM written for this project: a conversation screen built in code: banner, sign-in
-// label (groups), message list drawn by the registered providers (pull down for older messages) and the chat input.
+// label (hidden until the app shows it), message list drawn by the registered providers (pull down for older
+// messages) and the chat input.
 // It reads "targetId" / "ConversationType" from its activity's intent (or its arguments), shows the stored history
 // (chat rooms: joins the room, leaves it when closed), adds messages as they are sent or received, and clears the
 // unread count while shown. Subclasses override the click hooks (true = handled).
@@ -41,8 +42,8 @@ import io.rong.imlib.model.UserInfo;
 public class ConversationFragment extends Fragment implements IViewProviderListener<UiMessage> {
     protected String targetId;
     protected Conversation.ConversationType mConversationType;
-    protected Banner banner;
-    protected AppCompatTextView tvFamilyChatSign;
+    public Banner banner;
+    public AppCompatTextView tvFamilyChatSign;
     protected SmartRefreshLayout mRefreshLayout;
     protected RecyclerView mList;
     protected MessageListAdapter mAdapter;
@@ -78,7 +79,7 @@ public class ConversationFragment extends Fragment implements IViewProviderListe
                 (int) (80 * context.getResources().getDisplayMetrics().density)));
         tvFamilyChatSign = new AppCompatTextView(context);
         tvFamilyChatSign.setText("签到");
-        tvFamilyChatSign.setVisibility(mConversationType == Conversation.ConversationType.GROUP ? View.VISIBLE : View.GONE);
+        tvFamilyChatSign.setVisibility(View.GONE);
         root.addView(tvFamilyChatSign);
         mRefreshLayout = new SmartRefreshLayout(context);
         mRefreshLayout.setRefreshHeader(new RongRefreshHeader(context));

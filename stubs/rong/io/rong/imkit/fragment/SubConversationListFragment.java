@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imkit.widget.adapter.ConversationListAdapter;
@@ -47,6 +48,8 @@ public class SubConversationListFragment extends Fragment {
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             UIConversation c = adapter.getItem(position);
+            RongIM.ConversationListBehaviorListener listener = RongIM.getConversationListBehaviorListener();
+            if (listener != null && listener.onConversationClick(view.getContext(), view, c)) return;
             RouteUtils.routeToConversationActivity(view.getContext(), c.getConversationType(), c.getConversationTargetId());
         });
         RongIMClient.addKitListener(kitListener);

@@ -16,4 +16,8 @@ public @interface ProviderTag {
     boolean showPortrait() default true;
 
     boolean centerInHorizontal() default false;
+
+    boolean hide() default false;
+
+    boolean showSummaryWithName() default true;
 }

@@ -18,6 +18,11 @@ public class RongUserInfoManager {
         return INSTANCE;
     }
 
+    public void reset() {
+        users.clear();
+        groups.clear();
+    }
+
     /** The cache is kept in memory for the process, so there is no database to open. */
     public void initAndUpdateUserDataBase(Context context) {
     }

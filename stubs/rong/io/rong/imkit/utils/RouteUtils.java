@@ -22,6 +22,10 @@ public class RouteUtils {
 
     private static final Map<RongActivityType, Class<? extends Activity>> ROUTES = new EnumMap<>(RongActivityType.class);
 
+    public static void reset() {
+        ROUTES.clear();
+    }
+
     public static void registerActivity(RongActivityType type, Class<? extends Activity> activity) {
         ROUTES.put(type, activity);
     }

@@ -1,9 +1,11 @@
 // Stand-in replacement of RongCloud IM written for this project: base of every message body; encode() gives the
-// bytes sent over the wire, a subclass's byte[] constructor rebuilds it on the receiving side.
+// bytes sent over the wire, a subclass's byte[] constructor rebuilds it on the receiving side. The parcel methods are
+// declared here rather than inherited from android.os.Parcelable, whose @NonNull parameter (as compiled here) would
+// reject the app's "dest: Parcel?" overrides.
 package io.rong.imlib.model;
 
 import android.net.Uri;
-import android.os.Parcelable;
+import android.os.Parcel;
 import android.text.TextUtils;
 
 import org.json.JSONArray;
@@ -13,12 +15,20 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class MessageContent implements Parcelable {
+public abstract class MessageContent {
     private UserInfo userInfo;
     private MentionedInfo mentionedInfo;
     private boolean destruct;
+    private String extra;
 
     public abstract byte[] encode();
+
+    public abstract int describeContents();
+
+    public abstract void writeToParcel(Parcel dest, int flags);
+
+    public String getExtra() { return extra; }
+    public void setExtra(String extra) { this.extra = extra; }
 
     public UserInfo getUserInfo() { return userInfo; }
     public void setUserInfo(UserInfo userInfo) { this.userInfo = userInfo; }

@@ -22,6 +22,17 @@ public class ConversationListAdapter extends ListAdapter<UIConversation> {
         return row;
     }
 
+    /** The unread badge: a counter for counted conversations, a small dot otherwise. */
+    protected void setUnReadViewLayoutParams(View view, UIConversation.UnreadRemindType type) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) return;
+        float density = view.getResources().getDisplayMetrics().density;
+        int size = (int) ((type == UIConversation.UnreadRemindType.REMIND_WITH_COUNTING ? 18 : 9) * density);
+        lp.width = size;
+        lp.height = size;
+        view.setLayoutParams(lp);
+    }
+
     @Override
     protected void bindView(View v, int position, UIConversation data) {
         int unread = data.getUnReadMessageCount();
