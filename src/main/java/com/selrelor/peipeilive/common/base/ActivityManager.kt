@@ -12,15 +12,15 @@ import java.util.Stack
 
 object ActivityManager {
 
-    val activityStack: Stack<BaseActivity<*, *>> = Stack<BaseActivity<*, *>>()
+    val activityStack: Stack<BaseActivity> = Stack<BaseActivity>()
 
-    fun addActivity(activity : BaseActivity<*,*>){
+    fun addActivity(activity : BaseActivity){
         activityStack.add(activity)
     }
-    fun removeActivity(activity : BaseActivity<*,*>){
+    fun removeActivity(activity : BaseActivity){
         activityStack.remove(activity)
     }
-    fun getActivity(activity : BaseActivity<*,*>) : BaseActivity<*,*>?{
+    fun getActivity(activity : BaseActivity) : BaseActivity?{
         val iterator = activityStack.iterator()
         while (iterator.hasNext()){
             val next = iterator.next()
@@ -32,7 +32,7 @@ object ActivityManager {
         }
         return null
     }
-    fun getActivity(tag : String?) : BaseActivity<*,*>?{
+    fun getActivity(tag : String?) : BaseActivity?{
         val iterator = activityStack.iterator()
         while (iterator.hasNext()){
             val next = iterator.next()
@@ -79,11 +79,11 @@ object ActivityManager {
             }
         }
     }
-    fun getTopActivity() : BaseActivity<*,*>{
+    fun getTopActivity() : BaseActivity{
         // Throws EmptyStackException when no activity is registered.
         return activityStack.peek()
     }
-    fun getPreviousActivity(activity : BaseActivity<*,*>) : BaseActivity<*,*>?{
+    fun getPreviousActivity(activity : BaseActivity) : BaseActivity?{
 
         val index = activityStack.indexOf(activity)
         // An index of -1 means the activity is not in the stack, and 0 means it is at the bottom.
@@ -103,7 +103,7 @@ object ActivityManager {
             iterator.remove()
         }
     }
-    fun finishOther(activity : BaseActivity<*,*>) {
+    fun finishOther(activity : BaseActivity) {
         val iterator = activityStack.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next()
