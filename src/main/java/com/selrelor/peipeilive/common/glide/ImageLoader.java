@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.resource.bitmap.MultiTransformation;
+import com.bumptech.glide.load.MultiTransformation;
 
 /**
  * Image loading request built step by step (load, with, placeholder, error, transform) and

@@ -37,7 +37,7 @@ public class RoomManagerParser implements IMessageParse {
         // Any content that is not a CustomRoomManageMessage, including null, is silently ignored.
         if (messageContent instanceof CustomRoomManageMessage) {
             CustomRoomManageMessage message = (CustomRoomManageMessage) messageContent;
-            MessageEvent<CustomRoomManageMessage> messageEvent = new MessageEvent<>();
+            MessageEvent messageEvent = new MessageEvent();
             messageEvent.setMsg(message);
             // Room management messages are wrapped in a MessageEvent and posted on the default
             // Rong EventBus, so subscribers must register there to receive them.

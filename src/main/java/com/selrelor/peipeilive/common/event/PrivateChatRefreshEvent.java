@@ -1,0 +1,13 @@
+package com.selrelor.peipeilive.common.event;
+
+public class PrivateChatRefreshEvent {
+    private int type;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,7 @@
+package com.selrelor.peipeilive.common.event;
+
+/**
+ * The live room was closed.
+ */
+public class RoomClosedEvent {
+}

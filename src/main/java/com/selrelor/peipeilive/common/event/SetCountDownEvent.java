@@ -1,0 +1,7 @@
+package com.selrelor.peipeilive.common.event;
+
+/**
+ * A micro countdown was set.
+ */
+public class SetCountDownEvent {
+}
