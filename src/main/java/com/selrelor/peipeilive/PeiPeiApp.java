@@ -13,6 +13,7 @@ import androidx.multidex.MultiDexApplication;
 import cn.shuzilm.core.Listener;
 import cn.shuzilm.core.Main;
 
+import com.amap.api.location.AMapLocationClient;
 import com.lzf.easyfloat.EasyFloat;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
@@ -23,8 +24,12 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.selrelor.peipeilive.agora.AgoraCallBack;
 import com.selrelor.peipeilive.agora.BroadcastClient;
+import com.selrelor.peipeilive.common.AppFrontBackHelper;
+import com.selrelor.peipeilive.common.MyLifecycleHandler;
 import com.selrelor.peipeilive.common.base.MyActivityManager;
+import com.selrelor.peipeilive.common.base.Tog;
 import com.selrelor.peipeilive.common.config.AppConfig;
+import com.selrelor.peipeilive.common.config.AppKeyConstants;
 import com.selrelor.peipeilive.common.config.GIftConfig;
 import com.selrelor.peipeilive.common.config.UserVoiceConfig;
 import com.selrelor.peipeilive.im.IMClient;
@@ -38,7 +43,11 @@ import com.selrelor.peipeilive.tools.ToolFile;
 import com.selrelor.peipeilive.ui.SplashActivity;
 import com.selrelor.peipeilive.ui.widget.MyHeaderView;
 import com.tencent.bugly.crashreport.CrashReport;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import io.agora.capture.video.camera.CameraVideoManager;
+import io.agora.framework.PreprocessorFaceUnity;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -61,6 +70,8 @@ public class PeiPeiApp extends MultiDexApplication {
     private static Context         mGlobalContext;
     private MediaPlayer mRingPlayer;
     private AgoraCallBack mAgoraCallBack;
+    private IWXAPI mIwxapi;
+    private CameraVideoManager mVideoManager;
 
     static {
         // 设置全局默认配置
@@ -113,6 +124,21 @@ public class PeiPeiApp extends MultiDexApplication {
         }
         createSp();
         setGlobalContext(this);
+        registerActivityLifecycleCallbacks(new MyLifecycleHandler());
+        AppFrontBackHelper.INSTANCE.register(this, new AppFrontBackHelper.OnAppStatusListener() {
+            @Override
+            public void onFront() {
+                Tog.i("PeiPeiApp", "front");
+            }
+
+            @Override
+            public void onBack() {
+                Tog.i("PeiPeiApp", "back");
+            }
+        });
+        if (SPUtils.getBoolean("isAgree", false)) {
+            init();
+        }
         EasyFloat.init(this, true);
         //礼物初始化
         GIftConfig.getInstance().init(this);
@@ -165,6 +191,32 @@ public class PeiPeiApp extends MultiDexApplication {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Set-up that waits for the user's consent to the agreement: location privacy consent and the
+     * WeChat registration.
+     */
+    public void init() {
+        AMapLocationClient.updatePrivacyShow(this, true, true);
+        AMapLocationClient.updatePrivacyAgree(this, true);
+        getIwxapi();
+    }
+
+    public IWXAPI getIwxapi() {
+        if (mIwxapi == null) {
+            mIwxapi = WXAPIFactory.createWXAPI(this, AppKeyConstants.WECHAT_APP_ID, true);
+            mIwxapi.registerApp(AppKeyConstants.WECHAT_APP_ID);
+        }
+        return mIwxapi;
+    }
+
+    /** Camera capture for video calls (with the beauty preprocessor), made on first use. */
+    public CameraVideoManager getVideoManager() {
+        if (mVideoManager == null) {
+            mVideoManager = new CameraVideoManager(this, new PreprocessorFaceUnity(this));
+        }
+        return mVideoManager;
     }
 
     protected void initBugly() {

@@ -4,18 +4,15 @@ import com.selrelor.peipeilive.ui.music.entity.MusicEntity
 
 interface ILocalMusicDao {
 
-    fun findMusicList(uid: Long): List<MusicEntity>
+    fun findMusicList(uid: Long): MutableList<MusicEntity>
 
-    /**
-     * Unlike the one-argument overload, this result may be null, so callers must handle it.
-     */
-    fun findMusicList(uid: Long, limit: Int, timeMillis: Long): List<MusicEntity>?
+    fun findMusicList(uid: Long, limit: Int, timeMillis: Long): MutableList<MusicEntity>
 
     fun insert(insert: MusicEntity?)
 
     fun delete(musicEntity: MusicEntity)
 
-    fun findMusicListByIds(ids: List<Long>): List<MusicEntity>?
+    fun findMusicListByIds(ids: List<Long>): MutableList<MusicEntity>
 
     fun searchMusic(key: String): List<MusicEntity>
 }
