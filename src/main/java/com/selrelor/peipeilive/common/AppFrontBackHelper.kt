@@ -69,8 +69,7 @@ object AppFrontBackHelper {
      * Returns the last BaseActivity to pass onActivityCreated, which need not be the one now on
      * screen.
      */
-    val visibleActivity: BaseActivity?
-        get() = lifecycleStateMap[ON_ACTIVITY_CREATED]
+    fun getVisibleActivity(): BaseActivity? = lifecycleStateMap[ON_ACTIVITY_CREATED]
 
     private val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
         // The Pre and Post callbacks are only delivered on Android 10 and above, so the count and

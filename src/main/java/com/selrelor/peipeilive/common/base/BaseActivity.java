@@ -36,10 +36,22 @@ public abstract class BaseActivity extends ActivityRx {
     private static boolean sKickDialogShowing;
 
     private MessageParseViewModel mMessageParseViewModel;
+    private DefaultMsgIndicator mDefaultMsgIndicator;
     private View mGiftBroadcastView;
 
     public String getTag() {
         return getClass().getCanonicalName();
+    }
+
+    public BaseActivity getActivity() {
+        return this;
+    }
+
+    public DefaultMsgIndicator getDefaultMsgIndicator() {
+        if (mDefaultMsgIndicator == null) {
+            mDefaultMsgIndicator = new DefaultMsgIndicator(this);
+        }
+        return mDefaultMsgIndicator;
     }
 
     public MessageParseViewModel getMessageParseViewModel() {

@@ -263,7 +263,7 @@ object LiveAudioManager {
         liveAudioService.quitRoom(params.builder())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .safeSubscribe(object : BaseObserverNew<Void>() {
+                .safeSubscribe(object : BaseObserverNew<Void?>() {
 
                 })
     }

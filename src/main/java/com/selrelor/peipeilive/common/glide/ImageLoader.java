@@ -2,6 +2,7 @@ package com.selrelor.peipeilive.common.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -31,6 +32,11 @@ public class ImageLoader {
 
     public ImageLoader with(Context context) {
         mContext = context;
+        return this;
+    }
+
+    public ImageLoader with(View view) {
+        mContext = view.getContext();
         return this;
     }
 

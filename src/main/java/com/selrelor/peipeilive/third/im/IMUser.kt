@@ -8,8 +8,8 @@ class IMUser(
     var userId: Long = 0L,
     var nickname: String? = null,
     var avatar: String? = null,
-    var gender: Int = 0,
-    var wealthLevel: Int = 0,
+    var gender: Int? = null,
+    var wealthLevel: Int? = 0,
     var familyId: Long? = null,
     familyNickname: String? = null,
     var familyRole: Int? = null,
@@ -17,4 +17,7 @@ class IMUser(
 ) {
     var familyNick: String? = familyNickname
     var refreshTime: Long = updateTime
+
+    /** True when this profile was stored with its full data (a refresh stamps the time). */
+    fun hasExtra(): Boolean = refreshTime > 0
 }

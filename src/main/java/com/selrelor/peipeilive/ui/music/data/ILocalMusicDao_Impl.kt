@@ -5,9 +5,10 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.newStringBuilder
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.selrelor.peipeilive.ui.music.entity.MusicEntity
 
@@ -43,10 +44,10 @@ class ILocalMusicDao_Impl(private val db: RoomDatabase) : ILocalMusicDao {
     }
 
     override fun findMusicList(uid: Long): MutableList<MusicEntity> =
-        query("SELECT * FROM local_music WHERE uid = ? ORDER BY createAt DESC", uid)
+        select("SELECT * FROM local_music WHERE uid = ? ORDER BY createAt DESC", uid)
 
     override fun findMusicList(uid: Long, limit: Int, timeMillis: Long): MutableList<MusicEntity> =
-        query("SELECT * FROM local_music WHERE uid = ? AND createAt < ? ORDER BY createAt DESC LIMIT ?", uid, timeMillis, limit.toLong())
+        select("SELECT * FROM local_music WHERE uid = ? AND createAt < ? ORDER BY createAt DESC LIMIT ?", uid, timeMillis, limit.toLong())
 
     override fun insert(insert: MusicEntity?) {
         if (insert == null) return
@@ -72,10 +73,10 @@ class ILocalMusicDao_Impl(private val db: RoomDatabase) : ILocalMusicDao {
     }
 
     override fun findMusicListByIds(ids: List<Long>): MutableList<MusicEntity> {
-        val sql = StringUtil.newStringBuilder().append("SELECT * FROM local_music WHERE id IN (")
-        StringUtil.appendPlaceholders(sql, ids.size)
+        val sql = newStringBuilder().append("SELECT * FROM local_music WHERE id IN (")
+        appendPlaceholders(sql, ids.size)
         sql.append(")")
-        return query(sql.toString(), *ids.toLongArray())
+        return select(sql.toString(), *ids.toLongArray())
     }
 
     override fun searchMusic(key: String): List<MusicEntity> {
@@ -86,7 +87,7 @@ class ILocalMusicDao_Impl(private val db: RoomDatabase) : ILocalMusicDao {
         return read(statement)
     }
 
-    private fun query(sql: String, vararg args: Long): MutableList<MusicEntity> {
+    private fun select(sql: String, vararg args: Long): MutableList<MusicEntity> {
         val statement = RoomSQLiteQuery.acquire(sql, args.size)
         args.forEachIndexed { index, arg -> statement.bindLong(index + 1, arg) }
         return read(statement)
@@ -94,17 +95,17 @@ class ILocalMusicDao_Impl(private val db: RoomDatabase) : ILocalMusicDao {
 
     private fun read(statement: RoomSQLiteQuery): MutableList<MusicEntity> {
         db.assertNotSuspendingTransaction()
-        val cursor: Cursor = DBUtil.query(db, statement, false, null)
+        val cursor: Cursor = query(db, statement, false, null)
         try {
-            val id = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val uid = CursorUtil.getColumnIndexOrThrow(cursor, "uid")
-            val title = CursorUtil.getColumnIndexOrThrow(cursor, "title")
-            val descr = CursorUtil.getColumnIndexOrThrow(cursor, "descr")
-            val url = CursorUtil.getColumnIndexOrThrow(cursor, "url")
-            val size = CursorUtil.getColumnIndexOrThrow(cursor, "size")
-            val duration = CursorUtil.getColumnIndexOrThrow(cursor, "duration")
-            val createAt = CursorUtil.getColumnIndexOrThrow(cursor, "createAt")
-            val isLocal = CursorUtil.getColumnIndexOrThrow(cursor, "isLocal")
+            val id = getColumnIndexOrThrow(cursor, "id")
+            val uid = getColumnIndexOrThrow(cursor, "uid")
+            val title = getColumnIndexOrThrow(cursor, "title")
+            val descr = getColumnIndexOrThrow(cursor, "descr")
+            val url = getColumnIndexOrThrow(cursor, "url")
+            val size = getColumnIndexOrThrow(cursor, "size")
+            val duration = getColumnIndexOrThrow(cursor, "duration")
+            val createAt = getColumnIndexOrThrow(cursor, "createAt")
+            val isLocal = getColumnIndexOrThrow(cursor, "isLocal")
             val result = ArrayList<MusicEntity>(cursor.count)
             while (cursor.moveToNext()) {
                 val item = MusicEntity()
