@@ -94,11 +94,6 @@ public abstract class ActivityBaseBusiness<TSubPresenter extends IBasePresenter.
         return mClickerInterceptor;
     }
 
-    @SuppressWarnings("unchecked")
-    protected final <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
-    }
-
     @Override
     public boolean isActive() {
         return !ToolRx.isActivityDeprecated(this);

@@ -56,7 +56,7 @@ class GiftChooseReceiverView @JvmOverloads constructor(
             onReceiverChooseListener?.onReceiverChoose(adapter.selectReceiver)
         }
         // Animation is off so rebinding after a selection change does not replay item animations.
-        adapter.setAnimationEnable(false)
+        adapter.animationEnable = false
         adapter.setOnItemClickListener { _, _, i ->
             val item = adapter.getItem(i)
             if (adapter.selectReceiver.contains(item)) {
