@@ -77,6 +77,11 @@ public abstract class BaseActivity extends ActivityRx {
         return true;
     }
 
+    /** Whether the status bar is styled by initImmersionBar (after the content is set). */
+    protected boolean isImmersionBarEnabled() {
+        return true;
+    }
+
     protected void initImmersionBar() {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.white).statusBarDarkFont(true).init();
     }
@@ -108,7 +113,9 @@ public abstract class BaseActivity extends ActivityRx {
     @Override
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        initImmersionBar();
+        if (isImmersionBarEnabled()) {
+            initImmersionBar();
+        }
     }
 
     @Override
