@@ -107,6 +107,14 @@ public abstract class ActivityBaseBusiness<TSubPresenter extends IBasePresenter.
         context.startActivity(intent);
     }
 
+    public void navigateToActivityForResult(Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    protected boolean isNetworkAvailable() {
+        return ToolNet.isAvailable(this);
+    }
+
     @Override
     public void initVariable(Bundle arguments) {
     }

@@ -20,10 +20,14 @@ import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.common.dialog.TaskRedEnvelopeDialog;
 import com.selrelor.peipeilive.common.manager.FloatViewManager;
 import com.selrelor.peipeilive.databinding.LayoutGiftBroadcastBinding;
+import com.selrelor.peipeilive.im.IMClient;
 import com.selrelor.peipeilive.im.bean.GiftBroadcast;
 import com.selrelor.peipeilive.tools.ToolToast;
 import com.selrelor.peipeilive.ui.data.MessageParseViewModel;
 import com.selrelor.peipeilive.ui.login.ActivityLogin;
+
+import io.rong.imlib.RongIMClient;
+import kotlin.Unit;
 
 /**
  * Base of every screen: registers in ActivityManager (tag = class name), takes voice-call pushes
@@ -156,6 +160,16 @@ public abstract class BaseActivity extends ActivityRx {
             mGiftBroadcastView = null;
             showNextGiftBroadcast();
         }, GIFT_BROADCAST_MILLIS);
+    }
+
+    /** After the IM login: being signed in on another device ends this login. */
+    protected void registerImConnectionStatus() {
+        IMClient.Companion.getInstance().registerConnectionStatus(status -> {
+            if (status == RongIMClient.ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT) {
+                runOnUiThread(() -> showKicLoginConfirmDialog("账号已在其他设备登录，请重新登录"));
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** The account was signed in elsewhere or banned: clear the login and go back to login. */

@@ -70,11 +70,15 @@ public abstract class AdapterBase<VH extends BaseViewHolder, T> extends Recycler
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        holder.itemView.setOnClickListener(v -> {
+        View.OnClickListener listener = v -> {
             if (mOnItemClickListener != null) {
                 mOnItemClickListener.onItemClick(v, holder.getAdapterPosition());
             }
-        });
+        };
+        holder.itemView.setOnClickListener(listener);
+        for (View view : holder.getClickViews()) {
+            view.setOnClickListener(listener);
+        }
     }
 
     @Override
