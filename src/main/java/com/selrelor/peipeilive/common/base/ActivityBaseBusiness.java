@@ -77,7 +77,7 @@ public abstract class ActivityBaseBusiness<TSubPresenter extends IBasePresenter.
     }
 
     @Override
-    public final void onClick(View v) {
+    public void onClick(View v) {
         if (getClickerInterceptor().onClickBefore(this, v)) {
             onViewClick(v);
             getClickerInterceptor().onClickAfter(this, v);

@@ -63,7 +63,7 @@ public abstract class FragmentDialogBase<TSubPresenter extends IBasePresenter.IS
     }
 
     @Override
-    public final void onClick(View v) {
+    public void onClick(View v) {
         if (mClickerInterceptor == null) {
             mClickerInterceptor = new ViewClickerInterceptor();
         }
