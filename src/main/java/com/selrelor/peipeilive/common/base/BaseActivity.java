@@ -27,12 +27,18 @@ import com.selrelor.peipeilive.ui.data.MessageParseViewModel;
 import com.selrelor.peipeilive.ui.login.ActivityLogin;
 
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Message;
 import kotlin.Unit;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * Base of every screen: registers in ActivityManager (tag = class name), takes voice-call pushes
- * (BaseEvent), owns the screen's MessageParseViewModel, and shows the app-wide overlays the
- * screen allows (task red envelope, recharge notice, room float window, gift broadcast).
+ * Base of every screen: registers in ActivityManager (tag = class name) and on the EventBus, takes
+ * voice-call pushes (BaseEvent), feeds received IM messages into the screen's
+ * MessageParseViewModel, and shows the app-wide overlays the screen allows (task red envelope,
+ * recharge notice, room float window, gift broadcast).
  */
 public abstract class BaseActivity extends ActivityRx {
 
@@ -95,6 +101,9 @@ public abstract class BaseActivity extends ActivityRx {
         super.onCreate(savedInstanceState);
         ActivityManager.INSTANCE.addActivity(this);
         BaseEvent.register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         MessageParseViewModel viewModel = getMessageParseViewModel();
         viewModel.getTaskRedEnvelopeLiveData().observe(this, red -> {
             if (isShowTaskRed() && red != null) {
@@ -136,7 +145,23 @@ public abstract class BaseActivity extends ActivityRx {
     protected void onDestroy() {
         ActivityManager.INSTANCE.removeActivity(this);
         Bus.remove(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
+    }
+
+    /** A received IM message (EventBus): its content goes to this screen's MessageParseViewModel. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(Message message) {
+        if (message != null && message.getContent() != null && !isFilterMessage(message)) {
+            getMessageParseViewModel().parseMessage(message.getContent());
+        }
+    }
+
+    /** True for messages this screen does not take (e.g. another room's chat). */
+    public boolean isFilterMessage(Message message) {
+        return false;
     }
 
     /** Shows the queued gift broadcasts one after another at the top of the screen. */
