@@ -23,6 +23,20 @@ public class PermissionUtils {
                 .start();
     }
 
+    /** Same for permission groups (AndPermission's Permission.Group arrays). */
+    public static void applicationPermissions(Context context, PermissionListener listener, String[]... groups) {
+        if (AndPermission.hasPermissions(context, groups)) {
+            listener.onSuccess(context);
+            return;
+        }
+        AndPermission.with(context)
+                .runtime()
+                .permission(groups)
+                .onGranted(granted -> listener.onSuccess(context))
+                .onDenied(denied -> listener.onFailed(context))
+                .start();
+    }
+
     public static boolean hasPermission(Context context, String... permissions) {
         return AndPermission.hasPermissions(context, permissions);
     }
