@@ -22,6 +22,7 @@ import com.selrelor.peipeilive.ui.music.MusicActivity
 import com.selrelor.peipeilive.ui.room.model.LiveAudioChatEntity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.selrelor.peipeilive.im.message.RoomUserAuth
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -33,19 +34,27 @@ object LiveAudioManager {
     private val familyService by lazy {
         RetrofitManager.getInstance().createService(FamilyService::class.java)
     }
-    private var roomPwd: String = ""
-    private var liveAudioSO = LiveAudioSO()
-    private var familyEnterSO : FamilyEnterSO = FamilyEnterSO()
-    private var tokenAgore : String = ""
-    private var audioEnable:Boolean = false
+    @get:JvmName("roomPwd") @set:JvmName("roomPwd") var roomPwd: String = ""
+    @get:JvmName("liveAudioSO") @set:JvmName("liveAudioSO") var liveAudioSO = LiveAudioSO()
+    @get:JvmName("familyEnterSO") @set:JvmName("familyEnterSO") var familyEnterSO : FamilyEnterSO = FamilyEnterSO()
+    @get:JvmName("tokenAgore") @set:JvmName("tokenAgore") var tokenAgore : String = ""
+    @get:JvmName("audioEnable") @set:JvmName("audioEnable") var audioEnable:Boolean = false
     /**
      * CopyOnWriteArrayList lets readers iterate while messages are added from another thread
      * without a ConcurrentModificationException.
      */
-    private var chatMsgList : CopyOnWriteArrayList<LiveAudioChatEntity> = CopyOnWriteArrayList()
-    private var type : Int = 0 //1 语音房，其他 家族
+    @get:JvmName("chatMsgList") @set:JvmName("chatMsgList") var chatMsgList : CopyOnWriteArrayList<LiveAudioChatEntity> = CopyOnWriteArrayList()
+    @get:JvmName("type") @set:JvmName("type") var type : Int = 0 //1 语音房，其他 家族
     private var isQueuing : Boolean = false //是否在排麦中
-    private var microList : MicroList = MicroList(0L, ArrayList())
+    @get:JvmName("microList") @set:JvmName("microList") var microList : MicroList = MicroList(0L, ArrayList())
+    // Kotlin callers read the state both as properties and through the get/set functions; the
+    // properties' JVM accessors are renamed so both forms exist.
+    @get:JvmName("queuingValue") @set:JvmName("queuingValue") var queuing: Boolean
+        get() = isQueuing
+        set(value) { isQueuing = value }
+    @get:JvmName("roomIdValue") val roomId: Long get() = liveAudioSO.roomId
+    @get:JvmName("userMicroValue") val userMicro: MicroSo? get() = getUserMicro()
+    var userAuth = RoomUserAuth()
 
     fun getMicroList(): MicroList {
         return microList
