@@ -25,6 +25,11 @@ object LevelUtils {
     }
 
     /**
+     * 财富(土豪)等级图标, the same icons as getWealthLevelResId
+     */
+    fun getRichLevelResId(level: Int): Int = getWealthLevelResId(level)
+
+    /**
      * 魅力等级图标
      */
     fun getCharmLevelResId(level: Int): Int {

@@ -148,7 +148,7 @@ object LiveAudioManager {
         LiveAudioManager.liveAudioSO = liveAudioSO
     }
 
-    fun getUserMenuList(menuList: List<Int>): List<LiveMenu> {
+    fun getUserMenuList(menuList: List<Int>): MutableList<LiveMenu> {
 
         val entityList = ArrayList<LiveMenu>()
         if (CollectionUtils.isNotEmpty(menuList)) {
