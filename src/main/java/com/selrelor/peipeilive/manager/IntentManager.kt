@@ -18,6 +18,7 @@ import com.selrelor.peipeilive.ui.H5NoticeActivity
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb
 import com.selrelor.peipeilive.ui.community.DynamicDetailActivity
 import com.selrelor.peipeilive.ui.family.FamilyActivity
+import com.selrelor.peipeilive.ui.live.LiveCreateOrEditActivity
 import com.selrelor.peipeilive.ui.family.FamilyChatActivity
 import com.selrelor.peipeilive.ui.family.FamilyCreateActivity
 import com.selrelor.peipeilive.ui.family.FamilyDetailsActivity
@@ -717,4 +718,38 @@ object IntentManager {
     }
 
 
+    /** The user profile page (same as jump2UserDetail). */
+    @JvmStatic
+    fun jumpToUserDetailPage(context: Context, userId: Long) {
+        jump2UserDetail(context, userId)
+    }
+
+    /** A link opened in the in-app web page. */
+    @JvmStatic
+    fun jumpWebPage(context: Context, url: String?) {
+        jumpToWebView(context, "", url)
+    }
+
+    /** Room create (roomId 0) or edit screen. */
+    @JvmStatic
+    fun jump2LiveCreateOrEdit(activity: Activity, roomId: Long) {
+        val intent = Intent(activity, LiveCreateOrEditActivity::class.java)
+        intent.putExtra("key_room_id", roomId)
+        activity.startActivity(intent)
+    }
+
+    /** Room edit screen that answers RESULT_OK (type 1) when the room was updated. */
+    @JvmStatic
+    fun jump2LiveCreateOrEditResult(activity: Activity, roomId: Long) {
+        val intent = Intent(activity, LiveCreateOrEditActivity::class.java)
+        intent.putExtra("key_room_id", roomId)
+        intent.putExtra("type", 1)
+        activity.startActivityForResult(intent, 1)
+    }
+
+    /** The family square (after leaving a family). */
+    @JvmStatic
+    fun jump2FamilyMine(context: Context) {
+        context.startActivity(Intent(context, FamilyActivity::class.java))
+    }
 }
