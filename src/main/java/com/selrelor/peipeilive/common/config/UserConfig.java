@@ -364,6 +364,16 @@ public class UserConfig {
         IMUserManage.refresh(userBean);
     }
 
+    public void setUserBean(UserBean userBean) {
+        saveUserBean(userBean);
+    }
+
+    /** The signed-in user's identity code (the id shown to other users). */
+    public String getIdentityCode() {
+        UserBean bean = getUserBean();
+        return bean == null ? "" : bean.getIdentityCode();
+    }
+
     public void setGiftJson(String giftJson) {
         SPUtils.putString(KEY_GIFT_LIST, giftJson);
     }
