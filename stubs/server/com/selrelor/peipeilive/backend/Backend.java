@@ -38,30 +38,45 @@ public final class Backend extends Dispatcher {
 
     public static final String BASE_URL_PROPERTY = "peipei.api.baseUrl";
 
-    public final Store store = new Store();
+    public Store store = new Store();
+    private static Backend shared;
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<Class<?>, Module> modules = new HashMap<>();
     public final List<String> calls = new ArrayList<>();
 
-    public static Backend start() throws IOException {
-        Backend backend = new Backend();
+    /**
+     * Starts the stand-in once per class loader (the app's Retrofit client keeps the base URL it first read) and
+     * gives it fresh state and modules on every call.
+     */
+    public static synchronized Backend start() throws IOException {
+        if (shared == null) {
+            shared = new Backend();
+            shared.server.setDispatcher(shared);
+            shared.server.start();
+        }
+        shared.reset();
+        String url = shared.server.url("/").toString();
+        System.setProperty(BASE_URL_PROPERTY, url);
+        System.setProperty("peipei.api.baseUrlHb", url);
+        return shared;
+    }
+
+    private synchronized void reset() {
+        store = new Store();
+        routes.clear();
+        modules.clear();
+        calls.clear();
         for (String name : MODULES) {
             try {
                 Module module = (Module) Class.forName(Backend.class.getPackage().getName() + "." + name)
                         .getDeclaredConstructor().newInstance();
-                module.register(backend);
-                backend.modules.put(module.getClass(), module);
+                module.register(this);
+                modules.put(module.getClass(), module);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }
-        backend.server.setDispatcher(backend);
-        backend.server.start();
-        String url = backend.server.url("/").toString();
-        System.setProperty(BASE_URL_PROPERTY, url);
-        System.setProperty("peipei.api.baseUrlHb", url);
-        return backend;
     }
 
     @SuppressWarnings("unchecked")
@@ -71,10 +86,6 @@ public final class Backend extends Dispatcher {
 
     public String url() {
         return server.url("/").toString();
-    }
-
-    public void shutdown() throws IOException {
-        server.shutdown();
     }
 
     public void get(String path, Handler handler) {

@@ -1,0 +1,258 @@
+package com.selrelor.peipeilive;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.selrelor.peipeilive.backend.Backend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.rong.imlib.RongCloud;
+
+/**
+ * Test helper: runs the app under Robolectric against the backend stand-in the way a user meets it — starts
+ * screens, lets the app's main-thread and background work run (advancing its clock), opens the screens the app
+ * starts, clicks and types, and records what a screen shows.
+ */
+public final class AppDriver {
+    private static final long STEP_MS = 50;
+
+    public final Backend backend;
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    private Activity current;
+
+    public AppDriver() throws IOException {
+        backend = Backend.start();
+        RongCloud.reset();
+    }
+
+    public static Application app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    public <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(app(), type));
+    }
+
+    public <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        current = controller.get();
+        settle();
+        return controller.get();
+    }
+
+    /** Opens the screen the app asked for last (startActivity), as the system would; null when there is none. */
+    @SuppressWarnings("unchecked")
+    public Activity follow() {
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        try {
+            return start((Class<Activity>) Class.forName(next.getComponent().getClassName()), next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Like follow(), but fails unless the next screen is of the given type. */
+    public <T extends Activity> T follow(Class<T> type) {
+        Activity next = follow();
+        assertNotNull("no screen was started, expected " + type.getSimpleName(), next);
+        assertTrue("started " + next.getClass().getSimpleName() + ", expected " + type.getSimpleName(), type.isInstance(next));
+        return type.cast(next);
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    public void settle() {
+        settle(2500);
+    }
+
+    /** Runs due main-thread work while advancing the app's clock by the given time, giving background work real time. */
+    public void settle(long appMillis) {
+        for (long t = 0; t < appMillis; t += STEP_MS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            try {
+                Thread.sleep(4);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Root views of all windows (the activity, then dialogs and popups on top). */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The shown view with this id in the top-most window that has one. */
+    public <T extends View> T view(int id) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = roots.get(i).findViewById(id);
+            if (found != null && found.isShown()) {
+                @SuppressWarnings("unchecked") T view = (T) found;
+                return view;
+            }
+        }
+        throw new AssertionError("no shown view with id " + app().getResources().getResourceName(id));
+    }
+
+    /** The shown text view whose text is exactly this, top-most window first. */
+    public TextView text(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            TextView found = findText(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no shown text \"" + text + "\" in " + texts());
+    }
+
+    private static TextView findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void click(View view) {
+        assertTrue("not shown: " + view, view.isShown());
+        view.performClick();
+        settle();
+    }
+
+    public void click(int id) {
+        click(view(id));
+    }
+
+    public void clickText(String text) {
+        TextView view = text(text);
+        View target = view;
+        while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        click(target == null ? view : target);
+    }
+
+    public void type(int id, String text) {
+        EditText edit = view(id);
+        edit.requestFocus();
+        edit.setText(text);
+        settle(200);
+    }
+
+    /** Every shown text of all windows, in order. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : windows()) {
+            collectTexts(root, out);
+        }
+        return out;
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Writes the windows as one PNG and the screen's name and texts beside it, under the given directory. */
+    public static String screen(File dir, String name) throws IOException {
+        dir.mkdirs();
+        List<View> roots = windows();
+        int width = 1;
+        int height = 1;
+        for (View root : roots) {
+            width = Math.max(width, root.getWidth());
+            height = Math.max(height, root.getHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            if (!root.isShown() || root.getWidth() == 0) {
+                continue;
+            }
+            int save = canvas.save();
+            canvas.translate((width - root.getWidth()) / 2f, (height - root.getHeight()) / 2f);
+            if (root != roots.get(0)) {
+                canvas.drawColor(0x66000000);
+            }
+            root.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String summary = name + "\n  texts: " + String.join(" | ", texts()) + "\n";
+        Files.write(new File(dir, name + ".txt").toPath(), summary.getBytes(StandardCharsets.UTF_8));
+        return summary;
+    }
+}
