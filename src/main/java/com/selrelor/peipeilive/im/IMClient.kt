@@ -50,6 +50,10 @@ class IMClient private constructor() {
          * first access.
          */
         val instance: IMClient by lazy { Holder.INSTANCE }
+
+        /** Kotlin callers use the call form; Java callers keep Companion.getInstance(). */
+        @JvmName("getInstanceCall")
+        fun getInstance(): IMClient = instance
     }
 
     fun init(factory: IMFactory, context: Context) {

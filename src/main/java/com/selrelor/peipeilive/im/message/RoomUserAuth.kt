@@ -16,7 +16,7 @@ class RoomUserAuth {
     var myFamilyId: Long? = null
 
     //我的菜单列表
-    var menuList: MutableList<LiveAudioMenu> = ArrayList()
+    var menuList: ArrayList<LiveAudioMenu> = ArrayList()
 
     //家族禁言状态
     var familyMsgStatus = 0

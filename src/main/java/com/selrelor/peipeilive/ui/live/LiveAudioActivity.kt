@@ -34,7 +34,7 @@ import com.selrelor.peipeilive.R
 import com.selrelor.peipeilive.agora.AgoraHandler
 import com.selrelor.peipeilive.agora.AgoraManger
 import com.selrelor.peipeilive.api.live.bean.LiveAudioRefresh
-import com.selrelor.peipeilive.api.live.bean.LiveMenu
+import com.selrelor.peipeilive.ui.room.dialog.model.LiveAudioMenu
 import com.selrelor.peipeilive.api.live.bean.MicroList
 import com.selrelor.peipeilive.api.live.bean.MicroSo
 import com.selrelor.peipeilive.api.live.bean.RoomAdSO
@@ -107,11 +107,11 @@ import org.greenrobot.eventbus.ThreadMode
 /** 语音直播 */
 class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
 
-    private val liveAudioModel: LiveAudioViewModel by viewModels()
+    val liveAudioModel: LiveAudioViewModel by viewModels()
     private val adViewModel: AdViewModel by viewModels()
 
     private val microAdapter = LiveAudioMicroAdapter()
-    private val chatAdapter = LiveAudioChatAdapter()
+    val chatAdapter = LiveAudioChatAdapter()
     private val chatLinearLayManager: LinearLayoutManager by lazy {
         LinearLayoutManager(this)
     }
@@ -125,7 +125,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
     private val roomSortMicroDialog by lazy { RoomSortMicroDialog() }
 
     private var countDownDisposable: Disposable? = null
-    private var menuDialog: LiveAudioMenuDialog? = null
+    var menuDialog: LiveAudioMenuDialog? = null
 
     private val animation by lazy {
         RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
@@ -170,7 +170,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
         if (liveAudioModel.joinAgoraLiveData.value != null) {
             liveAudioModel.fetchMicroList()
         }
-        if (MusicPlayManager.getPlayStatus() == 1) {
+        if (MusicPlayManager.playStatus == 1) {
             binding.ivLiveAudioBgm.startAnimation(animation)
         } else {
             animation.cancel()
@@ -233,8 +233,8 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                     //未同意直播间协议
                     val roomProtocolDialog =
                         RoomProtocolDialog(object : RoomProtocolDialog.OnDialogClickListener {
-                            override fun onConfirm() {
-                                UserConfig.getInstance().isAgreeRoomProtocol = true
+                            override fun onConfirmClick() {
+                                UserConfig.getInstance().setIsUserAgreeRoomProtocol(true)
                                 // The room info is stored only after the protocol is accepted.
                                 // Cancelling closes the activity without joining.
                                 LiveAudioManager.liveAudioSO = it
@@ -242,7 +242,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                                 liveAudioModel.joinRong()
                             }
 
-                            override fun onCancel() {
+                            override fun onCancelClick() {
                                 finish()
                             }
                         })
@@ -573,11 +573,11 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                 liveAudioModel.roomId, LiveAudioManager.liveAudioSO.menuList
             )
             menuDialog?.show(supportFragmentManager)
-            menuDialog?.setOnMenuClickListener(object : OnMenuClickListener {
-                override fun onMenuClick(menu: LiveMenu) {
+            menuDialog?.onMenuClickListener = object : OnMenuClickListener<LiveAudioMenu> {
+                override fun onMenuClick(menu: LiveAudioMenu) {
                     menuDialog?.dismissAllowingStateLoss()
                 }
-            })
+            }
         }
         binding.ivLiveAudioClose.setOnClickListener {
             showQuitDialog()
@@ -729,7 +729,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
         binding.roomInputPasswordView.visibility = View.VISIBLE
     }
 
-    private fun initInfo() {
+    fun initInfo() {
         val liveAudioSO = LiveAudioManager.liveAudioSO
 
         val options: RequestOptions = RequestOptions.errorOf(
@@ -815,7 +815,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
         }
     }
 
-    private fun initMicro() {
+    fun initMicro() {
         try {
             val microList: MutableList<MicroSo> = LiveAudioManager.microList.list
             // Index 0 is the host seat and the rest feed the grid. An empty list throws here, and
@@ -846,7 +846,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                     animation.cancel()
                     showMusicNotify()
                 }
-                if (MusicPlayManager.getPlayStatus() == 1) {
+                if (MusicPlayManager.playStatus == 1) {
                     binding.ivLiveAudioBgm.startAnimation(animation)
                 }
                 // Getting a seat ends any queueing state, so the queue dialog is closed.
@@ -959,7 +959,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
         roomSortMicroDialog.show(supportFragmentManager, "RoomSortMicroDialog")
     }
 
-    private fun showNoticePopup(notice: String, isDelayedClose: Boolean) {
+    fun showNoticePopup(notice: String, isDelayedClose: Boolean) {
         val easyPopup = EasyPopup.create()
             .setContentView(this, R.layout.layout_live_audio_notice_popup)
             .setFocusAndOutsideEnable(true)
@@ -977,7 +977,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
     }
 
     @Synchronized
-    private fun addMsg(liveAudioChatEntity: LiveAudioChatEntity) {
+    fun addMsg(liveAudioChatEntity: LiveAudioChatEntity) {
         try {
             LiveAudioManager.chatMsgList.add(liveAudioChatEntity)
 
@@ -1097,7 +1097,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
 
     private fun showQuitDialog() {
         val dialog = CommonDialog.newInstance("您确定要退出房间吗?", "最小化", "退出")
-        dialog.setClickListener(object : DialogClickListener {
+        dialog.clickListener = object : DialogClickListener {
             // The confirm action ("最小化") only closes the activity, without leaving the room. The
             // cancel action ("退出") leaves the room and finishes after 1 s.
             override fun onConfirm() {
@@ -1112,7 +1112,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                 }, 1000L)
 
             }
-        })
+        }
         dialog.show(supportFragmentManager)
     }
 

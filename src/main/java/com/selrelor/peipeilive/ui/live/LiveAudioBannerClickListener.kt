@@ -7,7 +7,7 @@ import com.youth.banner.listener.OnBannerListener
 /**
  * The type parameter is unused; the click data is cast to AdBanner.
  */
-private class LiveAudioBannerClickListener<T>(private val liveAudioActivity: LiveAudioActivity): OnBannerListener {
+private class LiveAudioBannerClickListener<T>(private val liveAudioActivity: LiveAudioActivity): OnBannerListener<Any> {
     override fun OnBannerClick(data: Any?, position: Int) {
         val banner = data as AdBanner
         // The banner's event type and data decide where the tap leads.

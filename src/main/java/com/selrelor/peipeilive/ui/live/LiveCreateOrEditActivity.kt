@@ -267,7 +267,7 @@ class LiveCreateOrEditActivity : NewBaseViewBindingActivity<ActivityLiveCreateOr
     private fun fetchBasicRoomInfo(roomId: Long) {
         mMsgIndicator.showLoading()
         RetrofitManager.getInstance().createService(LiveAudioService::class.java)
-            .fetchRoomBaseInfo(CustomRequestBody.create(hashMapOf("roomId" to roomId)))
+            .fetchRoomBaseInfo(CustomRequestBody.create(hashMapOf<String, Any>("roomId" to roomId)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserverNew<BasicRoomInfoBean>() {

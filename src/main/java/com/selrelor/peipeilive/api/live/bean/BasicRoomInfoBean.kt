@@ -11,5 +11,7 @@ class BasicRoomInfoBean {
     var conditionAge: Long = 0
     var roomId: Long = 0
     var pwd: String? = null
+    var roomIcon: String? = null
+    var flagId: Int = 0
     
 }

@@ -32,7 +32,7 @@ class LiveAudioRepository : IBaseRepository {
         RetrofitManager.getInstance().createService(LiveAudioService::class.java)
     }
 
-    fun enterRoom(roomId: Long, pwd: String, observer: BaseObserverNew<LiveAudioSO>) {
+    fun enterRoom(roomId: Long, pwd: String, observer: BaseObserverNew<LiveAudioSO?>) {
         val map = mapOf(
             "roomId" to roomId,
             "pwd" to pwd,
@@ -43,7 +43,7 @@ class LiveAudioRepository : IBaseRepository {
             .subscribe(observer)
     }
 
-    fun fetchAgoraToken(roomId: Long, observer: BaseObserverNew<String>) {
+    fun fetchAgoraToken(roomId: Long, observer: BaseObserverNew<String?>) {
         val body = RequestParams().add("roomId", roomId).toBody()
         // The token service is created on each call rather than cached like liveAudioService.
         RetrofitManager.getInstance().createService(AgoraService::class.java)
@@ -81,14 +81,14 @@ class LiveAudioRepository : IBaseRepository {
             )
     }
 
-    fun fetchMikeList(roomId: Long, observer: BaseObserverNew<MicroList>) {
+    fun fetchMikeList(roomId: Long, observer: BaseObserverNew<MicroList?>) {
         liveAudioService.fetchMikeList(roomId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer)
     }
 
-    fun follow(roomId: Long, observer: BaseObserverNew<Any>) {
+    fun follow(roomId: Long, observer: BaseObserverNew<Any?>) {
         val body = RequestParams().add("roomId", roomId).toBody()
         liveAudioService.follow(body)
             .subscribeOn(Schedulers.io())
@@ -96,7 +96,7 @@ class LiveAudioRepository : IBaseRepository {
             .subscribe(observer)
     }
 
-    fun unfollow(roomId: Long, observer: BaseObserverNew<Any>) {
+    fun unfollow(roomId: Long, observer: BaseObserverNew<Any?>) {
         val body = RequestParams().add("roomId", roomId).toBody()
         liveAudioService.unfollow(body)
             .subscribeOn(Schedulers.io())
@@ -107,7 +107,7 @@ class LiveAudioRepository : IBaseRepository {
     /**
      * path selects the endpoint; only roomId is sent as a parameter.
      */
-    fun menuOperate(path: String, roomId: Long, observer: BaseObserverNew<Void>) {
+    fun menuOperate(path: String, roomId: Long, observer: BaseObserverNew<Void?>) {
         RequestParams().add("roomId", roomId).toBody()
         val requestParamsBuilder = RequestParamsBuilder.create().add("roomId", roomId)
         liveAudioService.menuOperate(path, requestParamsBuilder.builder())
@@ -120,7 +120,7 @@ class LiveAudioRepository : IBaseRepository {
      * Only the non-null optional arguments are added, so the server sees just roomId when the rest
      * are null.
      */
-    fun upMicro(roomId: Long, mikeNum: Int?, id: Long?, menu: Int?, observer: BaseObserverNew<LiveAudioUpMikeSO>) {
+    fun upMicro(roomId: Long, mikeNum: Int?, id: Long?, menu: Int?, observer: BaseObserverNew<LiveAudioUpMikeSO?>) {
         val requestParams = RequestParams().add("roomId", roomId)
         mikeNum?.let {
             requestParams.add("mikeNum", mikeNum)
@@ -137,7 +137,7 @@ class LiveAudioRepository : IBaseRepository {
             .subscribe(observer)
     }
 
-    fun cancelMicroQueuing(roomId: Long, observer: BaseObserverNew<Void>) {
+    fun cancelMicroQueuing(roomId: Long, observer: BaseObserverNew<Void?>) {
         val requestParams = RequestParams().add("roomId", roomId)
         liveAudioService.cancelMicroQueuing(requestParams.toBody())
             .subscribeOn(Schedulers.io())
@@ -149,7 +149,7 @@ class LiveAudioRepository : IBaseRepository {
      * safeSubscribe wraps the observer so an exception it throws goes to RxJava's error handler
      * instead of the caller.
      */
-    fun exitRoom(roomId: Long, observer: BaseObserverNew<Void>) {
+    fun exitRoom(roomId: Long, observer: BaseObserverNew<Void?>) {
         val requestParamsBuilder = RequestParamsBuilder.create().add("roomId", roomId)
         liveAudioService.quitRoom(requestParamsBuilder.builder())
             .subscribeOn(Schedulers.io())
@@ -157,7 +157,7 @@ class LiveAudioRepository : IBaseRepository {
             .safeSubscribe(observer)
     }
 
-    fun cleanScreen(roomId: Long, observer: BaseObserverNew<Void>) {
+    fun cleanScreen(roomId: Long, observer: BaseObserverNew<Void?>) {
         val requestParamsBuilder = RequestParamsBuilder.create().add("roomId", roomId)
         liveAudioService.cleanScreen(requestParamsBuilder.builder())
             .subscribeOn(Schedulers.io())

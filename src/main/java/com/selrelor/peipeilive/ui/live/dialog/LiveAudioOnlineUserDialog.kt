@@ -94,7 +94,7 @@ class LiveAudioOnlineUserDialog : BaseDialogFragment<DialogLiveAudioOnlineUserBi
                     binding.tvDialogLiveAudioOnlineUserTitle.text = "在线用户(${adapter.itemCount})"
                 }
 
-                override fun onFailed(code: Int, msg: String) {
+                override fun onFailed(code: Int, msg: String?) {
                     ToolToast.showToast(msg)
                     // 刷新
                     if (lastId == null) {

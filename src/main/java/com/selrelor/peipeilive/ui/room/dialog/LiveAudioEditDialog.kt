@@ -15,7 +15,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.selrelor.peipeilive.api.live.LiveAudioService
-import com.selrelor.peipeilive.api.live.bean.RoomBaseInfoBean
+import com.selrelor.peipeilive.api.live.bean.BasicRoomInfoBean
 import com.selrelor.peipeilive.common.cache.LiveAudioManager
 import com.selrelor.peipeilive.common.config.AppConfig
 import com.selrelor.peipeilive.common.dialog.BaseDialogFragment
@@ -98,8 +98,8 @@ class LiveAudioEditDialog : BaseDialogFragment<DialogLiveAudioEditBinding>() {
             service.fetchRoomBaseInfo(CustomRequestBody.create(mapOf<String, Any>("roomId" to roomId)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : BaseObserverNew<RoomBaseInfoBean?>() {
-                    override fun onSuccess(data: RoomBaseInfoBean?) {
+                .subscribe(object : BaseObserverNew<BasicRoomInfoBean?>() {
+                    override fun onSuccess(data: BasicRoomInfoBean?) {
                         data?.let { fill(it) }
                     }
 
@@ -110,7 +110,7 @@ class LiveAudioEditDialog : BaseDialogFragment<DialogLiveAudioEditBinding>() {
         }
     }
 
-    private fun fill(info: RoomBaseInfoBean) {
+    private fun fill(info: BasicRoomInfoBean) {
         binding.etDialogLiveAudioEditName.setText(info.name)
         notice = info.announce.orEmpty()
         binding.tvDialogLiveAudioEditNotice.text = notice
