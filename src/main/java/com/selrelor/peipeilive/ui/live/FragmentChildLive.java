@@ -15,6 +15,8 @@ import com.selrelor.peipeilive.api.mine.MineService;
 import com.selrelor.peipeilive.api.mine.bean.PartyTabBean;
 import com.selrelor.peipeilive.common.base.ActivityRx;
 import com.selrelor.peipeilive.common.base.FragmentBaseBusiness;
+import com.selrelor.peipeilive.common.base.IBasePresenter;
+import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.network.retrofit.BaseObserver;
 import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
 import com.selrelor.peipeilive.tools.ToolRx;
@@ -31,7 +33,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Party page: builds one LiveV3Fragment per tab returned by the room-info request, with a matching
  * indicator title.
  */
-public class FragmentChildLive extends FragmentBaseBusiness {
+public class FragmentChildLive extends FragmentBaseBusiness<IBasePresenter.ISubPresenter, IBaseView.ISubView> {
     private List<Fragment> list = new ArrayList<>();
     private List<String> mTitles = new ArrayList<>();
     @BindView(R.id.magic_indicator)

@@ -16,6 +16,8 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.mine.MineService;
 import com.selrelor.peipeilive.api.mine.bean.UserBean;
 import com.selrelor.peipeilive.common.base.FragmentBaseBusiness;
+import com.selrelor.peipeilive.common.base.IBasePresenter;
+import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.manager.IntentManager;
 import com.selrelor.peipeilive.network.Https;
@@ -43,7 +45,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Top page with two tabs, party and family; the create-room button changes icon and action with
  * the selected tab and the user's state.
  */
-public class FragmentLive extends FragmentBaseBusiness {
+public class FragmentLive extends FragmentBaseBusiness<IBasePresenter.ISubPresenter, IBaseView.ISubView> {
 
     private ViewPager viewPager;
     ImageView ivCreatRoom;

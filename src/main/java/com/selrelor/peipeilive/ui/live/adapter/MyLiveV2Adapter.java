@@ -113,7 +113,7 @@ public class MyLiveV2Adapter extends RecyclerView.Adapter<MyLiveV2Adapter.ViewHo
                 MyLiveThreeAdapter myLiveThreeAdapter = new MyLiveThreeAdapter(roomlistBeans.get(i).getRoomlist(), context);
                 viewHolder.itemLiveV2Rv.setLayoutManager(layoutManager);
                 viewHolder.itemLiveV2Rv.setAdapter(myLiveThreeAdapter);
-                myLiveThreeAdapter.setOnLiveItemClickListener(new MyLiveThreeAdapter.OnLiveItemClickListener() {
+                myLiveThreeAdapter.setOnLiveItemClickListener(new MyLiveTwoAdapter.OnLiveItemClickListener() {
                     @Override
                     public void onLiveItemClick(int roomId) {
                         IntentManager.jump2LiveAudio(context, roomId);
@@ -133,7 +133,7 @@ public class MyLiveV2Adapter extends RecyclerView.Adapter<MyLiveV2Adapter.ViewHo
                 MyLiveFourAdapter myLiveFourAdapter = new MyLiveFourAdapter(roomlistBeans.get(i).getRoomlist(), context);
                 viewHolder.itemLiveV2Rv.setLayoutManager(linearLayoutManager);
                 viewHolder.itemLiveV2Rv.setAdapter(myLiveFourAdapter);
-                myLiveFourAdapter.setOnLiveItemClickListener(new MyLiveFourAdapter.OnLiveItemClickListener() {
+                myLiveFourAdapter.setOnLiveItemClickListener(new MyLiveTwoAdapter.OnLiveItemClickListener() {
                     @Override
                     public void onLiveItemClick(int roomId) {
                         IntentManager.jump2LiveAudio(context, roomId);

@@ -18,6 +18,8 @@ import com.selrelor.peipeilive.api.home.bean.NetResponseWithData;
 import com.selrelor.peipeilive.api.live.LiveService;
 import com.selrelor.peipeilive.api.live.bean.AllRankBean;
 import com.selrelor.peipeilive.common.base.FragmentBaseBusiness;
+import com.selrelor.peipeilive.common.base.IBasePresenter;
+import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.manager.IntentManager;
 import com.selrelor.peipeilive.network.retrofit.BaseObserver;
 import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
@@ -33,7 +35,7 @@ import java.util.List;
 /**
  * des: 魅力贡献月榜
  */
-public class CharmGxMonthFragment extends FragmentBaseBusiness {
+public class CharmGxMonthFragment extends FragmentBaseBusiness<IBasePresenter.ISubPresenter, IBaseView.ISubView> {
 
     @BindView(R.id.layout_top_1)
     LinearLayout mLayoutTop1;

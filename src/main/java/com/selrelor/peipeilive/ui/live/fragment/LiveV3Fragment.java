@@ -14,6 +14,8 @@ import com.selrelor.peipeilive.api.live.bean.RoomBean;
 import com.selrelor.peipeilive.api.mine.MineService;
 import com.selrelor.peipeilive.common.base.ActivityRx;
 import com.selrelor.peipeilive.common.base.FragmentBaseBusiness;
+import com.selrelor.peipeilive.common.base.IBasePresenter;
+import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.network.retrofit.BaseObserver;
 import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
 import com.selrelor.peipeilive.tools.SPUtils;
@@ -27,7 +29,7 @@ import java.util.List;
  * Two-column grid of party rooms for one tab. Rooms are paged with a page key, and rooms whose id
  * has already been shown are dropped.
  */
-public  class LiveV3Fragment extends FragmentBaseBusiness {
+public  class LiveV3Fragment extends FragmentBaseBusiness<IBasePresenter.ISubPresenter, IBaseView.ISubView> {
 
     private RecyclerView live_rv_01;
     @BindView(R.id.refresh_layout)

@@ -17,6 +17,8 @@ import com.selrelor.peipeilive.api.home.bean.NetResponseWithData;
 import com.selrelor.peipeilive.api.live.LiveService;
 import com.selrelor.peipeilive.api.live.bean.AllRankBean;
 import com.selrelor.peipeilive.common.base.FragmentBaseBusiness;
+import com.selrelor.peipeilive.common.base.IBasePresenter;
+import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.manager.IntentManager;
 import com.selrelor.peipeilive.network.retrofit.BaseObserver;
 import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
@@ -30,7 +32,7 @@ import com.selrelor.peipeilive.widget.UserLevelView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RankCharmDayFragment extends FragmentBaseBusiness {
+public class RankCharmDayFragment extends FragmentBaseBusiness<IBasePresenter.ISubPresenter, IBaseView.ISubView> {
 
     @BindView(R.id.iv_top_1)
     ImageView mIvTop1;

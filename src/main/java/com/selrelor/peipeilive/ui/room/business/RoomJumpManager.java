@@ -4,6 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selrelor.peipeilive.common.base.ActivityManager;
 import com.selrelor.peipeilive.common.base.BaseActivity;
+import com.selrelor.peipeilive.common.cache.LiveAudioManager;
+import com.selrelor.peipeilive.manager.IntentManager;
+import com.selrelor.peipeilive.tools.ToolNumber;
 
 import java.util.Stack;
 
@@ -42,5 +45,19 @@ public class RoomJumpManager {
     }
 
     public void backToLiveRoom(FragmentActivity activity) {
+    }
+
+    /**
+     * Opens the voice room with this id; the room screen is LiveAudioActivity.
+     */
+    public void startLiveRoom(FragmentActivity activity, String roomId) {
+        IntentManager.INSTANCE.jump2LiveAudio(activity, ToolNumber.toLong(roomId));
+    }
+
+    /**
+     * The floating room window was removed: leave the minimised room and close its screen.
+     */
+    public void releaseActivity() {
+        LiveAudioManager.INSTANCE.leaveRoom(true);
     }
 }

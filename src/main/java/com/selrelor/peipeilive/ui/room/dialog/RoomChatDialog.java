@@ -14,7 +14,6 @@ import com.selrelor.peipeilive.tools.ToolKeyboard;
 import com.selrelor.peipeilive.tools.ToolText;
 import com.selrelor.peipeilive.tools.ToolToast;
 import com.selrelor.peipeilive.tools.ToolView;
-import com.selrelor.peipeilive.ui.room.ActivityLiveRoomBase;
 import com.selrelor.peipeilive.ui.room.adapter.AdapterRoomNormalWord;
 import com.selrelor.peipeilive.ui.room.business.BusinessRoomController;
 
@@ -64,7 +63,7 @@ public class RoomChatDialog extends BaseDialogFragment implements View.OnClickLi
     private void sendMessage() {
         String message = edtChat.getText().toString();
         if (ToolText.isNotEmpty(message)) {
-            BusinessRoomController.sendMessage((ActivityLiveRoomBase) getActivity(), mRoomId,
+            BusinessRoomController.sendMessage(mRoomId,
                                            message, response -> {
                         if (response.getCode() == 0) {
                             ToolKeyboard.closeKeyboard(getView());

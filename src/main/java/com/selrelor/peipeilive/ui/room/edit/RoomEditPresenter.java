@@ -19,10 +19,9 @@ public class RoomEditPresenter extends PresenterBase<ContractRoomEdit.SubPresent
 
     @Override
     public void updateRoom(String title, String announce, boolean isOpenLock, String password) {
-        // Assumes its host is an ActivityRoomEdit; attaching it to any other view will fail on
-        // this cast. The notice goes before the title here, the reverse of this method's own
-        // parameter order, and the lock is sent as 1 or 0.
-        BusinessRoomController.updateRoomInfo((ActivityRoomEdit) getActivityCtx(), RoomDataManager.getInstance().getRoomId(),
+        // The notice goes before the title here, the reverse of this method's own parameter
+        // order, and the lock is sent as 1 or 0.
+        BusinessRoomController.updateRoomInfo(RoomDataManager.getInstance().getRoomId(),
                 announce, title, isOpenLock ? 1 : 0, password, response -> {
             if (response.isOk()) {
                 ToolToast.showToast("修改成功");
