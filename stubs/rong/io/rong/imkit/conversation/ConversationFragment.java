@@ -195,7 +195,7 @@ public class ConversationFragment extends Fragment implements IViewProviderListe
         super.onDestroyView();
     }
 
-    protected MessageListAdapter onResolveAdapter() {
+    public MessageListAdapter onResolveAdapter() {
         return new MessageListAdapter(this);
     }
 

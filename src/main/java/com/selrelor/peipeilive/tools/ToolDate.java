@@ -14,4 +14,8 @@ public class ToolDate {
     public static String second2MinSecond(long seconds) {
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
+
+    public static String second2MinSecond(int seconds) {
+        return second2MinSecond((long) seconds);
+    }
 }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -85,6 +86,11 @@ public abstract class BaseActivity extends ActivityRx {
 
     public boolean isShowGlobalGiftFloat() {
         return true;
+    }
+
+    /** Whether the screen is in the foreground (resumed). */
+    public boolean isVisibility() {
+        return getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 
     /** Whether the status bar is styled by initImmersionBar (after the content is set). */

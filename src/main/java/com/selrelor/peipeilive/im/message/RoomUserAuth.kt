@@ -1,5 +1,6 @@
 package com.selrelor.peipeilive.im.message
 
+import com.selrelor.peipeilive.api.live.bean.LiveMenu
 import com.selrelor.peipeilive.ui.room.dialog.model.LiveAudioMenu
 
 /**
@@ -26,4 +27,10 @@ class RoomUserAuth {
 
     //设置语音房打赏开关状态
     var rewardSwitch = false
+
+    //麦位菜单（按用户标记）与按钮表，家族聊天室用
+    var mikeMenu: HashMap<Int, Map<Int, List<Int>>> = hashMapOf()
+    var buttonMap: HashMap<Int, LiveMenu> = hashMapOf()
+    var showWorldStatus = false
+    var menus: MutableList<Int> = ArrayList()
 }

@@ -33,7 +33,7 @@ interface ContractFamily {
         fun getAppInfoFailed(msg: String)
         fun getHotFamilySuccess(familyHotBean: FamilyHotBean)
         fun getHotFamilyFailed(msg: String)
-        fun getFamilyInfoSuccess(familyInfoBean: FamilyInfoBean)
+        fun getFamilyInfoSuccess(familyInfoBean: FamilyInfoBean?)
         fun getFamilyInfoFailed(msg: String)
     }
 
@@ -46,7 +46,7 @@ interface ContractFamily {
          * The cover path is echoed back alongside the created family so the view can pair the
          * local image with the result.
          */
-        fun createSuccess(coverPath: String, familyInfoBean: FamilyInfoBean)
+        fun createSuccess(coverPath: String, familyInfoBean: FamilyInfoBean?)
         fun createFailed(msg: String)
     }
 
@@ -150,7 +150,7 @@ interface ContractFamily {
     }
 
     interface DetailsView : IBaseView.ISubView {
-        fun getFamilyInfoSuccess(familyInfoBean: FamilyInfoBean)
+        fun getFamilyInfoSuccess(familyInfoBean: FamilyInfoBean?)
         fun getFamilyInfoFailed(msg: String)
         /**
          * status is an integer outcome of the join request rather than a plain success flag.

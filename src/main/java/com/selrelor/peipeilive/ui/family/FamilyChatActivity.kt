@@ -97,7 +97,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
     private val familyChatViewModel by viewModels<FamilyChatViewModel>()
     private val redEnvelopeViewModel by viewModels<RedEnvelopeViewModel>()
 
-    private val popup by lazy {
+    internal val popup by lazy {
         initMenuPopup()
     }
 
@@ -824,7 +824,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
         if (!TextUtils.isEmpty(mTargetId)) {
             // On exit the group conversation record is refreshed with the title and avatar this
             // screen was opened with; the result is ignored.
-            IMClient.getInstance().updateConversationInfo(
+            IMClient.instance.updateConversationInfo(
                 mConversationType, mTargetId,
                 title,
                 avatar,
@@ -863,7 +863,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
                     localPath = selectList[0].androidQToPath
                 }
                 // The image goes to the family group named by familyEnterSO.id, not to mTargetId.
-                IMClient.getInstance().sendImage(Conversation.ConversationType.GROUP, LiveAudioManager.familyEnterSO.id.toString(), localPath)
+                IMClient.instance.sendImage(Conversation.ConversationType.GROUP, LiveAudioManager.familyEnterSO.id.toString(), localPath)
                 return
             }
         }

@@ -161,9 +161,9 @@ class FamilyCreateActivity : BaseViewBindingActivity<ActivityFamilyCreateBinding
             // finishes instead.
             defaultMsgIndicator.showLoading()
             familyViewModel.createFamily(
-                coverUrl = coverUrl,
-                familyName = contentName,
-                familyNotice = contentAnnouncement
+                cover = coverUrl,
+                name = contentName,
+                notice = contentAnnouncement
             )
         }
         binding.tvFamilyCreateAgreement.setOnClickListener {

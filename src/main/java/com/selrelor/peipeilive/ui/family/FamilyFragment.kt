@@ -67,8 +67,7 @@ class FamilyFragment : BaseViewBindingFragment<FragmentFamilyBinding>() {
         return FragmentFamilyBinding.inflate(inflater, container, false)
     }
 
-    override val isImmersionBarEnabled: Boolean
-        get() = false
+    override fun isImmersionBarEnabled() = false
 
     override fun initObserve() {
         // An empty or null result hides the banner entirely instead of showing an empty carousel.

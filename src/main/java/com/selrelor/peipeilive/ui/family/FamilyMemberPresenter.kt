@@ -26,7 +26,7 @@ class FamilyMemberPresenter(baseView: IBaseView<ContractFamily.MemberPresenter?,
         RetrofitManager.getInstance().createService(FamilyService::class.java)
             .getMemberInfo(familyId)
             .compose(ToolRx.processDefault(activityCtx as ActivityRx))
-            .safeSubscribe(object : BaseObserver<HttpResponse<FamilyMemberListBean?>?>() {
+            .safeSubscribe(object : BaseObserver<HttpResponse<FamilyMemberListBean?>>() {
                 override fun onResponse(
                     isSuccess: Boolean,
                     response: HttpResponse<FamilyMemberListBean?>

@@ -27,7 +27,7 @@ class FamilyMinePresenter(baseView: IBaseView<ContractFamily.MinePresenter?, Con
 
     override fun getFamilyInfo(targetId: Long?) {
         // The request map is sent empty. targetId is not put into it.
-        val map: MutableMap<String, Any?> = mutableMapOf()
+        val map: MutableMap<String, Any> = mutableMapOf()
         familyService.getFamilyInfo(map)!!
             .compose(ToolRx.processDefault(activityCtx as ActivityRx))
             .safeSubscribe(object : BaseObserverNew<FamilyInfoBean?>() {

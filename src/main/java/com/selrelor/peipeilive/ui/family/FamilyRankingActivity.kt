@@ -83,7 +83,7 @@ class FamilyRankingActivity :
                 simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.setTextColor(Color.WHITE)
                 // ClipPagerTitleView takes the size in pixels, so 14 dp is converted first.
-                simplePagerTitleView.setTextSize(UIUtil.dip2px(context, 14.0))
+                simplePagerTitleView.setTextSize(UIUtil.dip2px(context, 14.0).toFloat())
                 simplePagerTitleView.setClipColor(
                     ContextCompat.getColor(
                         activity,
@@ -98,8 +98,8 @@ class FamilyRankingActivity :
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val linePagerIndicator = LinePagerIndicator(context)
-                val indicatorHeight = DensityUtils.dp2px(context, 30f)
-                val roundRadius = DensityUtils.dp2px(context, 1f)
+                val indicatorHeight = DensityUtils.dp2px(context, 30f).toFloat()
+                val roundRadius = DensityUtils.dp2px(context, 1f).toFloat()
                 // The line fills the title height less a margin on each side: with 30 dp height
                 // and 1 dp radius the line is 28 dp tall.
                 linePagerIndicator.lineHeight = indicatorHeight - 2 * roundRadius
@@ -170,6 +170,5 @@ class FamilyRankingActivity :
     /**
      * The floating view is hidden on this screen.
      */
-    override val isShowFloatView: Boolean
-        get() = false
+    override fun isShowFloatView() = false
 }

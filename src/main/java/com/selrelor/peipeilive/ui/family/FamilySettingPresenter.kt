@@ -42,7 +42,7 @@ class FamilySettingPresenter(baseView: IBaseView<ContractFamily.SettingPresenter
         RetrofitManager
             .getInstance()
             .createService(FamilyService::class.java)
-            .familySettingInfo
+            .getFamilySettingInfo()
             .compose(ToolRx.processDefault(activityCtx as ActivityRx))
             .safeSubscribe(object : BaseObserver<NetResponseWithData<FamilySettingBean>>() {
                 override fun onResponse(isSuccess: Boolean, t: NetResponseWithData<FamilySettingBean>) {
@@ -66,7 +66,7 @@ class FamilySettingPresenter(baseView: IBaseView<ContractFamily.SettingPresenter
             .ignoreBy(1024)
             .setTargetDir(activityCtx.externalCacheDir!!.path)
             // GIF images are left uncompressed
-            .filter { !(if (path.isBlank()) false else (path.toLowerCase(Locale.ROOT).endsWith(".gif"))) }
+            .filter { !(if (path.isBlank()) false else (path.lowercase(Locale.ROOT).endsWith(".gif"))) }
             .setCompressListener(object : OnCompressListener {
                 override fun onStart() {
                     view.msgIndicator.showLoading()

@@ -59,6 +59,5 @@ class MusicActivity : BaseViewBindingActivity<ActivityMusicBinding>() {
         }
     }
 
-    override val isShowFloatView: Boolean
-        get() = false
+    override fun isShowFloatView() = false
 }

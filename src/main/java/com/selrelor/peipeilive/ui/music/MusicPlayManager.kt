@@ -232,7 +232,7 @@ object MusicPlayManager {
      * Returns the live backing list, not a copy, so later changes show through it and reading it
      * is not covered by the lock.
      */
-    fun getMusicList(): List<MusicEntity> {
+    fun getMusicList(): MutableList<MusicEntity> {
         synchronized(musicList) {
             return musicList
         }

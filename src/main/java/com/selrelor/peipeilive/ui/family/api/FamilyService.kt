@@ -76,14 +76,14 @@ interface FamilyService {
 
     //进入家族条件
     @POST("api/v2/family/update/charm/level")
-    fun updateConditionCharm(@Body requestBody: RequestBody): Observable<HttpResponse<Void?>>
+    fun updateConditionCharm(@Body requestBody: RequestBody): Observable<HttpResponse<Void>>
 
     /**
      * This pairs with the charm-level condition above. Both set an entry requirement for the
      * family, and each one sends its own request.
      */
     @POST("api/v2/family/update/wealth/level")
-    fun updateConditionWealth(@Body requestBody: RequestBody): Observable<HttpResponse<Void?>>
+    fun updateConditionWealth(@Body requestBody: RequestBody): Observable<HttpResponse<Void>>
 
     /**
      * Banner list for the family page. An empty list is a valid reply.

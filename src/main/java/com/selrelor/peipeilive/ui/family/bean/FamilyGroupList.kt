@@ -6,5 +6,5 @@ package com.selrelor.peipeilive.ui.family.bean
 class FamilyGroupList {
     //底部弹窗按钮，邀请、申请列表
     var btnList: List<FamilyMemberBtn> = ArrayList()
-    var groupList: List<FamilyMemberGroup> = ArrayList()
+    var groupList: MutableList<FamilyMemberGroup> = ArrayList()
 }

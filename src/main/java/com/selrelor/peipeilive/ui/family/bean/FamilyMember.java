@@ -13,6 +13,7 @@ public class FamilyMember {
     private int gender;
     private int wealthLevel;
     private int role;
+    private long prestige;
     private List<Long> btns;
 
     public long getUserId() {
@@ -69,6 +70,14 @@ public class FamilyMember {
 
     public void setRole(int role) {
         this.role = role;
+    }
+
+    public long getPrestige() {
+        return prestige;
+    }
+
+    public void setPrestige(long prestige) {
+        this.prestige = prestige;
     }
 
     public List<Long> getBtns() {

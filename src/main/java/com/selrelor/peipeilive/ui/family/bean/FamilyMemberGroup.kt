@@ -5,5 +5,5 @@ package com.selrelor.peipeilive.ui.family.bean
  */
 class FamilyMemberGroup {
     var name = ""
-    var userList: List<FamilyMember> = ArrayList()
+    var userList: MutableList<FamilyMember> = ArrayList()
 }

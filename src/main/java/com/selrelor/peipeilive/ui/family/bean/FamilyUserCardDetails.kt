@@ -8,7 +8,7 @@ class FamilyUserCardDetails(
     val wealthLevel: Int,
     val fans: Int,
     var focus: Boolean,
-    val buttons: Array<Button>
+    val buttons: List<Button>
 ) {
     class Button(
         val id: Long,

@@ -45,14 +45,14 @@ class ApplyRepository {
     fun applyMember(id: Long, type: Int, observer: BaseObserverNew<FamilyApplyResult>) {
         // The map mixes Long and Int values, so both keys go into the request body with their own
         // numeric types.
-        val params = mutableMapOf("id" to id, "type" to type)
+        val params = mutableMapOf<String, Any>("id" to id, "type" to type)
         val body: RequestBody = CustomRequestBody.create(params)
         familyService.applyMember(body).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
     }
 
     fun applyNoticeMember(id: Long, type: Int, observer: BaseObserverNew<FamilyApplyResult>) {
-        val params = mutableMapOf("id" to id, "type" to type)
+        val params = mutableMapOf<String, Any>("id" to id, "type" to type)
         val body: RequestBody = CustomRequestBody.create(params)
         familyService.applyNoticeMember(body)
             .subscribeOn(Schedulers.io())

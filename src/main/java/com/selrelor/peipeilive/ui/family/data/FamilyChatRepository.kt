@@ -237,7 +237,7 @@ class FamilyChatRepository {
     fun joinFamily(familyId: Long, observer: BaseObserverNew<Int>) {
         // Joining a family goes through the family service, not the chat service, with the family
         // id sent in the body.
-        val param: RequestBody = CustomRequestBody.create(mutableMapOf(
+        val param: RequestBody = CustomRequestBody.create(mutableMapOf<String, Any>(
             "familyId" to familyId
         ))
         familyServices.joinFamily(param)

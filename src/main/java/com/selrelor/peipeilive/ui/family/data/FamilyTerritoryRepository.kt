@@ -156,7 +156,7 @@ class FamilyTerritoryRepository {
     /**
      * The menu list is plain integers; this repository gives them no meaning.
      */
-    fun fetchMoreMenuList(familyId: Long,observer: BaseObserverNew<MutableList<Int>>){
+    fun fetchMoreMenuList(familyId: Long,observer: BaseObserverNew<List<Int>>){
         services.fetchMoreMenuList(familyId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

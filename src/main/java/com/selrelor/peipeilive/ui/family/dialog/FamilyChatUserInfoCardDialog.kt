@@ -109,7 +109,7 @@ class FamilyChatUserInfoCardDialog :
         }
         giftViewModel.sendGiftLiveData.observe(
             this
-        ) { param: MutableMap<String, Long> ->
+        ) { param: Map<String, Long> ->
             if (isVisible) {
                 // Sending is refused with a toast when no receiver is held; initVariable always
                 // adds the card's user, so this only triggers if the list is cleared elsewhere.
@@ -132,7 +132,7 @@ class FamilyChatUserInfoCardDialog :
                 )
             }
         }
-        giftViewModel.openMysteryBoxesLiveData.observe(this) { stringMap: MutableMap<String, Long> ->
+        giftViewModel.openMysteryBoxesLiveData.observe(this) { stringMap: Map<String, Long> ->
             if (isVisible) {
                 // Same contract as gift sending, but keyed by "boxId" and "giftQuantityId"; either
                 // key missing throws. There is no empty-receiver check on this path.
@@ -242,7 +242,7 @@ class FamilyChatUserInfoCardDialog :
             // Nothing happens until the card details have loaded, since the menu is built from
             // their buttons.
             val value = familyViewModel.familyUserCardDetailsLiveData.value ?: return@setOnClickListener
-            val menuOperates: MutableList<MenuOperate> = ArrayList()
+            val menuOperates: ArrayList<MenuOperate> = ArrayList()
             value.buttons.forEach {
                 menuOperates.add(
                         MenuOperate(

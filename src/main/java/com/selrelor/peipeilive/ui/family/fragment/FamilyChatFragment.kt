@@ -35,13 +35,13 @@ class FamilyChatFragment : ConversationFragment() {
      * Shared with the host activity, which is where familyId is read from when opening red
      * envelope creation.
      */
-    val familyChatViewModel by viewModels<FamilyChatViewModel> { requireActivity() }
+    val familyChatViewModel by viewModels<FamilyChatViewModel>({ requireActivity() })
     private val adViewModel by viewModels<AdViewModel>()
     /**
      * Scoped to the activity, so this fragment shares it with the host and any other fragment that
      * asks for it there.
      */
-    private val redEnvelopeViewModel by viewModels<RedEnvelopeViewModel> { requireActivity() }
+    private val redEnvelopeViewModel by viewModels<RedEnvelopeViewModel>({ requireActivity() })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -123,7 +123,7 @@ class FamilyChatFragment : ConversationFragment() {
     override fun onMessageClick(contxt: Context, view: View, msg: Message): Boolean {
         if (msg.content is GroupInviteMessage) {
             val content: GroupInviteMessage = msg.content as GroupInviteMessage
-            val roomId: Long? = content.targetRoomId
+            val roomId: Long? = content.getTargetRoomId()
             // A missing or non-positive room id does nothing, but the click is still consumed
             // below.
             if (roomId != null && roomId > 0) {

@@ -92,7 +92,7 @@ class FamilyListCityFragment : BaseViewBindingFragment<FragmentFamilyListBinding
                 ToolToast.showToast("该家族禁止游客进入聊天")
                 return@setOnItemChildClickListener
             }
-            IMClient.getInstance().startConversation(
+            IMClient.instance.startConversation(
                 requireActivity(),
                 Conversation.ConversationType.GROUP,
                 item.id.toString(),
@@ -142,7 +142,7 @@ class FamilyListCityFragment : BaseViewBindingFragment<FragmentFamilyListBinding
         locationHelper?.start()
     }
 
-    private fun dedup(list: List<FamilyHot>): List<FamilyHot> {
+    private fun dedup(list: List<FamilyHot>): MutableList<FamilyHot> {
         val results = ArrayList<FamilyHot>()
         list.forEach {
             // Families already shown are skipped, and so is the user's own family. ids is cleared
@@ -198,14 +198,14 @@ class FamilyListCityFragment : BaseViewBindingFragment<FragmentFamilyListBinding
         )
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
     }
 
     /**
      * When a permission is permanently denied, the user is sent to system settings. In every
      * denial case refresh is disabled and the relocation view is shown, whose button asks again.
      */
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         if (EasyPermissions.somePermissionPermanentlyDenied(
                 this,
                 perms

@@ -14,11 +14,9 @@ class FamilyMemberFragmentDirections private constructor() {
     private data class ActionToFamilyMemberSearch(
         val memberList: Array<FamilyMemberInfoBean>
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.actionToFamilyMemberSearch
+        override fun getActionId(): Int = R.id.actionToFamilyMemberSearch
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The list is passed as a parcelable array, so FamilyMemberInfoBean must be
                 // Parcelable.

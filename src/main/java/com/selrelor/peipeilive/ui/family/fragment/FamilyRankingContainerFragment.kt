@@ -60,23 +60,23 @@ class FamilyRankingContainerFragment : NewBaseViewBindingFragment<FragmentFamily
     override fun initView() {
 
         //设置adapter
-        binding.vpFamilyRankingContainer.adapter = FragmentAdapter(
+        binding.vpFamilyRanking.adapter = FragmentAdapter(
             childFragmentManager, fragments, titles
         )
         // With two pages this is 1, so the other page stays alive instead of being rebuilt and
         // reloaded on each swipe.
-        binding.vpFamilyRankingContainer.offscreenPageLimit = fragments.size - 1
+        binding.vpFamilyRanking.offscreenPageLimit = fragments.size - 1
 
         //初始化indicator
         initFamilyIndicator()
     }
 
     override fun initListener() {
-        binding.ivFamilyRankingContainerBack.setOnClickListener {
+        binding.ivFamilyRankingBack.setOnClickListener {
             requireActivity().finish()
         }
 
-        binding.vpFamilyRankingContainer.addOnPageChangeListener(object :
+        binding.vpFamilyRanking.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int, positionOffset: Float, positionOffsetPixels: Int
@@ -90,7 +90,7 @@ class FamilyRankingContainerFragment : NewBaseViewBindingFragment<FragmentFamily
                 when (position) {
                     0 -> {
                         initFamilyIndicator()
-                        binding.miFamilyRankingContainer.background = ContextCompat.getDrawable(
+                        binding.miFamilyRanking.background = ContextCompat.getDrawable(
                             requireActivity(), R.drawable.shape_family_ranking_indicator_bg
                         )
                         binding.root.background = ContextCompat.getDrawable(
@@ -100,7 +100,7 @@ class FamilyRankingContainerFragment : NewBaseViewBindingFragment<FragmentFamily
 
                     1 -> {
                         initFamilyMeiLiIndicator()
-                        binding.miFamilyRankingContainer.background = ContextCompat.getDrawable(
+                        binding.miFamilyRanking.background = ContextCompat.getDrawable(
                             requireActivity(), R.drawable.shape_bill_board_indicator_bg
                         )
                         binding.root.background = ContextCompat.getDrawable(
@@ -124,7 +124,7 @@ class FamilyRankingContainerFragment : NewBaseViewBindingFragment<FragmentFamily
         // Also called from onPageSelected for position 0, to restore this style after the 魅力 style
         // was applied.
         ViewPageIndicatorUtil.initFamilyIndicator(
-            requireActivity(), binding.miFamilyRankingContainer, binding.vpFamilyRankingContainer, titles
+            requireActivity(), binding.miFamilyRanking, binding.vpFamilyRanking, titles
         )
     }
 
@@ -133,7 +133,7 @@ class FamilyRankingContainerFragment : NewBaseViewBindingFragment<FragmentFamily
      */
     private fun initFamilyMeiLiIndicator() {
         ViewPageIndicatorUtil.initFamilyMeiLiIndicator(
-            requireActivity(), binding.miFamilyRankingContainer, binding.vpFamilyRankingContainer, titles
+            requireActivity(), binding.miFamilyRanking, binding.vpFamilyRanking, titles
         )
     }
 }

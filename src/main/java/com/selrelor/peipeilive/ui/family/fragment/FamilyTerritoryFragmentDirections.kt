@@ -10,11 +10,9 @@ import com.selrelor.peipeilive.R
  */
 class FamilyTerritoryFragmentDirections private constructor() {
     private data class ActionToFamilyUpdateNotice(val familyNotice: String) : NavDirections {
-        override val actionId: Int
-            get() = R.id.actionToFamilyUpdateNotice
+        override fun getActionId(): Int = R.id.actionToFamilyUpdateNotice
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key "familyNotice" must match the argument the update-notice destination
                 // reads.
@@ -24,11 +22,9 @@ class FamilyTerritoryFragmentDirections private constructor() {
     }
 
     private data class ActionToFamilyUpdateName(val familyName: String) : NavDirections {
-        override val actionId: Int
-            get() = R.id.actionToFamilyUpdateName
+        override fun getActionId(): Int = R.id.actionToFamilyUpdateName
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key "familyName" must match the argument the update-name destination reads.
                 result.putString("familyName", this.familyName)

@@ -130,7 +130,7 @@ class FamilyTerritoryMemberFragment : BaseViewBindingFragment<FragmentFamilyTerr
             }
             val data = item.data
             if (data is FamilyMember) {
-                val operateList: MutableList<MenuOperate> = ArrayList()
+                val operateList: ArrayList<MenuOperate> = ArrayList()
                 for (btn in data.btns) {
                     // Button codes the view model map does not know are dropped, so the menu shows
                     // only buttons with a known id and text; if none are known the menu is shown

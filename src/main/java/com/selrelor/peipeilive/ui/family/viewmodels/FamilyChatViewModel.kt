@@ -1,5 +1,6 @@
 package com.selrelor.peipeilive.ui.family.viewmodels
 
+import android.net.Uri
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.selrelor.peipeilive.agora.AgoraManger
@@ -20,6 +21,7 @@ import io.agora.rtc.IRtcEngineEventHandler
 import io.rong.imkit.RongIM
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.UserInfo
 
 class FamilyChatViewModel : BaseViewModel() {
     private val repository = FamilyChatRepository()
@@ -88,9 +90,9 @@ class FamilyChatViewModel : BaseViewModel() {
         // messages to fetch on join.
         RongIMClient.getInstance().joinChatRoom(familyId.toString(), -1, object : RongIMClient.OperationCallback() {
             override fun onSuccess() {
-                // Agora is joined only after the RongIM chat room join succeeds, so a failed IM
-                // join never opens the audio channel.
-                joinAgore()
+                // Agora is joined (enterRoom, members only) only after the RongIM chat room join
+                // succeeds, so a failed IM join never opens the audio channel.
+                enterRongRoomLiveData.value = enterFamilyRoomLiveData.value
             }
 
             override fun onError(errorCode: RongIMClient.ErrorCode) {
@@ -100,6 +102,15 @@ class FamilyChatViewModel : BaseViewModel() {
             }
         })
     }
+
+    /**
+     * Shows the current user's nickname and avatar on what they send in the family chat room.
+     */
+    fun setUserInfo(roomId: Long, nickname: String?, avatar: String?) {
+        RongIM.getInstance().refreshUserInfoCache(UserInfo(UserConfig.getInstance().userId.toString(), nickname, Uri.parse(avatar ?: "")))
+    }
+
+    fun enterRoom() = joinAgore()
 
     fun joinAgore() {
         // Uses the familyId property, not a parameter; it must be set before enterRongRoom

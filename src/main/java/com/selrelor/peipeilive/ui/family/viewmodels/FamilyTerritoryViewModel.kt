@@ -47,9 +47,9 @@ class FamilyTerritoryViewModel : BaseViewModel() {
 
     val familyInfoLiveData = MutableLiveData<FamilyInfo>()
 
-    val familyMemberDayLiveData = MutableLiveData<List<FamilyMemberEntity>>()
-    val familyMemberWeekLiveData = MutableLiveData<List<FamilyMemberEntity>>()
-    val familyMemberTotalLiveData = MutableLiveData<List<FamilyMemberEntity>>()
+    val familyMemberDayLiveData = MutableLiveData<MutableList<FamilyMemberEntity>>()
+    val familyMemberWeekLiveData = MutableLiveData<MutableList<FamilyMemberEntity>>()
+    val familyMemberTotalLiveData = MutableLiveData<MutableList<FamilyMemberEntity>>()
 
     val moreMenuLiveData = MutableLiveData<List<Int>>()
     /**

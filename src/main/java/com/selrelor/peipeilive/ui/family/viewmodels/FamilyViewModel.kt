@@ -32,13 +32,13 @@ class FamilyViewModel : BaseViewModel() {
 
     fun fetchFamilyAdBanner() {
         repository.fetchFamilyAdBanner(object : BaseObserverNew<List<AdBanner>>() {
-            override fun onSuccess(data: List<AdBanner>) {
+            override fun onSuccess(data: List<AdBanner>?) {
                 // Assigning value requires the main thread, so these callbacks must be delivered
                 // there.
                 familyBannerLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 // Every request reports failures to the same shared errorLiveData, so observers
                 // cannot tell which call failed. The error code is dropped and only the message is
                 // posted.
@@ -55,11 +55,11 @@ class FamilyViewModel : BaseViewModel() {
 
     fun fetchMineFamilyInfo() {
         repository.fetchMineFamilyInfo(object : BaseObserverNew<FamilyHot>() {
-            override fun onSuccess(data: FamilyHot) {
+            override fun onSuccess(data: FamilyHot?) {
                 familyInfoMineLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -76,11 +76,11 @@ class FamilyViewModel : BaseViewModel() {
      */
     fun fetchFamilyListHot(pageKey: String) {
         repository.fetchFamilyListHot(pageKey, object : BaseObserverNew<RecordsResult<FamilyHot>>() {
-            override fun onSuccess(data: RecordsResult<FamilyHot>) {
+            override fun onSuccess(data: RecordsResult<FamilyHot>?) {
                 familyHotLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -93,11 +93,11 @@ class FamilyViewModel : BaseViewModel() {
 
     fun fetchFamilyListDay(pageKey: String) {
         repository.fetchFamilyListDay(pageKey, object : BaseObserverNew<RecordsResult<FamilyHot>>() {
-            override fun onSuccess(data: RecordsResult<FamilyHot>) {
+            override fun onSuccess(data: RecordsResult<FamilyHot>?) {
                 familyDayLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -110,11 +110,11 @@ class FamilyViewModel : BaseViewModel() {
 
     fun fetchFamilyListWeek(pageKey: String) {
         repository.fetchFamilyListWeek(pageKey, object : BaseObserverNew<RecordsResult<FamilyHot>>() {
-            override fun onSuccess(data: RecordsResult<FamilyHot>) {
+            override fun onSuccess(data: RecordsResult<FamilyHot>?) {
                 familyWeekLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -127,11 +127,11 @@ class FamilyViewModel : BaseViewModel() {
 
     fun fetchFamilyListTotal(pageKey: String) {
         repository.fetchFamilyListTotal(pageKey, object : BaseObserverNew<RecordsResult<FamilyHot>>() {
-            override fun onSuccess(data: RecordsResult<FamilyHot>) {
+            override fun onSuccess(data: RecordsResult<FamilyHot>?) {
                 familyTotalLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -148,11 +148,11 @@ class FamilyViewModel : BaseViewModel() {
      */
     fun fetchFamilyListCity(pageKey: String, lng: Double, lat: Double) {
         repository.fetchFamilyListCity(pageKey, lng, lat, object : BaseObserverNew<RecordsResult<FamilyHot>>() {
-            override fun onSuccess(data: RecordsResult<FamilyHot>) {
+            override fun onSuccess(data: RecordsResult<FamilyHot>?) {
                 familyCityLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -165,11 +165,11 @@ class FamilyViewModel : BaseViewModel() {
 
     fun fetchFamilyListBrowse(pageKey: String) {
         repository.fetchFamilyListBrowse(pageKey, object : BaseObserverNew<RecordsResult<FamilyHot>>() {
-            override fun onSuccess(data: RecordsResult<FamilyHot>) {
+            override fun onSuccess(data: RecordsResult<FamilyHot>?) {
                 familyBrowseLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -186,11 +186,11 @@ class FamilyViewModel : BaseViewModel() {
      */
     fun fetchFamilyInfoVisitor(familyId: Long) {
         repository.fetchFamilyInfoVisitor(familyId, object : BaseObserverNew<FamilyInfoVisitor>() {
-            override fun onSuccess(data: FamilyInfoVisitor) {
+            override fun onSuccess(data: FamilyInfoVisitor?) {
                 familyInfoVisitorLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -206,11 +206,11 @@ class FamilyViewModel : BaseViewModel() {
      */
     fun visitorJointFamily(familyId: Long) {
         repository.visitorJointFamily(familyId, object : BaseObserverNew<Int>() {
-            override fun onSuccess(data: Int) {
+            override fun onSuccess(data: Int?) {
                 visitorJoinLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -223,13 +223,13 @@ class FamilyViewModel : BaseViewModel() {
 
     fun fetchFamilyDetailsMember(familyId: Long) {
         repository.fetchFamilyDetailsMember(familyId, object : BaseObserverNew<FamilyGroupList>() {
-            override fun onSuccess(data: FamilyGroupList) {
+            override fun onSuccess(data: FamilyGroupList?) {
                 // Converted into the flat header-and-user list before posting, so observers never
                 // see the raw FamilyGroupList.
                 familyDetailsMemberLiveData.value = group2Member(data)
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -271,11 +271,11 @@ class FamilyViewModel : BaseViewModel() {
      */
     fun createFamily(cover:String, name:String, notice:String) {
         repository.createFamily(cover, name,notice, object : BaseObserverNew<FamilyInfoBean>() {
-            override fun onSuccess(data: FamilyInfoBean) {
+            override fun onSuccess(data: FamilyInfoBean?) {
                 familyCreateLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -290,11 +290,11 @@ class FamilyViewModel : BaseViewModel() {
         // Uses the stored familyId field, not a parameter, so a card request made before familyId
         // is set goes out with 0.
         repository.fetchUserCardDetails(familyId, userId, object : BaseObserverNew<FamilyUserCardDetails>() {
-            override fun onSuccess(data: FamilyUserCardDetails) {
+            override fun onSuccess(data: FamilyUserCardDetails?) {
                 familyUserCardDetailsLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -302,11 +302,11 @@ class FamilyViewModel : BaseViewModel() {
 
     fun focus(userId:Long) {
         repository.fetchUserCardDetails(familyId, userId, object : BaseObserverNew<FamilyUserCardDetails>() {
-            override fun onSuccess(data: FamilyUserCardDetails) {
+            override fun onSuccess(data: FamilyUserCardDetails?) {
                 familyUserCardDetailsLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })

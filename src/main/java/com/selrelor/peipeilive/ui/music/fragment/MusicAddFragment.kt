@@ -32,7 +32,7 @@ class MusicAddFragment : BaseViewBindingFragment<FragmentMusicAddBinding>(),
     ): View {
         // Once initialised, the existing root is returned so the pager and its pages survive a
         // return to this screen.
-        return if (isInit()) binding.root else super.onCreateView(
+        return if (isInit) binding.root else super.onCreateView(
             inflater,
             container,
             savedInstanceState
@@ -42,7 +42,7 @@ class MusicAddFragment : BaseViewBindingFragment<FragmentMusicAddBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // initView appends to fragments, so the base setup must run only once per instance or the
         // pager would get duplicate pages.
-        if (isInit()) return
+        if (isInit) return
         super.onViewCreated(view, savedInstanceState)
     }
 

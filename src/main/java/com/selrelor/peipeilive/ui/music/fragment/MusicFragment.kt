@@ -64,7 +64,7 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
      * When isInit is set, the existing binding root is returned, so the list, adapters and timers
      * survive the view being recreated, for example on returning from the add screen.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (isInit) {
             return binding.root
         }
@@ -136,7 +136,7 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
                 }
                 // If the removed track is the one now playing, playback is stopped so the player
                 // does not keep a track that is no longer in the list.
-                if (response == MusicPlayManager.getMusicEntity()) {
+                if (response == MusicPlayManager.musicEntity) {
                     stopMusic()
                 }
             }
@@ -196,7 +196,7 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
                 musicViewModel.removeLocalMusicFavorites(data)
                 MusicPlayManager.removeMusic(data)
                 adapter.notifyDataSetChanged()
-                if (data == MusicPlayManager.getMusicEntity()) {
+                if (data == MusicPlayManager.musicEntity) {
                     stopMusic()
                 }
             } else {
@@ -214,16 +214,16 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
         
         musicPlayPosition()
         // With no current track, the mixing volume is reset to 50 before anything is played.
-        if (MusicPlayManager.getMusicEntity() == null) {
+        if (MusicPlayManager.musicEntity == null) {
             binding.tvMusicPlayInfo.text = "暂无歌曲播放"
             AgoraManger.inst.adjustAudioMixingVolume(50)
         } else {
             binding.tvMusicPlayInfo.visibility = View.VISIBLE
-            binding.tvMusicPlayInfo.text = MusicPlayManager.getMusicEntity()?.title
+            binding.tvMusicPlayInfo.text = MusicPlayManager.musicEntity?.title
         }
-        binding.ivMusicPlayStatus.isSelected = MusicPlayManager.getPlayStatus() == 1
+        binding.ivMusicPlayStatus.isSelected = MusicPlayManager.playStatus == 1
         // Play modes are 0 for list loop, 1 for single loop and 2 for random.
-        when (MusicPlayManager.getPlayMode()) {
+        when (MusicPlayManager.playMode) {
             0 -> binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_list)
             1 -> binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_single)
             2 -> binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_random)
@@ -342,10 +342,10 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
             // Unselected means paused or stopped. If a current track exists it is resumed, and the
             // selected state is set without waiting for the engine.
             if (!binding.ivMusicPlayStatus.isSelected) {
-                if (MusicPlayManager.getMusicEntity() != null) {
+                if (MusicPlayManager.musicEntity != null) {
                     MusicPlayManager.resumeMusic()
                 } else {
-                    MusicPlayManager.playMusic(MusicPlayManager.getMusicEntity())
+                    MusicPlayManager.playMusic(MusicPlayManager.musicEntity)
                 }
                 binding.ivMusicPlayStatus.isSelected = true
             } else {
@@ -358,19 +358,19 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
             if (!binding.ivMusicPlayMode.isEnabled) return@setOnClickListener
             binding.ivMusicPlayMode.isEnabled = false
             // Tapping cycles the mode 0 → 2 → 1 → 0, that is list loop, random, single loop.
-            when (MusicPlayManager.getPlayMode()) {
+            when (MusicPlayManager.playMode) {
                 0 -> {
-                    MusicPlayManager.setPlayMode(2)
+                    MusicPlayManager.playMode = 2
                     binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_random)
                 }
                 
                 2 -> {
-                    MusicPlayManager.setPlayMode(1)
+                    MusicPlayManager.playMode = 1
                     binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_single)
                 }
                 
                 1 -> {
-                    MusicPlayManager.setPlayMode(0)
+                    MusicPlayManager.playMode = 0
                     binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_list)
                 }
             }
@@ -469,35 +469,35 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 try {
-                    if (MusicPlayManager.getMusicEntity() != null) {
+                    if (MusicPlayManager.musicEntity != null) {
                         // A duration of zero or less is filled in from the engine once the track
                         // has loaded, and the stored value is then reused.
-                        if (MusicPlayManager.getMusicEntity()!!.duration <= 0) {
-                            MusicPlayManager.getMusicEntity()!!.duration = AgoraManger.inst.rtcEngine?.audioMixingDuration ?: 0
-                            binding.acsMusicProgress.max = MusicPlayManager.getMusicEntity()!!.duration
+                        if (MusicPlayManager.musicEntity!!.duration <= 0) {
+                            MusicPlayManager.musicEntity!!.duration = AgoraManger.inst.rtcEngine?.audioMixingDuration ?: 0
+                            binding.acsMusicProgress.max = MusicPlayManager.musicEntity!!.duration
                         }
                         val position = AgoraManger.inst.rtcEngine?.audioMixingCurrentPosition ?: 0
                         // A progress of 0, or a position lower than the bar's progress, is read as
                         // a new track starting. The title, the bar range and the list highlight
                         // are refreshed only then.
                         if (binding.acsMusicProgress.progress == 0 || binding.acsMusicProgress.progress > position) {
-                            if (MusicPlayManager.getMusicEntity() == null) {
+                            if (MusicPlayManager.musicEntity == null) {
                                 binding.tvMusicPlayInfo.visibility = View.INVISIBLE
                                 binding.tvMusicPlayInfo.text = "暂无歌曲播放"
                             } else {
                                 binding.tvMusicPlayInfo.visibility = View.VISIBLE
-                                binding.tvMusicPlayInfo.text = MusicPlayManager.getMusicEntity()?.title
+                                binding.tvMusicPlayInfo.text = MusicPlayManager.musicEntity?.title
                             }
-                            binding.acsMusicProgress.max = MusicPlayManager.getMusicEntity()!!.duration
+                            binding.acsMusicProgress.max = MusicPlayManager.musicEntity!!.duration
                             binding.acsMusicProgress.progress = 0
                             adapter.notifyDataSetChanged()
                         }
-                        binding.ivMusicPlayStatus.isSelected = MusicPlayManager.getPlayStatus() == 1
+                        binding.ivMusicPlayStatus.isSelected = MusicPlayManager.playStatus == 1
                         binding.acsMusicProgress.progress = position
                         // Duration and position are in milliseconds and are divided by 1000 for
                         // display. For example, 185000 ms becomes 185 s, shown as minutes and
                         // seconds by second2MinSecond.
-                        binding.tvMusicDuration.text = ToolDate.second2MinSecond(MusicPlayManager.getMusicEntity()!!.duration / 1000)
+                        binding.tvMusicDuration.text = ToolDate.second2MinSecond(MusicPlayManager.musicEntity!!.duration / 1000)
                         binding.tvMusicPosition.text = ToolDate.second2MinSecond(position / 1000)
                     }
                 } catch (e: Exception) {
@@ -510,7 +510,7 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
     fun stopMusic() {
         // The current track is cleared before stopping. The timer then skips all updates, so the
         // zeroed labels below stay as set.
-        MusicPlayManager.setMusicEntity(null)
+        MusicPlayManager.musicEntity = null
         MusicPlayManager.stopMusic()
         binding.tvMusicPlayInfo.text = "暂无歌曲播放"
         binding.acsMusicProgress.progress = 0
@@ -521,14 +521,14 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
     
     override fun onResume() {
         super.onResume()
-        if (MusicPlayManager.getMusicEntity() != null) {
+        if (MusicPlayManager.musicEntity != null) {
             // On return, only the current track's row is redrawn in each list, and only if it is
             // present there, so the playing highlight stays in step.
-            val index = adapter.data.indexOf(MusicPlayManager.getMusicEntity())
+            val index = adapter.data.indexOf(MusicPlayManager.musicEntity)
             if (index >= 0) {
                 adapter.notifyItemChanged(index)
             }
-            val searchIndex = searchAdapter.data.indexOf(MusicPlayManager.getMusicEntity())
+            val searchIndex = searchAdapter.data.indexOf(MusicPlayManager.musicEntity)
             if (searchIndex >= 0) {
                 searchAdapter.notifyItemChanged(searchIndex)
             }

@@ -36,7 +36,7 @@ class MusicHotAddFragment : BaseViewBindingFragment<FragmentMusicAddHotBinding>(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         if (isInit) {
             return binding.root
         }
@@ -162,7 +162,7 @@ class MusicHotAddFragment : BaseViewBindingFragment<FragmentMusicAddHotBinding>(
                     binding.rvMusicAddHot.adapter = searchAdapter
                     binding.swipeRefreshLayout.isEnabled = false
                     musicViewModel.searchMusic(keyWord!!).observe(this@MusicHotAddFragment) { list ->
-                        searchAdapter.setNewInstance(list)
+                        searchAdapter.setNewInstance(list?.toMutableList())
                         if (CollectionUtils.isEmpty(list)) {
                             binding.llMusicEmpty.visibility = View.VISIBLE
                         } else {

@@ -36,7 +36,7 @@ class MusicLocalAddFragment : BaseViewBindingFragment<FragmentMusicLocalAddBindi
         return FragmentMusicLocalAddBinding.inflate(inflater, container, false)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // 已初始化过则复用原有视图
         if (isInit) {
             return binding.root

@@ -60,7 +60,7 @@ class PhraseFragment : BaseViewBindingFragment<FragmentPhraseBinding>() {
 
         phraseViewModel.phraseLiveData.observe(this) {
             binding.swipeRefreshLayout.isRefreshing = false
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it?.toMutableList())
         }
 
         phraseViewModel.delLiveData.observe(this) {
