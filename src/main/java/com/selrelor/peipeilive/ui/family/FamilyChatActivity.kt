@@ -824,7 +824,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
         if (!TextUtils.isEmpty(mTargetId)) {
             // On exit the group conversation record is refreshed with the title and avatar this
             // screen was opened with; the result is ignored.
-            IMClient.instance.updateConversationInfo(
+            IMClient.getInstance().updateConversationInfo(
                 mConversationType, mTargetId,
                 title,
                 avatar,
@@ -863,7 +863,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
                     localPath = selectList[0].androidQToPath
                 }
                 // The image goes to the family group named by familyEnterSO.id, not to mTargetId.
-                IMClient.instance.sendImage(Conversation.ConversationType.GROUP, LiveAudioManager.familyEnterSO.id.toString(), localPath)
+                IMClient.getInstance().sendImage(Conversation.ConversationType.GROUP, LiveAudioManager.familyEnterSO.id.toString(), localPath)
                 return
             }
         }

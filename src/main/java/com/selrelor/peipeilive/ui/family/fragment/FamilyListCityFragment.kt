@@ -92,7 +92,7 @@ class FamilyListCityFragment : BaseViewBindingFragment<FragmentFamilyListBinding
                 ToolToast.showToast("该家族禁止游客进入聊天")
                 return@setOnItemChildClickListener
             }
-            IMClient.instance.startConversation(
+            IMClient.getInstance().startConversation(
                 requireActivity(),
                 Conversation.ConversationType.GROUP,
                 item.id.toString(),

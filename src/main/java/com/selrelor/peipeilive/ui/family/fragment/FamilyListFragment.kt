@@ -139,7 +139,7 @@ class FamilyListFragment : BaseViewBindingFragment<FragmentFamilyListBinding>() 
                 ToolToast.showToast("该家族禁止游客进入聊天")
                 return@setOnItemChildClickListener
             }
-            IMClient.instance.startConversation(requireActivity(), Conversation.ConversationType.GROUP, bean.id.toString(), bean.name)
+            IMClient.getInstance().startConversation(requireActivity(), Conversation.ConversationType.GROUP, bean.id.toString(), bean.name)
         }
 
         adapter.setOnItemClickListener { _, _, position ->
