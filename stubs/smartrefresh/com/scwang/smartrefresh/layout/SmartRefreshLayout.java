@@ -2,6 +2,7 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -29,5 +30,16 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         super.setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener);
         return this;
+    }
+
+    /** SwipeRefreshLayout-style call (call list): the colour becomes the header's accent on a white background. */
+    public void setColorSchemeColors(int... colors) {
+        if (colors.length > 0) setPrimaryColors(Color.WHITE, colors[0]);
+    }
+
+    /** SwipeRefreshLayout-style call (call list): true starts a refresh, false finishes it. */
+    public void setRefreshing(boolean refreshing) {
+        if (refreshing) autoRefresh();
+        else finishRefresh();
     }
 }

@@ -18,8 +18,8 @@ interface IChatRoom {
         roomId: String,
         maxCount: Int? = null,
         reverse: Boolean = false,
-        onSuccess: (List<MessageWrapper>) -> Unit,
-        onError: (Int) -> Unit
+        onSuccess: ((List<MessageWrapper>?) -> Unit)?,
+        onError: ((Int?) -> Unit)?
     )
 
     /**
@@ -27,14 +27,14 @@ interface IChatRoom {
      *
      * @param roomId                聊天室 id
      */
-    fun createOrJoinRoom(roomId: Long, onSuccess: () -> Unit, onError: (Int) -> Unit)
+    fun createOrJoinRoom(roomId: Long, onSuccess: (() -> Unit)?, onError: ((Int?) -> Unit)?)
 
     /**
      * 退出聊天室
      *
      * @param roomId                聊天室 id
      */
-    fun exitRoom(roomId: String, onSuccess: () -> Unit, onError: (Int) -> Unit)
+    fun exitRoom(roomId: String, onSuccess: (() -> Unit)?, onError: ((Int?) -> Unit)?)
 
     /**
      * 获取聊天室信息
@@ -44,8 +44,8 @@ interface IChatRoom {
     fun getRoomInfo(
         roomId: String,
         reverse: Boolean = false,
-        onSuccess: (ChatRoomInfoWrapper) -> Unit,
-        onError: (Int) -> Unit
+        onSuccess: ((ChatRoomInfoWrapper) -> Unit)?,
+        onError: ((Int?) -> Unit)?
     )
 
 }

@@ -10,12 +10,12 @@ interface IM {
 
     fun init(context: Context)
 
-    fun registerConnectionStatusListener(onSuccess: (connectionStatus: RongIMClient.ConnectionStatusListener.ConnectionStatus) -> Unit)
+    fun registerConnectionStatusListener(onSuccess: ((connectionStatus: RongIMClient.ConnectionStatusListener.ConnectionStatus) -> Unit)?)
 
     /**
      * Both callbacks are nullable, so a caller may skip either result.
      */
-    fun login(token: String, onSuccess: ((userId: String) -> Unit)?, onError: ((errorCode: Int) -> Unit)?)
+    fun login(token: String?, onSuccess: ((userId: String) -> Unit)?, onError: ((errorCode: Int) -> Unit)?)
 
     fun logout()
 

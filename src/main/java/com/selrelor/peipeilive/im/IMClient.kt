@@ -45,11 +45,7 @@ class IMClient private constructor() {
     }
 
     companion object {
-        /**
-         * The lazy wrapper adds nothing to the holder object, which is already initialised once on
-         * first access.
-         */
-        val instance: IMClient by lazy { Holder.INSTANCE }
+        fun getInstance(): IMClient = Holder.INSTANCE
     }
 
     fun init(factory: IMFactory, context: Context) {
@@ -103,7 +99,7 @@ class IMClient private constructor() {
      * @param onSuccess Conversation will be removed and callback when the operation is complete
      * @param onError Conversation deletion failed and callback when the operation is error
      */
-    fun removeConversation(param: ConversationParam?, onSuccess: ((Boolean) -> Unit)?, onError: ((Int) -> Unit)?) {
+    fun removeConversation(param: ConversationParam?, onSuccess: ((Boolean) -> Unit)?, onError: ((Int?) -> Unit)?) {
         // Two independent asynchronous calls share the same callbacks, so onSuccess or onError may
         // fire twice, once for each call, in either order.
         mConversation.removeConversation(param, onSuccess, onError)
@@ -133,19 +129,19 @@ class IMClient private constructor() {
             mConversation.toTop(param, toTop, onSuccess, onError)
 
     fun sendText(message: MessageParam, extra: String?,
-                 onSuccess: ((MessageWrapper) -> Unit)?, onError: ((Int) -> Unit)?) =
+                 onSuccess: ((MessageWrapper) -> Unit)?, onError: ((Int?) -> Unit)?) =
             mMessageManager.sendText(message, extra, onSuccess, onError)
 
     fun sendCommand(message: MessageParam,
                     name: String,
                     data: String,
                     onSuccess: ((MessageWrapper) -> Unit)?,
-                    onError: ((Int) -> Unit)?) =
+                    onError: ((Int?) -> Unit)?) =
             mMessageManager.sendCommand(message, name, data, onSuccess, onError)
 
     fun sendVoice(message: MessageParam,
                   onSuccess: ((MessageWrapper) -> Unit)?,
-                  onError: ((Int) -> Unit)?) =
+                  onError: ((Int?) -> Unit)?) =
             mMessageManager.sendVoice(message, onSuccess, onError)
 
 
@@ -158,29 +154,29 @@ class IMClient private constructor() {
     }
 
     fun getMessageList(message: MessageParam,
-                       onSuccess: ((List<MessageWrapper>) -> Unit)?,
-                       onError: ((Int) -> Unit)?) = mMessageManager.getMessageList(message, onSuccess,
+                       onSuccess: ((List<MessageWrapper>?) -> Unit)?,
+                       onError: ((Int?) -> Unit)?) = mMessageManager.getMessageList(message, onSuccess,
             onError)
 
     fun deleteMessages(messageIds: IntArray,
                        onSuccess: ((Boolean) -> Unit)?,
-                       onError: ((Int) -> Unit)?) =
+                       onError: ((Int?) -> Unit)?) =
             mMessageManager.deleteMessages(messageIds, onSuccess, onError)
 
     fun deleteMessagesAndConversation(message: MessageParam,
                        onSuccess: ((Boolean) -> Unit)?,
-                       onError: ((Int) -> Unit)?){
+                       onError: ((Int?) -> Unit)?){
         mMessageManager.deleteMessagesAndConversation(message, onSuccess, onError)
     }
 
     fun createOrJoinRoom(roomId: Long,
                          onSuccess: (() -> Unit)?,
-                         onError: ((Int) -> Unit)?) =
+                         onError: ((Int?) -> Unit)?) =
             mChatRoom.createOrJoinRoom(roomId, onSuccess, onError)
 
     fun exitRoom(roomId: String,
                  onSuccess: (() -> Unit)?,
-                 onError: ((Int) -> Unit)?) =
+                 onError: ((Int?) -> Unit)?) =
             mChatRoom.exitRoom(roomId, onSuccess, onError)
 
     /**
@@ -190,14 +186,14 @@ class IMClient private constructor() {
     fun getRoomInfo(roomId: String,
                     reverse: Boolean = false,
                     onSuccess: ((ChatRoomInfoWrapper) -> Unit)?,
-                    onError: ((Int) -> Unit)?) =
+                    onError: ((Int?) -> Unit)?) =
             mChatRoom.getRoomInfo(roomId, reverse, onSuccess, onError)
 
     fun getRoomMessages(roomId: String,
                     maxCount:Int?,
                     reverse: Boolean = false,
-                    onSuccess: ((List<MessageWrapper>) -> Unit)?,
-                    onError: ((Int) -> Unit)?)
+                    onSuccess: ((List<MessageWrapper>?) -> Unit)?,
+                    onError: ((Int?) -> Unit)?)
     = mChatRoom.getRoomMessages(roomId, maxCount, reverse, onSuccess, onError)
 
     /**
@@ -209,7 +205,7 @@ class IMClient private constructor() {
 
     fun setMessageReceivedStatus(messageId: Int, status: Message.ReceivedStatus,
                                  onSuccess: ((Boolean) -> Unit)? = null,
-                                 onError: ((Int) -> Unit)? = null) =
+                                 onError: ((Int?) -> Unit)? = null) =
             mMessageManager.setMessageReceivedStatus(messageId, status, onSuccess, onError)
 
     /**

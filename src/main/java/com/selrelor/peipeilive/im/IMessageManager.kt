@@ -11,30 +11,27 @@ import io.rong.imlib.model.Message
  */
 interface IMessageManager {
     fun sendText(message: MessageParam, extra: String?,
-                 onSuccess: ((MessageWrapper) -> Unit)?, onError: ((Int) -> Unit)?)
+                 onSuccess: ((MessageWrapper) -> Unit)?, onError: ((Int?) -> Unit)?)
 
     fun sendCommand(message: MessageParam, name: String, data: String,
-                    onSuccess: ((MessageWrapper) -> Unit)?, onError: ((Int) -> Unit)?)
+                    onSuccess: ((MessageWrapper) -> Unit)?, onError: ((Int?) -> Unit)?)
 
     fun sendVoice(message: MessageParam, onSuccess: ((MessageWrapper) -> Unit)?,
-                  onError: ((Int) -> Unit)?)
+                  onError: ((Int?) -> Unit)?)
 
     /**
      * @param onReceived invoked for each received message.
      */
-    fun setOnReceiveMessageListener(onReceived: (MessageWrapper, Int, Boolean, Boolean) -> Boolean)
+    fun setOnReceiveMessageListener(onReceived: (MessageWrapper?, Int, Boolean, Boolean) -> Boolean)
 
-    fun getMessageList(message: MessageParam, onSuccess: ((List<MessageWrapper>) -> Unit)?,
-                       onError: ((Int) -> Unit)?)
+    fun getMessageList(message: MessageParam, onSuccess: ((List<MessageWrapper>?) -> Unit)?,
+                       onError: ((Int?) -> Unit)?)
 
-    /**
-     * The id array may be null here, but IMClient only ever passes a non-null array.
-     */
-    fun deleteMessages(messageIds: IntArray?, onSuccess: ((Boolean) -> Unit)?, onError: ((Int) -> Unit)?)
+    fun deleteMessages(messageIds: IntArray, onSuccess: ((Boolean) -> Unit)?, onError: ((Int?) -> Unit)?)
 
-    fun deleteMessagesAndConversation(message: MessageParam, onSuccess: ((Boolean) -> Unit)?, onError: ((Int) -> Unit)?)
+    fun deleteMessagesAndConversation(message: MessageParam, onSuccess: ((Boolean) -> Unit)?, onError: ((Int?) -> Unit)?)
 
     fun setMessageReceivedStatus(messageId: Int, status: Message.ReceivedStatus,
-                                 onSuccess: ((Boolean) -> Unit)?, onError: ((Int) -> Unit)?)
+                                 onSuccess: ((Boolean) -> Unit)?, onError: ((Int?) -> Unit)?)
 
 }

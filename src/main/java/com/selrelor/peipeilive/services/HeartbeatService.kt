@@ -41,7 +41,7 @@ class HeartbeatService : BaseService() {
         // The first tick fires at once because the initial delay is 0, then every heartBeatTime
         // seconds. The period is read one time here, so later changes to appInitBean do not take
         // effect.
-        disposable = Flowable.interval(0L, AppConfig.instance.appInitBean.heartBeatTime, TimeUnit.SECONDS)
+        disposable = Flowable.interval(0L, AppConfig.instance.appInitBean.heartBeatTime.toLong(), TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .doOnNext {
                 try {
@@ -53,7 +53,7 @@ class HeartbeatService : BaseService() {
                     }
                     time = System.currentTimeMillis()
 
-                    val front: Int = if (AppFrontBackHelper.isFront()) 1 else 0
+                    val front: Int = if (AppFrontBackHelper.isFront) 1 else 0
                     val roomId: Long? = if (LiveAudioManager.getType() > 0) LiveAudioManager.getRoomId() else null
                     val callId: String? = if (TextUtils.isEmpty(CallManage.inst.callId)) null else CallManage.inst.callId
 

@@ -184,7 +184,7 @@ open class BaseConversationListFragment : ConversationListFragment(), Conversati
                 // requireActivity throws when the fragment is detached. The click is still
                 // reported as handled.
                 if (isAdded) {
-                    IMClient.instance.startConversation(
+                    IMClient.getInstance().startConversation(
                         requireActivity(),
                         baseUiConversation.mCore.conversationType,
                         baseUiConversation.mCore.targetId,
@@ -193,6 +193,7 @@ open class BaseConversationListFragment : ConversationListFragment(), Conversati
                 }
                 return true
             }
+            else -> {}
         }
         return false
     }

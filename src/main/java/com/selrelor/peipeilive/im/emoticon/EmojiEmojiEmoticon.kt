@@ -33,9 +33,9 @@ class EmojiEmojiEmoticon(
         // Only the most recently created pager is kept; an earlier view from a previous call is no
         // longer reachable through this property.
         this.emojiEmoticonView = emojiEmoticonView
-        emojiEmoticonView.setTargetId(targetId)
-        emojiEmoticonView.setConversationType(conversationType)
-        emojiEmoticonView.setColumnCount(columnCount)
+        emojiEmoticonView.targetId = targetId
+        emojiEmoticonView.conversationType = conversationType
+        emojiEmoticonView.columnCount = columnCount
         // Must run after the three setters so the data load sees the target, conversation type and
         // column count.
         emojiEmoticonView.initData()

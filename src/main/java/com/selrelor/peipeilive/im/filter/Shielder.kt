@@ -1,11 +1,9 @@
 package com.selrelor.peipeilive.im.filter
 
-import kotlin.LazyThreadSafetyMode
-
 class Shielder private constructor() {
 
     companion object {
-        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Holder.INSTANCE }
+        fun getInstance(): Shielder = Holder.INSTANCE
     }
 
     private val mShieldList = ArrayList<Shield>()

@@ -100,8 +100,8 @@ class GroupGiftHeadMessage() : MessageContent() {
             jsonObject.put("receiverNick", receiverNick)
             jsonObject.put("text", text)
             // The user object is added only when user info exists.
-            if (JSONUserInfo != null) {
-                jsonObject.putOpt("user", JSONUserInfo)
+            if (jsonUserInfo != null) {
+                jsonObject.putOpt("user", jsonUserInfo)
             }
             return jsonObject.toString().toByteArray(charset("UTF-8"))
         } catch (e: UnsupportedEncodingException) {

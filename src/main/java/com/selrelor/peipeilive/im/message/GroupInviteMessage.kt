@@ -150,9 +150,9 @@ class GroupInviteMessage() : MessageContent() {
             jsonObj.put("targetRoomId", targetRoomId)
             // put with a null value removes the key, so "user" is absent when there is no user
             // info; the putOpt below then rewrites the same value.
-            jsonObj.put("user", this.JSONUserInfo)
-            if (this.JSONUserInfo != null) {
-                jsonObj.putOpt("user", this.JSONUserInfo)
+            jsonObj.put("user", this.jsonUserInfo)
+            if (this.jsonUserInfo != null) {
+                jsonObj.putOpt("user", this.jsonUserInfo)
             }
             return jsonObj.toString().toByteArray(Charset.forName("UTF-8"))
         } catch (e: Exception) {

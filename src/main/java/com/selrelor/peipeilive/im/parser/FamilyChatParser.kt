@@ -37,7 +37,7 @@ class FamilyChatParser: IMessageParse {
      * EventBus wrapped in a MessageEvent.
      */
     private fun parseTxt(targetId: String, senderId: String, msgType: Int, message: TextMessage) {
-        val msgBean = FamilyChatMessage().apply {
+        val msgBean = FamilyChatMessage<String>().apply {
             this.targetId = targetId
             this.senderId = senderId
             this.msgType = msgType

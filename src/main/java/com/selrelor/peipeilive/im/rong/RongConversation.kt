@@ -13,10 +13,10 @@ import io.rong.imlib.model.Conversation
  */
 class RongConversation : IConversation {
 
-    private fun type(param: ConversationParam): Conversation.ConversationType =
-        ConversationTypeConverter.rong(param.conversationType ?: 1)
+    private fun type(param: ConversationParam?): Conversation.ConversationType =
+        ConversationTypeConverter.rong(param?.conversationType ?: 1)
 
-    private fun <T> callback(onSuccess: (T) -> Unit, onError: (Int) -> Unit) =
+    private fun <T> callback(onSuccess: ((T) -> Unit)?, onError: ((Int) -> Unit)?) =
         object : RongIMClient.ResultCallback<T>() {
             override fun onSuccess(t: T) {
                 onSuccess(t)
@@ -29,73 +29,73 @@ class RongConversation : IConversation {
 
     /** Newest first, count conversations older than timeStamp (0: from the newest). */
     override fun getConversationList(
-        param: ConversationParam,
-        onSuccess: (List<ConversationWrapper>) -> Unit,
-        onError: (Int) -> Unit
+        param: ConversationParam?,
+        onSuccess: ((List<ConversationWrapper>) -> Unit)?,
+        onError: ((Int) -> Unit)?
     ) {
         RongIMClient.getInstance().getConversationListByPage(
-            callback<List<Conversation>?>({ list -> onSuccess(list.orEmpty().map { ConversationWrapper(it) }) }, onError),
-            param.timeStamp ?: 0L,
-            param.count ?: 20,
+            callback<List<Conversation>?>({ list -> onSuccess?.invoke(list.orEmpty().map { ConversationWrapper(it) }) }, onError),
+            param?.timeStamp ?: 0L,
+            param?.count ?: 20,
             type(param)
         )
     }
 
     override fun getConversation(
-        param: ConversationParam,
-        onSuccess: (ConversationWrapper) -> Unit,
-        onError: (Int) -> Unit
+        param: ConversationParam?,
+        onSuccess: ((ConversationWrapper) -> Unit)?,
+        onError: ((Int) -> Unit)?
     ) {
         RongIMClient.getInstance().getConversation(
-            type(param), param.targetId,
-            callback<Conversation?>({ onSuccess(ConversationWrapper(it)) }, onError)
+            type(param), param?.targetId,
+            callback<Conversation?>({ onSuccess?.invoke(ConversationWrapper(it)) }, onError)
         )
     }
 
-    override fun getUnreadCount(param: ConversationParam, onSuccess: (Int) -> Unit, onError: (Int) -> Unit) {
+    override fun getUnreadCount(param: ConversationParam?, onSuccess: ((Int) -> Unit)?, onError: ((Int) -> Unit)?) {
         RongIMClient.getInstance().getUnreadCount(
-            type(param), param.targetId,
-            callback<Int?>({ onSuccess(it ?: 0) }, onError)
+            type(param), param?.targetId,
+            callback<Int?>({ onSuccess?.invoke(it ?: 0) }, onError)
         )
     }
 
     /** Unread total over all conversations of the param's type. */
-    override fun getTotalUnreadCount(param: ConversationParam, onSuccess: (Int) -> Unit, onError: (Int) -> Unit) {
+    override fun getTotalUnreadCount(param: ConversationParam?, onSuccess: ((Int) -> Unit)?, onError: ((Int) -> Unit)?) {
         RongIMClient.getInstance().getUnreadCount(
             arrayOf(type(param)),
-            callback<Int?>({ onSuccess(it ?: 0) }, onError)
+            callback<Int?>({ onSuccess?.invoke(it ?: 0) }, onError)
         )
     }
 
-    override fun toTop(param: ConversationParam, toTop: Boolean, onSuccess: (Boolean) -> Unit, onError: (Int) -> Unit) {
+    override fun toTop(param: ConversationParam?, toTop: Boolean, onSuccess: ((Boolean) -> Unit)?, onError: ((Int) -> Unit)?) {
         RongIMClient.getInstance().setConversationToTop(
-            type(param), param.targetId, toTop,
-            callback<Boolean?>({ onSuccess(it == true) }, onError)
+            type(param), param?.targetId, toTop,
+            callback<Boolean?>({ onSuccess?.invoke(it == true) }, onError)
         )
     }
 
-    override fun removeConversation(param: ConversationParam, onSuccess: (Boolean) -> Unit, onError: (Int) -> Unit) {
+    override fun removeConversation(param: ConversationParam?, onSuccess: ((Boolean) -> Unit)?, onError: ((Int) -> Unit)?) {
         RongIMClient.getInstance().removeConversation(
-            type(param), param.targetId,
-            callback<Boolean?>({ onSuccess(it == true) }, onError)
+            type(param), param?.targetId,
+            callback<Boolean?>({ onSuccess?.invoke(it == true) }, onError)
         )
     }
 
     /** Removes every conversation of the param's type. */
-    override fun removeConversationList(param: ConversationParam, onSuccess: (Boolean) -> Unit, onError: (Int) -> Unit) {
+    override fun removeConversationList(param: ConversationParam?, onSuccess: ((Boolean) -> Unit)?, onError: ((Int) -> Unit)?) {
         val conversationType = type(param)
         RongIMClient.getInstance().getConversationList(callback<List<Conversation>?>({ list ->
             list.orEmpty().forEach {
                 RongIMClient.getInstance().removeConversation(conversationType, it.targetId, null)
             }
-            onSuccess(true)
+            onSuccess?.invoke(true)
         }, onError), conversationType)
     }
 
-    override fun resetUnreadCount(param: ConversationParam, onSuccess: () -> Unit, onError: (Int) -> Unit) {
+    override fun resetUnreadCount(param: ConversationParam?, onSuccess: (() -> Unit)?, onError: ((Int) -> Unit)?) {
         RongIMClient.getInstance().clearMessagesUnreadStatus(
-            type(param), param.targetId,
-            callback<Boolean?>({ onSuccess() }, onError)
+            type(param), param?.targetId,
+            callback<Boolean?>({ onSuccess?.invoke() }, onError)
         )
     }
 }

@@ -14,11 +14,11 @@ class RongIM : IM {
         io.rong.imkit.RongIM.init(context, System.getProperty("peipei.rong.appKey", ""))
     }
 
-    override fun registerConnectionStatusListener(onSuccess: (connectionStatus: RongIMClient.ConnectionStatusListener.ConnectionStatus) -> Unit) {
-        io.rong.imkit.RongIM.setConnectionStatusListener { status -> onSuccess(status) }
+    override fun registerConnectionStatusListener(onSuccess: ((connectionStatus: RongIMClient.ConnectionStatusListener.ConnectionStatus) -> Unit)?) {
+        io.rong.imkit.RongIM.setConnectionStatusListener { status -> onSuccess?.invoke(status) }
     }
 
-    override fun login(token: String, onSuccess: ((userId: String) -> Unit)?, onError: ((errorCode: Int) -> Unit)?) {
+    override fun login(token: String?, onSuccess: ((userId: String) -> Unit)?, onError: ((errorCode: Int) -> Unit)?) {
         io.rong.imkit.RongIM.connect(token, object : RongIMClient.ConnectCallback() {
             override fun onSuccess(userId: String) {
                 onSuccess?.invoke(userId)

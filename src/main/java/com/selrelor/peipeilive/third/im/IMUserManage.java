@@ -186,6 +186,20 @@ public class IMUserManage {
         queue.add(uid);
     }
 
+    //    从服务器获取用户信息，取到后执行 onLoaded
+    public static void getFromServer(String uid, Runnable onLoaded) {
+        if (TextUtils.isEmpty(uid) || "null".equals(uid)) {
+            return;
+        }
+        Apis.userIm(uid, new Resp<IMUser>() {
+            @Override
+            public void success(IMUser user) {
+                refresh(user);
+                onLoaded.run();
+            }
+        });
+    }
+
     public static void getFromServer(List<String> uids) {
         Tog.log("IMUserManage", "getFromServer", uids.size());
         Apis.userImList(uids, new Resp<List<IMUser>>() {

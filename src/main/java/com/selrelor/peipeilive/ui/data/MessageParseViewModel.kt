@@ -146,7 +146,7 @@ class MessageParseViewModel : BaseViewModel() {
             }
             //点击私聊，并且余额不足
             is PrivateChatNoMoneyMessage -> {
-                privateChatNoMoneyLiveData.value = messageContent.charge
+                privateChatNoMoneyLiveData.value = messageContent.getCharge()
             }
             ///麦序列表变化
             is RoomInfoRefreshMessage -> {
@@ -154,7 +154,7 @@ class MessageParseViewModel : BaseViewModel() {
             }
             ///麦序状态（禁麦、锁麦）变化
             is GroupMikeStatusChangeMessage -> {
-                microStatusChangeLiveData.value = messageContent.status
+                microStatusChangeLiveData.value = messageContent.getStatus()
             }
             ////家族用户信息有变化
             is GroupUserRefreshMessage -> {
@@ -168,12 +168,12 @@ class MessageParseViewModel : BaseViewModel() {
             is GroupInfoRefreshMessage -> {
                 // The family name is overwritten even when familyInfoRefresh is null, which clears
                 // it to null.
-                UserConfig.getInstance().userBean.familyName = messageContent.familyInfoRefresh?.name
+                UserConfig.getInstance().userBean.familyName = messageContent.getFamilyInfoRefresh()?.name
                 // Saving must come before refreshUser so the IM layer is refreshed from the
                 // persisted bean, and the change survives a restart.
                 UserConfig.getInstance().saveUserBean(UserConfig.getInstance().userBean)
                 ImUserManager.refreshUser(UserConfig.getInstance().userBean)
-                familyInfoRefreshLiveData.value = messageContent.familyInfoRefresh
+                familyInfoRefreshLiveData.value = messageContent.getFamilyInfoRefresh()
             }
             ///SystemUserInfoRefreshMessage	系统用户信息变更（例如：财富等级更新）
             is SystemUserInfoRefreshMessage -> {

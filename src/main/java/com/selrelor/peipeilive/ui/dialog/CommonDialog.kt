@@ -21,7 +21,11 @@ class CommonDialog : BaseDialogFragment<DialogCommonBinding>() {
     private var confirm = ""
     private var cancel = ""
 
-    var clickListener: DialogClickListener? = null
+    private var clickListener: DialogClickListener? = null
+
+    fun setClickListener(clickListener: DialogClickListener?) {
+        this.clickListener = clickListener
+    }
 
     override fun initVariable() {
         requireArguments().let {

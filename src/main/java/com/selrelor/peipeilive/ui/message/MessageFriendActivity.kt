@@ -136,7 +136,7 @@ class MessageFriendActivity : BaseViewBindingActivity<ActivityMessageFriendBindi
     }
 
     // Forwards incoming messages to the friend and intimate lists
-    private val onReceiveMessageWrapperListener = object : RongIMClient.OnReceiveMessageWrapperListener {
+    private val onReceiveMessageWrapperListener = object : RongIMClient.OnReceiveMessageWrapperListener() {
         // Returning false does not consume the message, so other registered listeners still
         // receive it. The call list is not notified.
         override fun onReceived(message: Message, left: Int, hasPackage: Boolean, offline: Boolean): Boolean {

@@ -76,6 +76,10 @@ public final class CallApi {
 
     /** Charges the call up to duration seconds; the answer carries the remaining balance. */
     public static void bill(String callId, int duration, Resp<VoiceBillSO> resp) {
+        bill(callId, (long) duration, resp);
+    }
+
+    public static void bill(String callId, long duration, Resp<VoiceBillSO> resp) {
         run(api().callVoiceBill(CustomRequestBody.create(callBody(callId, duration))), resp);
     }
 
@@ -87,7 +91,7 @@ public final class CallApi {
                 .agoraToken(CustomRequestBody.create(body)), resp);
     }
 
-    private static Map<String, Object> callBody(String callId, int duration) {
+    private static Map<String, Object> callBody(String callId, long duration) {
         Map<String, Object> body = new HashMap<>();
         body.put("callId", callId);
         body.put("duration", duration);

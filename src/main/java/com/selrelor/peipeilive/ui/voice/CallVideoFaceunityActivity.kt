@@ -343,7 +343,7 @@ class CallVideoFaceunityActivity : BaseViewBindingActivity<ActivityCallVideoFace
             if (FREE_TIME > 0) {
                 startFreeTime(FREE_TIME)
             } else {
-                startFreeTime(so.freeTime * 60)
+                startFreeTime(so.freeTime * 60L)
             }
         }
     }
@@ -416,7 +416,7 @@ class CallVideoFaceunityActivity : BaseViewBindingActivity<ActivityCallVideoFace
         AgoraManger.inst.enableLocalAudio(true)
         // The local uid is the numeric user id, so UserGO.userId must parse as an Int or toInt
         // throws.
-        AgoraManger.inst.joinChannel(token, channelName, "", UserGO.userId.toInt())
+        AgoraManger.inst.joinChannel(token, channelName, "", UserGO.getUserId().toInt())
 
         // Keeps the balance label in step with account updates while the call is open.
         Bus.register(this, "AccountUpdate") { o: Any? ->

@@ -83,7 +83,7 @@ class ChatStyle1001Provider : IContainerItemProvider.MessageProvider<ChatStyle10
         // The listener reads from this message, so rebinding a recycled row replaces the action
         // with the current one.
         holder.tvChatStyleButton?.setOnClickListener {
-            GlobalEvent.run(message.chatStyle1001.eventType, message.chatStyle1001.eventData, message.chatStyle1001.eventName)
+            GlobalEvent.run(message.chatStyle1001.eventType, message.chatStyle1001.eventData)
         }
     }
 

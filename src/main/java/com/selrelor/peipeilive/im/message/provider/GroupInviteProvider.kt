@@ -23,7 +23,7 @@ import io.rong.imlib.model.MessageContent
 class GroupInviteProvider : BaseMessageItemProvider<GroupInviteMessage>() {
 
     override fun getSummarySpannable(context: Context, message: GroupInviteMessage): Spannable {
-        return SpannableString(message.text)
+        return SpannableString(message.getText())
     }
 
     override fun onCreateMessageContentViewHolder(parent: ViewGroup, position: Int): ViewHolder {
@@ -41,13 +41,13 @@ class GroupInviteProvider : BaseMessageItemProvider<GroupInviteMessage>() {
         list: MutableList<UiMessage>,
         listener: IViewProviderListener<UiMessage>?
     ) {
-        holder.setText(R.id.tvFamilyChatPlayTitle, message.message)
-            .setText(R.id.tvFamilyChatPlayJoin, message.text)
+        holder.setText(R.id.tvFamilyChatPlayTitle, message.getMessage())
+            .setText(R.id.tvFamilyChatPlayJoin, message.getText())
 
         val imageView = holder.getView<AppCompatImageView>(R.id.ivFamilyChatPlayAvatar)
         // The avatar corners are rounded by 10dp converted to pixels for the current screen
         // density.
-        GlideUtils.loadRoundCircleImage(holder.context, message.avatar, imageView, DensityUtils.dp2px(holder.context, 10F))
+        GlideUtils.loadRoundCircleImage(holder.context, message.getAvatar(), imageView, DensityUtils.dp2px(holder.context, 10F))
 
     }
 

@@ -89,10 +89,10 @@ class PrivateChatFragment : ConversationFragment() {
             val inviteMessage = message.content as GroupInviteMessage
             // A null or non-positive room id opens nothing, but the click is still reported as
             // handled.
-            if (inviteMessage.targetRoomId != null && inviteMessage.targetRoomId!! > 0) {
+            if (inviteMessage.getTargetRoomId() != null && inviteMessage.getTargetRoomId()!! > 0) {
                 IntentManager.jump2LiveAudio(
                     requireActivity(),
-                    inviteMessage.targetRoomId!!
+                    inviteMessage.getTargetRoomId()!!
                 )
             }
             return true
