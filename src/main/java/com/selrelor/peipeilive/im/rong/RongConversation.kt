@@ -16,14 +16,14 @@ class RongConversation : IConversation {
     private fun type(param: ConversationParam?): Conversation.ConversationType =
         ConversationTypeConverter.rong(param?.conversationType ?: 1)
 
-    private fun <T> callback(onSuccess: ((T) -> Unit)?, onError: ((Int) -> Unit)?) =
+    private fun <T> callback(onSuccess: (T) -> Unit, onError: ((Int) -> Unit)?) =
         object : RongIMClient.ResultCallback<T>() {
             override fun onSuccess(t: T) {
                 onSuccess(t)
             }
 
             override fun onError(e: RongIMClient.ErrorCode?) {
-                onError(e?.value ?: -1)
+                onError?.invoke(e?.value ?: -1)
             }
         }
 

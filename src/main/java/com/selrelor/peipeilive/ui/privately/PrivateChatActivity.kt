@@ -139,7 +139,7 @@ class PrivateChatActivity : BaseViewBindingActivity<ActivityChatPrivateBinding>(
             if (!TextUtils.isEmpty(it)) {
                 noMoneyDialog?.dismissAllowingStateLoss()
                 noMoneyDialog = CommonDialog.newInstance(it, "充值", "取消")
-                noMoneyDialog?.clickListener = this
+                noMoneyDialog?.setClickListener(this)
                 noMoneyDialog?.show(supportFragmentManager)
             }
         }

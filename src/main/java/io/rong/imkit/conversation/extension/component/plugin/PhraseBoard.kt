@@ -78,7 +78,7 @@ class PhraseBoard(
         // Call this only after the fragment view exists, or viewLifecycleOwner throws. Each call
         // adds another observer.
         phraseViewModel.fetchPhraseTopList().observe(fragment.viewLifecycleOwner) {
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it?.toMutableList())
         }
     }
 
