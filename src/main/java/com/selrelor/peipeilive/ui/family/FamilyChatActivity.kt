@@ -97,7 +97,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
     private val familyChatViewModel by viewModels<FamilyChatViewModel>()
     private val redEnvelopeViewModel by viewModels<RedEnvelopeViewModel>()
 
-    private val popup by lazy {
+    internal val popup by lazy {
         initMenuPopup()
     }
 
