@@ -4,9 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selrelor.peipeilive.common.base.ActivityManager;
 import com.selrelor.peipeilive.common.base.BaseActivity;
-import com.selrelor.peipeilive.common.cache.LiveAudioManager;
 import com.selrelor.peipeilive.manager.IntentManager;
-import com.selrelor.peipeilive.tools.ToolNumber;
 
 import java.util.Stack;
 
@@ -47,17 +45,14 @@ public class RoomJumpManager {
     public void backToLiveRoom(FragmentActivity activity) {
     }
 
-    /**
-     * Opens the voice room with this id; the room screen is LiveAudioActivity.
-     */
+    /** Opens the room with the given id in the live room screen. */
     public void startLiveRoom(FragmentActivity activity, String roomId) {
-        IntentManager.INSTANCE.jump2LiveAudio(activity, ToolNumber.toLong(roomId));
+        mRoomId = Long.parseLong(roomId);
+        IntentManager.jump2LiveAudio(activity, mRoomId);
     }
 
-    /**
-     * The floating room window was removed: leave the minimised room and close its screen.
-     */
+    /** Forgets the room kept for returning to it (the floating window was closed). */
     public void releaseActivity() {
-        LiveAudioManager.INSTANCE.leaveRoom(true);
+        mRoomId = 0;
     }
 }
