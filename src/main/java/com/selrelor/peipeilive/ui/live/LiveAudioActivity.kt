@@ -1097,7 +1097,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
 
     private fun showQuitDialog() {
         val dialog = CommonDialog.newInstance("您确定要退出房间吗?", "最小化", "退出")
-        dialog.clickListener = object : DialogClickListener {
+        dialog.setClickListener(object : DialogClickListener {
             // The confirm action ("最小化") only closes the activity, without leaving the room. The
             // cancel action ("退出") leaves the room and finishes after 1 s.
             override fun onConfirm() {
@@ -1112,7 +1112,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                 }, 1000L)
 
             }
-        }
+        })
         dialog.show(supportFragmentManager)
     }
 

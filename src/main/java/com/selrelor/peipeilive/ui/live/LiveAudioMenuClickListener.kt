@@ -53,7 +53,7 @@ private class LiveAudioMenuClickListener(private val liveAudioActivity: LiveAudi
                     "关闭房间后，房间内的所有人将会被请出去",
                     "确定", "取消"
                 )
-                dialog.clickListener = object : DialogClickListener {
+                dialog.setClickListener(object : DialogClickListener {
                     override fun onConfirm() {
                         // Allowing state loss keeps the dismiss from throwing if the activity has
                         // already saved its state.
@@ -68,7 +68,7 @@ private class LiveAudioMenuClickListener(private val liveAudioActivity: LiveAudi
                     override fun onCancel() {
                         dialog.dismissAllowingStateLoss()
                     }
-                }
+                })
                 dialog.show(liveAudioActivity.supportFragmentManager)
             }
             else -> {
