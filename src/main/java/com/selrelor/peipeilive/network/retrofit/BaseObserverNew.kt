@@ -79,7 +79,7 @@ abstract class BaseObserverNew<T> : Observer<HttpResponse<T>> {
 
     }
 
-    open fun onResponse(response: HttpResponse<T>) {
+    open fun onResponse(response: HttpResponse<@JvmSuppressWildcards T>) {
         when {
             response.isSuccess -> {
                 onSuccess(response.data)
@@ -96,7 +96,7 @@ abstract class BaseObserverNew<T> : Observer<HttpResponse<T>> {
         }
     }
 
-    open fun onFailed(response: HttpResponse<T>) {
+    open fun onFailed(response: HttpResponse<@JvmSuppressWildcards T>) {
         onFailed(response.code, response.msg)
     }
 }

@@ -171,7 +171,7 @@ public class CreateOrUpdateRoomActivity extends ActivityBaseBusiness {
             ToastUtils.s(mContext,"请输入房间标题");
             return;
         }
-        BusinessRoomController.updateRoomInfo(mOperateType, mPattern,
+        BusinessRoomController.updateRoomInfo(this, mOperateType, mPattern,
                 mRoomType, mRoomId, mRoomAnnounceStr, title, mIsOpenLock, mEditPwd.getText().toString(), new BaseRoomCallBack<NetResponseWithData<CreateRoomBean>>() {
                     @Override
                     public void callBack(NetResponseWithData<CreateRoomBean> data) {

@@ -1,6 +1,8 @@
 package com.selrelor.peipeilive.api.live.bean
 
 /**
- * Answer to a mic or user operation; callers only react to its arrival.
+ * Answer to a mic or user operation; the room manage list shows its message.
  */
-class OperateResult
+class OperateResult {
+    var message: String? = null
+}

@@ -117,7 +117,7 @@ public class RoomMoreDialog extends BaseDialogFragment
             dialog.show(getFragmentManager(), "bgmDialog");
         } else if (viewId == R.id.tv_more_share) {
             dismissAllowingStateLoss();
-            RoomShareDialog dialog = new RoomShareDialog(2, mRoomId);
+            RoomShareDialog dialog = new RoomShareDialog();
             dialog.show(getFragmentManager(), "share_dialog");
         } else if (viewId == R.id.tv_more_cancel) {
             dismissAllowingStateLoss();
@@ -196,7 +196,7 @@ public class RoomMoreDialog extends BaseDialogFragment
      * 清屏
      */
     private void clearScreen() {
-        BusinessRoomController.clearScreen(mRoomId, response -> {
+        BusinessRoomController.clearScreen((ActivityBaseBusiness) getActivity(), mRoomId, response -> {
             if (response.isOk()) {
                 dismissAllowingStateLoss();
             } else {
@@ -213,7 +213,7 @@ public class RoomMoreDialog extends BaseDialogFragment
 
         // On success, open and close swap the label and the next action. Clear leaves both
         // unchanged.
-        BusinessRoomController.settingMicroReward(mRoomId, type, response -> {
+        BusinessRoomController.settingMicroReward((ActivityBaseBusiness) getActivity(), mRoomId, type, response -> {
             if (response.isOk()) {
                 if (type == TYPE_MICRO_REWARD_OPEN) {
                     tvRoomMicroReward.setText(getString(R.string.room_more_micro_reward_close));
@@ -239,7 +239,7 @@ public class RoomMoreDialog extends BaseDialogFragment
         // anything else becomes 0). The manager is updated only on success, so a failed request
         // keeps the old state and label.
         int roomStatus = RoomDataManager.getInstance().getRoomStatus();
-        BusinessRoomController.openOrCloseRoom(mRoomId ,roomStatus == 0?1:0, response -> {
+        BusinessRoomController.openOrCloseRoom((ActivityBaseBusiness) getActivity(), mRoomId ,roomStatus == 0?1:0, response -> {
             if (response.isOk()) {
                dismissAllowingStateLoss();
                // 同时修改房间内管理类中值
