@@ -151,7 +151,7 @@ public class GiftSendManager {
             ToolToast.showToast("礼物数据错误，请稍后再试！");
             return;
         }
-        ArrayList<GiftReceiver> mics = new ArrayList<>();
+        List<GiftReceiver> mics = new ArrayList<>();
         for (int i = 0; i < mChooseReceivedUser.size(); i++) {
             GiftReceiver giftReceiver = new GiftReceiver();
             giftReceiver.setMikeNum(mChooseReceivedUser.get(i).getMikeNum());
@@ -185,7 +185,7 @@ public class GiftSendManager {
             ToolToast.showToast("请选择礼物数量！");
             return;
         }
-        ArrayList<GiftReceiver> mics = new ArrayList<>();
+        List<GiftReceiver> mics = new ArrayList<>();
         for (int i = 0; i < mChooseReceivedUser.size(); i++) {
             GiftReceiver giftReceiver = new GiftReceiver();
             giftReceiver.setMikeNum(mChooseReceivedUser.get(i).getMikeNum());
