@@ -7,5 +7,5 @@ package com.selrelor.peipeilive.api
 class RecordsResult<T> {
     var more = false
     var size = 0
-    var records: List<T> = ArrayList()
+    var records: MutableList<T> = ArrayList()
 }

@@ -124,7 +124,7 @@ object GlobalEvent {
     }
 
     private fun personChat(data: String) {
-        IMClient.getInstance().startConversation(ActivityManager.getTopActivity(), Conversation.ConversationType.PRIVATE, data, "")
+        IMClient.instance.startConversation(ActivityManager.getTopActivity(), Conversation.ConversationType.PRIVATE, data, "")
     }
 
     private fun charge() {

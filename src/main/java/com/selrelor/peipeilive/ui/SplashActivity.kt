@@ -179,7 +179,7 @@ class SplashActivity: BaseViewBindingActivity<ActivitySplashBinding>(),
             .subscribeOn(Schedulers.io())//IO线程 一般是处理网络请求等耗时操作
             .observeOn(AndroidSchedulers.mainThread())
             .safeSubscribe(object : BaseObserverNew<UserBean>() {
-                override fun onResponse(response: HttpResponse<UserBean?>) {
+                override fun onResponse(response: HttpResponse<UserBean>) {
                     if (!response.isSuccess) {
                         ToolToast.showToast(response.msg)
                         // A 401 means the stored session is no longer valid: the login flag is

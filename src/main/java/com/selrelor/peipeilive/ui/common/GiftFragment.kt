@@ -41,7 +41,7 @@ class GiftFragment : Fragment() {
     /**
      * Replaces the whole adapter data set with the given list.
      */
-    fun setGiftList(list: List<GiftSO>) {
+    fun setGiftList(list: MutableList<GiftSO>) {
         adapter.setNewInstance(list)
     }
 

@@ -4,7 +4,7 @@ import com.selrelor.peipeilive.api.family.FamilyChatService
 import com.selrelor.peipeilive.api.gift.GiftService
 import com.selrelor.peipeilive.api.gift.bean.AvatarFrame
 import com.selrelor.peipeilive.api.live.bean.GiftReceiver
-import com.selrelor.peipeilive.api.live.bean.MicroSo
+import com.selrelor.peipeilive.api.live.bean.MicroList
 import com.selrelor.peipeilive.api.live.bean.gift.Account
 import com.selrelor.peipeilive.api.live.bean.gift.BagListBean
 import com.selrelor.peipeilive.api.live.bean.gift.GiftListBean
@@ -51,7 +51,7 @@ class GiftRepository {
 
     }
 
-    fun fetchMikeSequence(roomId: Long, observer: BaseObserverNew<MutableList<MicroSo>>) {
+    fun fetchMikeSequence(roomId: Long, observer: BaseObserverNew<MicroList>) {
         // Uses plain subscribe, like fetchAccount.
         services.getMickSequence(roomId)
             .subscribeOn(Schedulers.io())
@@ -85,7 +85,7 @@ class GiftRepository {
      * The request body is built from a map, and roomId is left out entirely when it is null.
      */
     fun sendGift(roomId: Long?, type: Int, giftId: Long, giftQuantityId: Long, scene: Int,
-                 receivedUsers: MutableList<GiftReceiver>, observer: BaseObserverNew<GiftSendSO>){
+                 receivedUsers: List<GiftReceiver>, observer: BaseObserverNew<GiftSendSO>){
         val map = hashMapOf<String, Any>().apply {
             put("type", type)
             put("scene", scene)
@@ -109,7 +109,7 @@ class GiftRepository {
      * when null.
      */
     fun openMysteryBoxes(roomId: Long?, boxId: Long, quantity: Long, scene: Int,
-                         receivedUsers: MutableList<GiftReceiver>, observer: BaseObserverNew<GiftSendSO>){
+                         receivedUsers: List<GiftReceiver>, observer: BaseObserverNew<GiftSendSO>){
         val map = hashMapOf<String, Any>().apply {
             roomId?.let { put("roomId", it) }
             put("boxId", boxId)

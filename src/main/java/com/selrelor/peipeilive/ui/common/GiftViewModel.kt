@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.selrelor.peipeilive.api.gift.bean.AvatarFrame
 import com.selrelor.peipeilive.api.live.bean.GiftReceiver
+import com.selrelor.peipeilive.api.live.bean.MicroList
 import com.selrelor.peipeilive.api.live.bean.MicroSo
 import com.selrelor.peipeilive.api.live.bean.gift.Account
 import com.selrelor.peipeilive.api.live.bean.gift.BagListBean
@@ -80,10 +81,10 @@ class GiftViewModel : ViewModel() {
 	 * keep receiving later results.
 	 */
 	fun fetchMikeSequence(familyId: Long): MutableLiveData<List<MicroSo>> {
-		repository.fetchMikeSequence(familyId, object : BaseObserverNew<List<MicroSo>>() {
-			override fun onResponse(response: HttpResponse<List<MicroSo>>) {
+		repository.fetchMikeSequence(familyId, object : BaseObserverNew<MicroList>() {
+			override fun onResponse(response: HttpResponse<MicroList>) {
 				if (!response.isSuccess) return
-				microListLiveData.value = response.data
+				microListLiveData.value = response.data?.list
 			}
 		})
 

@@ -29,7 +29,7 @@ class FamilyChatHotRoomDialog : BaseDialogFragment<DialogFamilyChatHotRoomBindin
 
     override fun initObserve() {
         // Observed with the fragment as owner; each result replaces the adapter's whole list.
-        familyChatViewModel.hotRoomLiveData.observe(this) { adapter.setNewInstance(it) }
+        familyChatViewModel.hotRoomLiveData.observe(this) { adapter.setNewInstance(it.toMutableList()) }
     }
 
     override fun initVariable() {

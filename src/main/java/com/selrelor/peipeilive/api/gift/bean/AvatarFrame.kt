@@ -8,5 +8,5 @@ class AvatarFrame {
     var animation: String = ""
     var text1: String = ""
     var text2: String = ""
-    var numList: List<Int> = mutableListOf()
+    var numList: MutableList<Int> = mutableListOf()
 }

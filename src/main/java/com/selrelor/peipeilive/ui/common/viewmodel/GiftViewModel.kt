@@ -219,11 +219,11 @@ class GiftViewModel : BaseViewModel() {
                 // Uses the onSuccess/onFailed callbacks of BaseObserverNew instead of checking
                 // isSuccess in onResponse as the other requests do. The result goes to
                 // avatarFrameBuyLiveData, not accountLiveData.
-                override fun onSuccess(data: Account) {
+                override fun onSuccess(data: Account?) {
                     avatarFrameBuyLiveData.value = data
                 }
 
-                override fun onFailed(code: Int, msg: String) {
+                override fun onFailed(code: Int, msg: String?) {
                     if (code == 13001) {
                         rechargeTipLiveData.value = msg
                     } else {

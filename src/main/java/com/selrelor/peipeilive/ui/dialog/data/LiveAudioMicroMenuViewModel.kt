@@ -29,7 +29,7 @@ class LiveAudioMicroMenuViewModel : ViewModel() {
                 }
             }
 
-            override fun onSuccess(operateResult: OperateResult) {
+            override fun onSuccess(operateResult: OperateResult?) {
                 operateLiveData.value = operateResult
             }
         })
@@ -41,11 +41,11 @@ class LiveAudioMicroMenuViewModel : ViewModel() {
      */
     fun kickRoom(roomId: Long, userId: Long, kickTime: Long) {
         repository.kickRoom(roomId, userId, kickTime, object : BaseObserverNew<Any>() {
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorMsg.value = msg
             }
 
-            override fun onSuccess(any: Any) {
+            override fun onSuccess(any: Any?) {
                 // Set before kickOutLiveAudio, so an errorMsg observer runs first.
                 errorMsg.setValue("踢人成功")
                 kickOutLiveAudio.setValue(userId)

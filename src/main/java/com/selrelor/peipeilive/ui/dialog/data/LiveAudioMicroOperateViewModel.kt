@@ -40,7 +40,7 @@ class LiveAudioMicroOperateViewModel : ViewModel() {
     }
 
     fun kickRoom(roomId: Long, userId: Long, kickTime: Long) {
-        repository.kickRoom(roomId, userId, kickTime, object : BaseObserverNew<Any?>() {
+        repository.kickRoom(roomId, userId, kickTime, object : BaseObserverNew<Any>() {
             override fun onSuccess(data: Any?) {
                 errorMsg.value = "踢人成功"
                 // Published only after success, carrying the kicked user's id so observers know

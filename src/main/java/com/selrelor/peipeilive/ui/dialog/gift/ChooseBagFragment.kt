@@ -143,7 +143,7 @@ class ChooseBagFragment : BaseViewBindingFragment<FragmentChooseBagBinding>() {
             return
         }
         val bag = adapter.bag ?: return
-        val quantity = quantityAdapter.chooseItem
+        val quantity = quantityAdapter.getChooseItem()
 
         // With no matching quantity item, reset the choice to the first entry and skip this send;
         // the user has to tap again.
@@ -154,7 +154,7 @@ class ChooseBagFragment : BaseViewBindingFragment<FragmentChooseBagBinding>() {
 
         val id = quantity.id
         // 发送礼物
-        val map: MutableMap<String, Any> = LinkedHashMap()
+        val map: MutableMap<String, Long> = LinkedHashMap()
         // Type 2 marks this as a send from the bag, alongside the gift id and the chosen quantity
         // id.
         map["type"] = 2L

@@ -128,21 +128,21 @@ class ChooseGiftFragment : BaseViewBindingFragment<FragmentChooseGiftBinding>() 
             ToolToast.showToast("请选择礼物数量")
             return
         }
-        val chooseItem = adapter.chooseItem
+        val chooseItem = adapter.getChooseItem()
         // With no chosen gift, the selection falls back to the first row and nothing is sent; the
         // user has to tap send again.
         if (chooseItem == null) {
             adapter.selectedPosition = 0
             return
         }
-        val chooseQuantity = quantityAdapter.chooseItem
+        val chooseQuantity = quantityAdapter.getChooseItem()
         if (chooseQuantity == null) {
             quantityAdapter.selectedPosition = 0
             return
         }
         val giftId = chooseItem.giftId
         val giftQuantityId = chooseQuantity.id
-        val params = mutableMapOf<String, Any>()
+        val params = mutableMapOf<String, Long>()
         // The map is handed to the shared view model, which the observer of sendGiftLiveData turns
         // into the actual send; "type" is always 1 here.
         params["type"] = 1L

@@ -129,13 +129,13 @@ class ChooseMysteryBoxesFragment : BaseViewBindingFragment<FragmentChooseMystery
         }
         // With no box chosen, the selection falls back to the first box and nothing is sent. The
         // user has to tap send again.
-        val item = adapter.chooseItem ?: let {
+        val item = adapter.getChooseItem() ?: let {
             adapter.selectedPosition = 0
             return
         }
         // The same fallback applies to the quantity: it resets to the first entry and returns
         // without sending.
-        val quantityId = (quantityAdapter.chooseItem ?: let {
+        val quantityId = (quantityAdapter.getChooseItem() ?: let {
             quantityAdapter.selectedPosition = 0
             return
         }).id

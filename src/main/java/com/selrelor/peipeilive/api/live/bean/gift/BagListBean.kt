@@ -10,8 +10,8 @@ import com.selrelor.peipeilive.api.live.bean.Quantity
  */
 class BagListBean : Parcelable {
     var totalValue = 0
-    var giftList: List<Bag> = ArrayList()
-    var selectList: List<Quantity> = ArrayList()
+    var giftList: MutableList<Bag> = ArrayList()
+    var selectList: MutableList<Quantity> = ArrayList()
 
     override fun describeContents(): Int {
         return 0

@@ -9,8 +9,8 @@ import com.selrelor.peipeilive.api.live.bean.Quantity
  * lists empty.
  */
 class GiftListBean : Parcelable {
-    var giftList: List<GiftSO> = ArrayList()
-    var selectList: List<Quantity> = ArrayList()
+    var giftList: MutableList<GiftSO> = ArrayList()
+    var selectList: MutableList<Quantity> = ArrayList()
 
     override fun describeContents(): Int {
         return 0

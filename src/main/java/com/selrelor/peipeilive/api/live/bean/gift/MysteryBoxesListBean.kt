@@ -9,8 +9,8 @@ import com.selrelor.peipeilive.api.live.bean.Quantity
  * after parcelling.
  */
 class MysteryBoxesListBean : Parcelable {
-    var boxList: List<MysteryBoxesSO> = ArrayList()
-    var selectList: List<Quantity> = ArrayList()
+    var boxList: MutableList<MysteryBoxesSO> = ArrayList()
+    var selectList: MutableList<Quantity> = ArrayList()
 
     override fun describeContents(): Int {
         return 0
