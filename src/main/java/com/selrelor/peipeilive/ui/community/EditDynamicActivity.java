@@ -34,13 +34,13 @@ import com.luck.picture.lib.tools.ToastUtils;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.community.CommunityService;
 import com.selrelor.peipeilive.api.community.bean.PublishDynamicReq;
-import com.selrelor.peipeilive.api.home.bean.NetResponseWithData;
 import com.selrelor.peipeilive.common.base.ActivityBaseBusiness;
 import com.selrelor.peipeilive.common.base.ActivityRx;
 import com.selrelor.peipeilive.common.base.IBasePresenter;
 import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.common.config.AppConfig;
 import com.selrelor.peipeilive.network.CustomRequestBody;
+import com.selrelor.peipeilive.network.HttpResponse;
 import com.selrelor.peipeilive.network.retrofit.BaseObserver;
 import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
 import com.selrelor.peipeilive.tools.GlideEngine;
@@ -213,9 +213,9 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
         .createService(CommunityService.class)
         .addDynamic(CustomRequestBody.create(dynamicBean))
         .compose(ToolRx.processDefault((ActivityRx) mContext))
-        .safeSubscribe(new BaseObserver<NetResponseWithData<Object>>() {
+        .safeSubscribe(new BaseObserver<HttpResponse<Void>>() {
           @Override
-          protected void onResponse(boolean isSuccess, NetResponseWithData<Object> response) {
+          protected void onResponse(boolean isSuccess, HttpResponse<Void> response) {
             if (!isSuccess) return;
             ToastUtils.s(mContext, "发布成功，请等待审核");
             // The short delay leaves time for the toast to show before the screen closes.

@@ -40,14 +40,14 @@ public class MobileLoginActivity extends ActivityBaseBusiness<ContractLoginVerif
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        editMobile = findView(R.id.editMobile);
-        editVerCode = findView(R.id.editVerCode);
-        tvGetVerCode = findView(R.id.tvGetVerCode);
+        editMobile = findView(R.id.edit_mobile);
+        editVerCode = findView(R.id.edit_ver_code);
+        tvGetVerCode = findView(R.id.tv_get_ver_code);
     }
 
     @Override
     public void initListener() {
-        ToolView.setOnClickListener(this, tvGetVerCode, findView(R.id.ivNext), findView(R.id.mIvDelete));
+        ToolView.setOnClickListener(this, tvGetVerCode, findView(R.id.iv_next), findView(R.id.mIvDelete));
     }
 
     @Override
@@ -57,14 +57,14 @@ public class MobileLoginActivity extends ActivityBaseBusiness<ContractLoginVerif
             case R.id.mIvDelete:
                 editMobile.setText("");
                 break;
-            case R.id.tvGetVerCode:
+            case R.id.tv_get_ver_code:
                 if (phone.length() != 11) {
                     ToolToast.showToast("手机号的长度为11位");
                     return;
                 }
                 getPresenter().getSubPresenter().sendVerifyCode(phone);
                 break;
-            case R.id.ivNext:
+            case R.id.iv_next:
                 String code = editVerCode.getText().toString();
                 if (phone.length() != 11) {
                     ToolToast.showToast("手机号的长度为11位");

@@ -43,4 +43,9 @@ public class RoomJumpManager {
 
     public void backToLiveRoom(FragmentActivity activity) {
     }
+
+    /** Forgets the room kept for returning to it (the floating window was closed). */
+    public void releaseActivity() {
+        mRoomId = 0;
+    }
 }
