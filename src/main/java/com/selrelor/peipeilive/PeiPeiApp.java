@@ -141,7 +141,7 @@ public class PeiPeiApp extends MultiDexApplication {
         }
         EasyFloat.init(this, true);
         //礼物初始化
-        GIftConfig.getInstance().init(this);
+        GIftConfig.Companion.getInstance().init(this);
         // IM has to be initialised before the read-receipt, user-info and extension-module calls
         // below, since they all go through RongIM.getInstance().
         IMClient.Companion.getInstance().init(new RongIMFactory(),this);
