@@ -30,4 +30,20 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         super.setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener);
         return this;
     }
+
+    /** Spinner colour as set on a SwipeRefreshLayout: handed on as the accent of the primary colours. */
+    public void setColorSchemeColors(int... colors) {
+        if (colors.length > 0) {
+            setPrimaryColors(android.graphics.Color.TRANSPARENT, colors[0]);
+        }
+    }
+
+    /** SwipeRefreshLayout form: true shows the refresh animation without calling the listener, false ends it. */
+    public void setRefreshing(boolean refreshing) {
+        if (refreshing) {
+            autoRefreshAnimationOnly();
+        } else {
+            finishRefresh();
+        }
+    }
 }

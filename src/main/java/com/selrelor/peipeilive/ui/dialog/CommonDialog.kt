@@ -21,7 +21,12 @@ class CommonDialog : BaseDialogFragment<DialogCommonBinding>() {
     private var confirm = ""
     private var cancel = ""
 
+    @JvmField
     var clickListener: DialogClickListener? = null
+
+    fun setClickListener(listener: DialogClickListener?) {
+        clickListener = listener
+    }
 
     override fun initVariable() {
         requireArguments().let {
