@@ -41,7 +41,7 @@ public class CustomRequestBody {
     /**
      * Map variant for callers without a RequestParams subclass; the body is JSON in the same way.
      */
-    public static RequestBody create(Map<String, Object> map) {
+    public static RequestBody create(Map<String, ?> map) {
         String json = ToolJson.map2Json(map);
         return RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
     }

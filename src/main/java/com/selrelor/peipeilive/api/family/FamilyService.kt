@@ -82,11 +82,11 @@ interface FamilyService {
 
     // 获取家族魅力排行榜
     @GET("api/v2/family/rank/charm")
-    fun fetchCharmRankingList(@Query("familyId")familyId: Long, @Query("type")type:Int): Observable<HttpResponse<List<Ranking>>>
+    fun fetchCharmRankingList(@Query("familyId")familyId: Long, @Query("type")type:Int): Observable<HttpResponse<MutableList<Ranking>>>
 
     // 获取家族财富排行榜
     @GET("api/v2/family/rank/contribute")
-    fun fetchWealthRankingList(@Query("familyId")familyId: Long, @Query("type")type:Int): Observable<HttpResponse<List<Ranking>>>
+    fun fetchWealthRankingList(@Query("familyId")familyId: Long, @Query("type")type:Int): Observable<HttpResponse<MutableList<Ranking>>>
 
     // 初始化
     @GET("api/v2/app/init")

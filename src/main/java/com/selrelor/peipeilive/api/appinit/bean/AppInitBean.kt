@@ -15,7 +15,7 @@ class AppInitBean {
      * Defaults apply only when the init response omits the field; all three intervals are in
      * seconds.
      */
-    var heartBeatTime = 10 //心跳时间,单位 S
+    var heartBeatTime = 10L //心跳时间,单位 S
     var userRefreshInterval = 60 //个人信息刷新时间间隔,单位 S
     /**
      * Minimum gap between user refresh requests, so a 60 second refresh never fires more than once
