@@ -296,7 +296,7 @@ class FamilyTerritoryManageFragment :
                 val notice = familyTerritoryViewModel.familyTerritorySetting?.notice
                 if (!TextUtils.isEmpty(notice)) {
                     val dialog = CommonDialog.newInstance(notice!!, "确认")
-                    dialog.clickListener = object : DialogClickListener{
+                    dialog.setClickListener(object : DialogClickListener{
                         override fun onConfirm() {
                             dialog.dismissAllowingStateLoss()
                         }
@@ -304,7 +304,7 @@ class FamilyTerritoryManageFragment :
                         override fun onCancel() {
                             dialog.dismissAllowingStateLoss()
                         }
-                    }
+                    })
                     dialog.show(childFragmentManager)
                 }
             }
