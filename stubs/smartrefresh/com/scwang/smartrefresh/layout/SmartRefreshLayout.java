@@ -2,6 +2,7 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -31,19 +32,14 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         return this;
     }
 
-    /** Spinner colour as set on a SwipeRefreshLayout: handed on as the accent of the primary colours. */
+    /** SwipeRefreshLayout-style call (call list): the colour becomes the header's accent on a white background. */
     public void setColorSchemeColors(int... colors) {
-        if (colors.length > 0) {
-            setPrimaryColors(android.graphics.Color.TRANSPARENT, colors[0]);
-        }
+        if (colors.length > 0) setPrimaryColors(Color.WHITE, colors[0]);
     }
 
-    /** SwipeRefreshLayout form: true shows the refresh animation without calling the listener, false ends it. */
+    /** SwipeRefreshLayout-style call (call list): true starts a refresh, false finishes it. */
     public void setRefreshing(boolean refreshing) {
-        if (refreshing) {
-            autoRefreshAnimationOnly();
-        } else {
-            finishRefresh();
-        }
+        if (refreshing) autoRefresh();
+        else finishRefresh();
     }
 }

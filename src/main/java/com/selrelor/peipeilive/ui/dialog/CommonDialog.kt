@@ -21,11 +21,10 @@ class CommonDialog : BaseDialogFragment<DialogCommonBinding>() {
     private var confirm = ""
     private var cancel = ""
 
-    @JvmField
-    var clickListener: DialogClickListener? = null
+    private var clickListener: DialogClickListener? = null
 
-    fun setClickListener(listener: DialogClickListener?) {
-        clickListener = listener
+    fun setClickListener(clickListener: DialogClickListener?) {
+        this.clickListener = clickListener
     }
 
     override fun initVariable() {
