@@ -124,7 +124,7 @@ object GlobalEvent {
     }
 
     private fun personChat(data: String) {
-        IMClient.instance.startConversation(ActivityManager.getTopActivity(), Conversation.ConversationType.PRIVATE, data, "")
+        IMClient.getInstance().startConversation(ActivityManager.getTopActivity(), Conversation.ConversationType.PRIVATE, data, "")
     }
 
     private fun charge() {

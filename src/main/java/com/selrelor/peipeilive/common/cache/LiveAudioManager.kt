@@ -247,7 +247,7 @@ object LiveAudioManager {
         }
         AgoraManger.inst.leaveChannel()
         // Runs even when roomId is 0, in which case the IM exit is sent for room "0".
-        IMClient.instance.exitRoom(liveAudioSO.roomId.toString(), null, null)
+        IMClient.getInstance().exitRoom(liveAudioSO.roomId.toString(), null, null)
         if (isFinish){
             if (type == 1){
                 ActivityManager.finishLiveAudio()
