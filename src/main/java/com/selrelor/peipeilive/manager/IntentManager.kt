@@ -604,7 +604,7 @@ object IntentManager {
      * 跳转礼物墙
      */
     @JvmStatic
-    fun jump2GiftWall(activity: Activity, userId: Long, avatar: String, name: String) {
+    fun jump2GiftWall(activity: Activity, userId: Long, avatar: String?, name: String?) {
         val intent = Intent(activity, GiftWallActivity::class.java)
         intent.putExtra("userId", userId)
         intent.putExtra("userAvatar", avatar)

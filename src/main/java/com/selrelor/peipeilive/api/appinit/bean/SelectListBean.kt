@@ -27,6 +27,6 @@ class SelectListBean {
     var conditionEducationList: List<SelectBean> = ArrayList() //学历
     var conditionAnnualIncomeList: List<SelectBean> = ArrayList() //收入
 
-    var createRoomGenderList: List<SelectBean> = ArrayList() //直播间性别选择
-    var createRoomAgeList: List<SelectBean> = ArrayList() //直播间年龄选择
+    var createRoomGenderList: MutableList<SelectBean> = ArrayList() //直播间性别选择
+    var createRoomAgeList: MutableList<SelectBean> = ArrayList() //直播间年龄选择
 }
