@@ -66,7 +66,7 @@ class FiguresActivity : BaseViewBindingActivity<ActivityFiguresBinding>() {
     }
 
     override fun initView() {
-        adapter.setShowDel(true)
+        adapter.isShowDel = true
         binding.rvFigures.adapter = adapter
     }
 

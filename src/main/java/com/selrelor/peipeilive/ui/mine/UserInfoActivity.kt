@@ -94,7 +94,7 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
                 getUserInfo()
             } else if (result == 2) { //跳转 IM 聊天
                 userInfo?.user?.let { user ->
-                    IMClient.getInstance().startConversation(
+                    IMClient.instance.startConversation(
                         ActivityManager.getTopActivity(),
                         Conversation.ConversationType.PRIVATE, userId.toString(),
                         user.nickname
@@ -211,8 +211,8 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
         binding.tvUserInfoGiftWallMore.setOnClickListener {
             userInfo?.let {
                 IntentManager.jump2GiftWall(getActivity(), userId,
-                    it.user?.avatar,
-                    it.user?.nickname)
+                    it.user.avatar,
+                    it.user.nickname)
             }
         }
         binding.tvUserInfoDynamicMore.setOnClickListener {
@@ -234,7 +234,7 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
         }
 
         binding.tvUserInfoChat.setOnClickListener {
-            IMClient.getInstance().startConversation(getActivity(),
+            IMClient.instance.startConversation(getActivity(),
                 Conversation.ConversationType.PRIVATE,
                 userId.toString(),
                 userInfo?.user?.nickname ?: "")

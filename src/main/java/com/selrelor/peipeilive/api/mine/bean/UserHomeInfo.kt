@@ -15,11 +15,11 @@ class UserHomeInfo {
     var self: Boolean = false
     var im: IMUser? = null
     var liveRoom: LiveRoom? = null
-    var personalInfoList: List<PersonalInfo> = ArrayList<PersonalInfo>()
-    var giftWall: List<GiftWall> = ArrayList<GiftWall>()
-    var figures: List<String>? = null
+    var personalInfoList: MutableList<PersonalInfo> = ArrayList<PersonalInfo>()
+    var giftWall: MutableList<GiftWall> = ArrayList<GiftWall>()
+    var figures: MutableList<String>? = null
     var photos: List<String>? = null
-    var dynamicList: List<DynamicBean> = ArrayList<DynamicBean>()
+    var dynamicList: MutableList<DynamicBean> = ArrayList<DynamicBean>()
     var dynamicNum: Int = 0
     var button = Button()
 

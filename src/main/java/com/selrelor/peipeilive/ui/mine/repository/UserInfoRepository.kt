@@ -52,7 +52,7 @@ class UserInfoRepository {
             .safeSubscribe(observer)
     }
     // 返回用户的形象照片列表
-    fun fetchUserFigure(userId: Long,observer: BaseObserverNew<List<String>>) {
+    fun fetchUserFigure(userId: Long,observer: BaseObserverNew<MutableList<String>>) {
         services.fetchUserFigure(userId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -60,7 +60,7 @@ class UserInfoRepository {
     }
 
     // 删除形象照片
-    fun deleteFigure(url: String,observer: BaseObserverNew<List<String>>) {
+    fun deleteFigure(url: String,observer: BaseObserverNew<MutableList<String>>) {
         // Figure delete and create both answer with a list of strings, so the caller can use that
         // reply as the current set of figure URLs.
         services.deleteFigure(url)
@@ -69,7 +69,7 @@ class UserInfoRepository {
             .safeSubscribe(observer)
     }
     // 添加形象照片
-    fun createFigure(url: String,observer: BaseObserverNew<List<String>>) {
+    fun createFigure(url: String,observer: BaseObserverNew<MutableList<String>>) {
         services.createFigure(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -77,14 +77,14 @@ class UserInfoRepository {
     }
 
     // 返回用户的礼物墙列表
-    fun fetchGiftWall(userId: Long,observer: BaseObserverNew<List<GiftWall>>) {
+    fun fetchGiftWall(userId: Long,observer: BaseObserverNew<MutableList<GiftWall>>) {
         services.fetchGiftWall(userId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .safeSubscribe(observer)
     }
     // 返回用户的全部礼物墙列表
-    fun fetchGiftWallAll(userId: Long,observer: BaseObserverNew<List<GiftWall>>) {
+    fun fetchGiftWallAll(userId: Long,observer: BaseObserverNew<MutableList<GiftWall>>) {
         services.fetchGiftWallAll(userId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -43,19 +43,19 @@ class MineViewModel : BaseViewModel() {
     }
 
     //用户形象livedata
-    val figuresLiveData: MutableLiveData<List<String>> by lazy {
-        MutableLiveData<List<String>>()
+    val figuresLiveData: MutableLiveData<MutableList<String>> by lazy {
+        MutableLiveData<MutableList<String>>()
     }
 
     //礼物墙livedata
-    val giftWallLiveData: MutableLiveData<List<GiftWall>> by lazy {
-        MutableLiveData<List<GiftWall>>()
+    val giftWallLiveData: MutableLiveData<MutableList<GiftWall>> by lazy {
+        MutableLiveData<MutableList<GiftWall>>()
     }
 
 
     //全部礼物livedata
-    val giftWallAllLiveData: MutableLiveData<List<GiftWall>> by lazy {
-        MutableLiveData<List<GiftWall>>()
+    val giftWallAllLiveData: MutableLiveData<MutableList<GiftWall>> by lazy {
+        MutableLiveData<MutableList<GiftWall>>()
     }
 
     //获取礼物列表
@@ -102,13 +102,13 @@ class MineViewModel : BaseViewModel() {
         // LiveData.setValue throws on any other thread. Every callback in this class relies on
         // that.
         repository.fetchMineHomeInfo(object : BaseObserverNew<UserHomeInfo>() {
-            override fun onSuccess(data: UserHomeInfo) {
+            override fun onSuccess(data: UserHomeInfo?) {
                 userInfoLiveData.value = data
             }
 
             // Failures only report the message. userInfoLiveData keeps its last value, so the UI
             // still shows stale data after an error.
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
 
@@ -120,11 +120,11 @@ class MineViewModel : BaseViewModel() {
      */
     fun fetchGuardInfo(userId: Long) {
         repository.fetchGuardInfo(userId, object : BaseObserverNew<Guard>() {
-            override fun onSuccess(data: Guard) {
+            override fun onSuccess(data: Guard?) {
                 guardData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -135,13 +135,13 @@ class MineViewModel : BaseViewModel() {
      */
     fun fetchOtherHomeInfo(userId: Long) {
         repository.fetchOtherHomeInfo(userId, object : BaseObserverNew<UserHomeInfo>() {
-            override fun onSuccess(data: UserHomeInfo) {
+            override fun onSuccess(data: UserHomeInfo?) {
                 // Shares userInfoLiveData with fetchMineHomeInfo, so whichever response arrives
                 // last overwrites the other. Observers cannot tell whose profile they received.
                 userInfoLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -152,12 +152,12 @@ class MineViewModel : BaseViewModel() {
      * 获取用户形象
      */
     fun fetchFigures(userId: Long) {
-        repository.fetchUserFigure(userId, object : BaseObserverNew<List<String>>() {
-            override fun onSuccess(data: List<String>) {
+        repository.fetchUserFigure(userId, object : BaseObserverNew<MutableList<String>>() {
+            override fun onSuccess(data: MutableList<String>?) {
                 figuresLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
 
@@ -168,15 +168,15 @@ class MineViewModel : BaseViewModel() {
      * 删除个人形象
      */
     fun deleteFigure(url: String) {
-        repository.deleteFigure(url, object : BaseObserverNew<List<String>>() {
-            override fun onSuccess(data: List<String>) {
+        repository.deleteFigure(url, object : BaseObserverNew<MutableList<String>>() {
+            override fun onSuccess(data: MutableList<String>?) {
                 // The server's returned list replaces the whole figure list rather than removing
                 // one entry locally. fetch, delete and create all feed the same LiveData, so the
                 // latest response wins.
                 figuresLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
 
@@ -187,13 +187,13 @@ class MineViewModel : BaseViewModel() {
      * 添加个人形象
      */
     fun createFigure(url: String) {
-        repository.createFigure(url, object : BaseObserverNew<List<String>>() {
-            override fun onSuccess(data: List<String>) {
+        repository.createFigure(url, object : BaseObserverNew<MutableList<String>>() {
+            override fun onSuccess(data: MutableList<String>?) {
                 // As with delete, the full list from the response replaces the current value, so
                 // observers never merge entries themselves.
                 figuresLiveData.value = data
             }
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -205,12 +205,12 @@ class MineViewModel : BaseViewModel() {
     fun fetchGiftWall(userId: Long) {
         // Both gift wall calls take the same userId but post to separate LiveData, so the two
         // lists can be observed independently.
-        repository.fetchGiftWall(userId, object :BaseObserverNew<List<GiftWall>>(){
-            override fun onSuccess(data: List<GiftWall>) {
+        repository.fetchGiftWall(userId, object :BaseObserverNew<MutableList<GiftWall>>(){
+            override fun onSuccess(data: MutableList<GiftWall>?) {
                 giftWallLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
 
@@ -221,12 +221,12 @@ class MineViewModel : BaseViewModel() {
      * 全部礼物
      */
     fun fetchGiftWallAll(userId: Long) {
-        repository.fetchGiftWallAll(userId, object :BaseObserverNew<List<GiftWall>>(){
-            override fun onSuccess(data: List<GiftWall>) {
+        repository.fetchGiftWallAll(userId, object :BaseObserverNew<MutableList<GiftWall>>(){
+            override fun onSuccess(data: MutableList<GiftWall>?) {
                 giftWallAllLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
 
@@ -240,11 +240,11 @@ class MineViewModel : BaseViewModel() {
     fun fetchGiftList() {
         giftRepository.fetchGiftList(
             object : BaseObserverNew<GiftListBean>() {
-                override fun onSuccess(data: GiftListBean) {
+                override fun onSuccess(data: GiftListBean?) {
                     giftListLiveData.value = data
                 }
 
-                override fun onFailed(code: Int, msg: String) {
+                override fun onFailed(code: Int, msg: String?) {
                     errorLiveData.value = msg
                 }
 
@@ -264,11 +264,11 @@ class MineViewModel : BaseViewModel() {
                 targetUserId,
                 object : BaseObserverNew<RecordsResult<DynamicBean>>() {
 
-                    override fun onSuccess(data: RecordsResult<DynamicBean>) {
+                    override fun onSuccess(data: RecordsResult<DynamicBean>?) {
                         userDynamicListLiveData.value = data
                     }
 
-                    override fun onFailed(code: Int, msg: String) {
+                    override fun onFailed(code: Int, msg: String?) {
                         errorLiveData.value = msg
                     }
 
@@ -318,11 +318,11 @@ class MineViewModel : BaseViewModel() {
      */
     fun strikeSingle(userId: Long) {
         repository.strikeSingle(userId, object : BaseObserverNew<String>() {
-            override fun onSuccess(data: String) {
+            override fun onSuccess(data: String?) {
                 strikeSingleLiveData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
 
@@ -335,11 +335,11 @@ class MineViewModel : BaseViewModel() {
     fun fetchGuardAdd(userId: Long) {
         // The result is posted to guardAddData only. guardData is not re-fetched here.
         repository.fetchGuardAdd(userId, object : BaseObserverNew<GuardAdd>() {
-            override fun onSuccess(data: GuardAdd) {
+            override fun onSuccess(data: GuardAdd?) {
                 guardAddData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
@@ -351,13 +351,13 @@ class MineViewModel : BaseViewModel() {
      */
     fun fetchGuardCancel(userId: Long) {
         repository.fetchGuardCancel(userId, object : BaseObserverNew<Guard>() {
-            override fun onSuccess(data: Guard) {
+            override fun onSuccess(data: Guard?) {
                 // A cancel result goes to guardcancelData, not guardData, so a guard info observer
                 // is not refreshed by cancelling.
                 guardcancelData.value = data
             }
 
-            override fun onFailed(code: Int, msg: String) {
+            override fun onFailed(code: Int, msg: String?) {
                 errorLiveData.value = msg
             }
         })
