@@ -94,7 +94,7 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
                 getUserInfo()
             } else if (result == 2) { //跳转 IM 聊天
                 userInfo?.user?.let { user ->
-                    IMClient.instance.startConversation(
+                    IMClient.getInstance().startConversation(
                         ActivityManager.getTopActivity(),
                         Conversation.ConversationType.PRIVATE, userId.toString(),
                         user.nickname
@@ -234,7 +234,7 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
         }
 
         binding.tvUserInfoChat.setOnClickListener {
-            IMClient.instance.startConversation(getActivity(),
+            IMClient.getInstance().startConversation(getActivity(),
                 Conversation.ConversationType.PRIVATE,
                 userId.toString(),
                 userInfo?.user?.nickname ?: "")
