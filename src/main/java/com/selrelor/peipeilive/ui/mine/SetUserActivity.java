@@ -72,9 +72,8 @@ public class SetUserActivity extends ActivityBaseBusiness {
    * The confirm dialog only dismisses itself on success; on a failed request it stays open so the
    * user can retry or cancel.
    */
-  @Override
   @OnClick({R.id.llDestroy})
-  void destroy() {
+  void destroyAccount() {
     CommonDialog dialog = CommonDialog.Companion.newInstance("注销行为不可恢复，且自愿放弃所有虚拟资产，确认注销", "确认", "取消");
     Context context = this;
     dialog.setClickListener(new DialogClickListener() {

@@ -49,12 +49,12 @@ public class SetUserActivity_ViewBinding implements Unbinder {
       }
     });
     // Debounced so one tap on delete opens only one confirm dialog.
-    view = Utils.findRequiredView(source, R.id.llDestroy, "method 'destroy'");
+    view = Utils.findRequiredView(source, R.id.llDestroy, "method 'destroyAccount'");
     llDestroy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.destroy();
+        target.destroyAccount();
       }
     });
   }

@@ -19,6 +19,6 @@ public class VoiceChooseToneAdapter extends CommonAdapter<String> {
 
     @Override
     protected void convert(ViewHolder holder, String s, int position) {
-        holder.setText(R.id.tvItem, s);
+        holder.setText(R.id.tv_item, s);
     }
 }

@@ -47,9 +47,9 @@ public class DiamondIncreaseFragment extends FragmentBaseBusiness {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        rechargeRv = findView(R.id.recharge_rv);
-        rechargeSrl = findView(R.id.recharge_srl);
-        viewNull = findView(R.id.view_null);
+        rechargeRv = (RecyclerView) findView(R.id.recharge_rv);
+        rechargeSrl = (SmartRefreshLayout) findView(R.id.recharge_srl);
+        viewNull = (LinearLayout) findView(R.id.view_null);
         initRefreshLayout();
         // The first load runs in refresh mode, so lastId starts as null.
         getChargeRecord(1);

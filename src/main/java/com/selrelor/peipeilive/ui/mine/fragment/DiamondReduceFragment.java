@@ -46,9 +46,9 @@ public class DiamondReduceFragment extends FragmentBaseBusiness {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        rechargeRv = findView(R.id.recharge_rv);
-        rechargeSrl = findView(R.id.recharge_srl);
-        viewNull = findView(R.id.view_null);
+        rechargeRv = (RecyclerView) findView(R.id.recharge_rv);
+        rechargeSrl = (SmartRefreshLayout) findView(R.id.recharge_srl);
+        viewNull = (LinearLayout) findView(R.id.view_null);
         initRefreshLayout();
         getChargeRecord(1);
     }

@@ -50,7 +50,7 @@ public class FenSiFragment extends FragmentBaseBusiness {
         refreshLayout = (SmartRefreshLayout) findView(R.id.refreshLayout);
         // Auto load more is off, so loading only starts from the explicit pull-up gesture.
         refreshLayout.setEnableAutoLoadMore(false);
-        viewNull = findView(R.id.view_null);
+        viewNull = (LinearLayout) findView(R.id.view_null);
         getList(1);
         initRefreshLayout();
     }

@@ -46,8 +46,8 @@ public class FocusFragment extends FragmentBaseBusiness {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         layoutRefreshFocus = (SmartRefreshLayout) findView(R.id.layout_refresh_focus);
-        focusRv = findView(R.id.focus_rv);
-        viewNull = findView(R.id.view_null);
+        focusRv = (RecyclerView) findView(R.id.focus_rv);
+        viewNull = (LinearLayout) findView(R.id.view_null);
         getList(1);
         initRefreshLayout();
     }

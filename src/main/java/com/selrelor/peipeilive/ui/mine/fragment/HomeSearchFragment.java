@@ -68,8 +68,8 @@ public class HomeSearchFragment extends FragmentBaseBusiness {
         myHomeSearchFamilyAdapter = new MyHomeSearchAdapter(familyList, mContext);
         myHomeSearchRoomAdapter = new MyHomeSearchRoomAdapter(roomList, mContext);
 
-        listView = findView(R.id.fen_si_rl);
-        refreshLayout = findView(R.id.refreshLayout);
+        listView = (RecyclerView) findView(R.id.fen_si_rl);
+        refreshLayout = (SmartRefreshLayout) findView(R.id.refreshLayout);
         // Pull-to-refresh and load-more are both off: each search replaces the whole result set in
         // one request.
         refreshLayout.setEnableRefresh(false);

@@ -41,8 +41,8 @@ public class IncomeFragment extends FragmentBaseBusiness {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        incomeRv = findView(R.id.rvIncome);
-        swipeRefreshLayout = findView(R.id.swipeRefreshLayout);
+        incomeRv = (RecyclerView) findView(R.id.rvIncome);
+        swipeRefreshLayout = (SmartRefreshLayout) findView(R.id.swipeRefreshLayout);
 
         // Adapter load-more starts off and is switched on only once a response says more pages
         // exist.

@@ -50,11 +50,11 @@ public class IntimateFragment extends FragmentBaseBusiness {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        mIntimateRv = findView(R.id.mIntimateRv);
-        refreshLayout = findView(R.id.refreshLayout);
+        mIntimateRv = (RecyclerView) findView(R.id.mIntimateRv);
+        refreshLayout = (SmartRefreshLayout) findView(R.id.refreshLayout);
         // Load-more runs only when the user pulls up, not automatically at the end of the list.
         refreshLayout.setEnableAutoLoadMore(false);
-        viewNull = findView(R.id.view_null);
+        viewNull = (LinearLayout) findView(R.id.view_null);
 
         initRefreshLayout();
         getIntimateList(1);

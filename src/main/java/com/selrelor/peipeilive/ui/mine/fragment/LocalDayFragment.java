@@ -15,6 +15,8 @@ import com.selrelor.peipeilive.api.home.bean.NetResponseWithData;
 import com.selrelor.peipeilive.api.mine.MineService;
 import com.selrelor.peipeilive.api.mine.bean.LocalBean;
 import com.selrelor.peipeilive.common.base.FragmentBaseBusiness;
+import com.selrelor.peipeilive.common.base.IBasePresenter;
+import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.network.retrofit.BaseObserver;
 import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
 import com.selrelor.peipeilive.tools.GlideUtils;
@@ -28,7 +30,7 @@ import java.util.List;
  * Ranking screen for one family: the first three entries fill fixed podium views, and entries from
  * the fourth on go to the list.
  */
-public class LocalDayFragment extends FragmentBaseBusiness {
+public class LocalDayFragment extends FragmentBaseBusiness<IBasePresenter.ISubPresenter, IBaseView.ISubView> {
 
     /**
      * Shared with the adapter by reference, so it is cleared and refilled in place, never

@@ -32,8 +32,8 @@ public class LocalFragment extends FragmentBaseBusiness {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        mLocalMagicIndicator = findView(R.id.local_indicator);
-        mLocalViewPager = findView(R.id.local_view_page);
+        mLocalMagicIndicator = (MagicIndicator) findView(R.id.local_indicator);
+        mLocalViewPager = (ViewPager) findView(R.id.local_view_page);
         mFragments = new ArrayList<>();
         // The bundle passed in must be non-null and hold "familyId". Otherwise this throws or
         // passes null on.

@@ -14,6 +14,8 @@ import com.selrelor.peipeilive.api.home.bean.NetResponseWithData;
 import com.selrelor.peipeilive.api.mine.MineService;
 import com.selrelor.peipeilive.api.mine.bean.LocalBean;
 import com.selrelor.peipeilive.common.base.FragmentBaseBusiness;
+import com.selrelor.peipeilive.common.base.IBasePresenter;
+import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.network.retrofit.BaseObserver;
 import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
 import com.selrelor.peipeilive.tools.GlideUtils;
@@ -26,7 +28,7 @@ import java.util.List;
 /**
  * Same as the day ranking, but it requests period 2 and uses its own refresh and list views.
  */
-public class LocalMonthFragment extends FragmentBaseBusiness {
+public class LocalMonthFragment extends FragmentBaseBusiness<IBasePresenter.ISubPresenter, IBaseView.ISubView> {
 
     private List<LocalBean> mList = new ArrayList<>();
     private MyLocalMonthAdapter myLocalMonthAdapter;

@@ -46,9 +46,9 @@ public class LookMeFragment extends FragmentBaseBusiness {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        incomeRv = findView(R.id.income_rv);
-        viewNull = findView(R.id.view_null);
-        layoutRefreshIncome = findView(R.id.layout_refresh_income);
+        incomeRv = (RecyclerView) findView(R.id.income_rv);
+        viewNull = (LinearLayout) findView(R.id.view_null);
+        layoutRefreshIncome = (SmartRefreshLayout) findView(R.id.layout_refresh_income);
         // The first request starts before the listeners are set, and its response is handled by
         // refreshType, not by a listener.
         getLookMeList(1);

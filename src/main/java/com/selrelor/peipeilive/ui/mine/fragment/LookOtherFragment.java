@@ -51,9 +51,9 @@ public class LookOtherFragment extends FragmentBaseBusiness {
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        incomeRv = findView(R.id.income_rv);
-        viewNull = findView(R.id.view_null);
-        layoutRefreshIncome = findView(R.id.layout_refresh_income);
+        incomeRv = (RecyclerView) findView(R.id.income_rv);
+        viewNull = (LinearLayout) findView(R.id.view_null);
+        layoutRefreshIncome = (SmartRefreshLayout) findView(R.id.layout_refresh_income);
         // This request starts before the refresh listeners are set; its response still works
         // because the layout fields are already bound.
         getLookMeList(1);

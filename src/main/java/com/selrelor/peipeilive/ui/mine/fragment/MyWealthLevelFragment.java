@@ -14,6 +14,8 @@ import com.selrelor.peipeilive.api.mine.bean.LevelBean;
 import com.selrelor.peipeilive.api.mine.bean.UserBean;
 import com.selrelor.peipeilive.common.base.ActivityRx;
 import com.selrelor.peipeilive.common.base.FragmentBaseBusiness;
+import com.selrelor.peipeilive.common.base.IBasePresenter;
+import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.network.HttpResponse;
 import com.selrelor.peipeilive.network.retrofit.BaseObserver;
 import com.selrelor.peipeilive.network.retrofit.BaseObserverNew;
@@ -27,7 +29,7 @@ import com.selrelor.peipeilive.widget.UserLevelView;
  * 我的财富等级.
  */
 
-public class MyWealthLevelFragment extends FragmentBaseBusiness {
+public class MyWealthLevelFragment extends FragmentBaseBusiness<IBasePresenter.ISubPresenter, IBaseView.ISubView> {
 
     /**
      * Views are looked up in initView and filled by two independent requests that may finish in

@@ -452,7 +452,7 @@ public class ActivityRecharge extends ActivityBaseBusiness<IBasePresenter.ISubPr
                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                         req.userName = payWxMiniSO.getUserName(); // 填小程序原始id
                         req.path = payWxMiniSO.getPath();  //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                         api.sendReq(req);
                     }
 
@@ -533,7 +533,7 @@ public class ActivityRecharge extends ActivityBaseBusiness<IBasePresenter.ISubPr
                             // e.g. path "pages/pay" with orderNo 88 and money 6 gives
                             // "pages/pay?orderNo=88&money=6&body=...".
                             req.path = mWxH5PayBean.getReqPath() + "?orderNo=" + mWxH5PayBean.getOrderNo() + "&money=" + mWxH5PayBean.getMoney() + "&body=" + mWxH5PayBean.getBody();  //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                             api.sendReq(req);
                         }
                     }

@@ -112,9 +112,8 @@ public class ActivityOtherMsg extends ActivityBaseBusiness<ContractOtherUserMsg.
                 finish();
                 break;
             case R.id.llMore:
-                // The dialog receives the current follow and block flags so it can offer the
-                // matching follow/unfollow and block/unblock entries.
-                new OtherMsgDialog(this, userBean.getNickname(), isFocus, isBlock)
+                // The dialog receives the current block flag so it can offer block or unblock.
+                new OtherMsgDialog(this, isBlock)
                         .show(getSupportFragmentManager(), "other_msg_dialog");
                 break;
             case R.id.ivFocus:
@@ -238,7 +237,7 @@ public class ActivityOtherMsg extends ActivityBaseBusiness<ContractOtherUserMsg.
      * 拉黑
      */
     @Override
-    public void blockClick() {
+    public void blackClick() {
         getPresenter().getSubPresenter().setBlock(userBean.getUserId());
     }
 
@@ -247,7 +246,7 @@ public class ActivityOtherMsg extends ActivityBaseBusiness<ContractOtherUserMsg.
      * 取消拉黑
      */
     @Override
-    public void removeBlockClick() {
+    public void removeBlackClick() {
         getPresenter().getSubPresenter().setBlockRemove(userBean.getUserId());
     }
 

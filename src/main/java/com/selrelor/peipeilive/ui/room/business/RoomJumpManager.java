@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selrelor.peipeilive.common.base.ActivityManager;
 import com.selrelor.peipeilive.common.base.BaseActivity;
+import com.selrelor.peipeilive.manager.IntentManager;
 
 import java.util.Stack;
 
@@ -42,5 +43,11 @@ public class RoomJumpManager {
     }
 
     public void backToLiveRoom(FragmentActivity activity) {
+    }
+
+    /** Opens the room with the given id in the live room screen. */
+    public void startLiveRoom(FragmentActivity activity, String roomId) {
+        mRoomId = Long.parseLong(roomId);
+        IntentManager.jump2LiveAudio(activity, mRoomId);
     }
 }

@@ -51,11 +51,11 @@ public class FragmentWalletDetailed extends FragmentBaseBusiness {
         // The type passed to getInstance is read back here, so the fragment must be created
         // through getInstance or getArguments() returns null.
         type = getArguments().getString("type");
-        rv = findView(R.id.rv);
+        rv = (RecyclerView) findView(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        refreshLayout = findView(R.id.refreshLayout);
+        refreshLayout = (RefreshLayout) findView(R.id.refreshLayout);
         refreshLayout.setEnableAutoLoadMore(false);
-        view_null = findView(R.id.view_null);
+        view_null = (LinearLayout) findView(R.id.view_null);
 
         // The first page is requested before the listeners are attached, so pageIndex is still 1
         // and the response creates the adapter.
