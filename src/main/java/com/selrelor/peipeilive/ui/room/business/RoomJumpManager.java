@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selrelor.peipeilive.common.base.ActivityManager;
 import com.selrelor.peipeilive.common.base.BaseActivity;
-import com.selrelor.peipeilive.manager.IntentManager;
 
 import java.util.Stack;
 
@@ -43,11 +42,5 @@ public class RoomJumpManager {
     }
 
     public void backToLiveRoom(FragmentActivity activity) {
-    }
-
-    /** Opens the room with the given id in the live room screen. */
-    public void startLiveRoom(FragmentActivity activity, String roomId) {
-        mRoomId = Long.parseLong(roomId);
-        IntentManager.jump2LiveAudio(activity, mRoomId);
     }
 }
