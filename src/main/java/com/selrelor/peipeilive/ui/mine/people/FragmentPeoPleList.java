@@ -70,10 +70,10 @@ public class FragmentPeoPleList  extends FragmentBaseBusiness {
     @Override
     public void initView(Bundle savedInstanceState) {
         type = getArguments().getString("type");
-        lv = (ListView) findView(R.id.lv);
-        refreshLayout = (RefreshLayout) findView(R.id.refreshLayout);
+        lv = findView(R.id.lv);
+        refreshLayout = findView(R.id.refreshLayout);
         refreshLayout.setEnableAutoLoadMore(false);
-        view_null = (LinearLayout) findView(R.id.view_null);
+        view_null = findView(R.id.view_null);
         // The first page is loaded here, before initListener attaches the refresh and load-more
         // handlers.
         getList();
