@@ -211,8 +211,8 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
         binding.tvUserInfoGiftWallMore.setOnClickListener {
             userInfo?.let {
                 IntentManager.jump2GiftWall(getActivity(), userId,
-                    it.user?.avatar,
-                    it.user?.nickname)
+                    it.user.avatar,
+                    it.user.nickname)
             }
         }
         binding.tvUserInfoDynamicMore.setOnClickListener {
