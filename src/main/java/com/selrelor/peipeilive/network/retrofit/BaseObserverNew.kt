@@ -79,6 +79,8 @@ abstract class BaseObserverNew<T> : Observer<HttpResponse<T>> {
 
     }
 
+    // Java subclasses override onResponse(HttpResponse<X>): no wildcard from HttpResponse's out T
+    @JvmSuppressWildcards
     open fun onResponse(response: HttpResponse<T>) {
         when {
             response.isSuccess -> {
@@ -96,6 +98,7 @@ abstract class BaseObserverNew<T> : Observer<HttpResponse<T>> {
         }
     }
 
+    @JvmSuppressWildcards
     open fun onFailed(response: HttpResponse<T>) {
         onFailed(response.code, response.msg)
     }
