@@ -26,8 +26,6 @@ public final class TextViewSpanClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        // The clicked view is passed last, after the captured values, matching the helper's
-        // parameter order.
-        TextViewSpanUtil._lambda$cRokve61lM1qzFbj4fTpbnKqQ20(textView, richText, nextTextView, nextRichText, node, v);
+        TextViewSpanUtil.INSTANCE.clickEvent(textView, richText, nextTextView, nextRichText, node.getEventData(), node.getEventType());
     }
 }

@@ -1,5 +1,6 @@
 package com.selrelor.peipeilive.common.config
 
+import android.content.Context
 import android.text.TextUtils
 import com.selrelor.peipeilive.api.live.LiveService
 import com.selrelor.peipeilive.api.live.bean.BagListBean
@@ -27,6 +28,14 @@ class GIftConfig private constructor() {
 
     private object Holder {
         val INSTANCE = GIftConfig()
+    }
+
+    /**
+     * Fills the gift cache from the list an earlier getGiftList saved, so gifts are known before
+     * the next fetch.
+     */
+    fun init(context: Context) {
+        GiftCacheHelper.instance.cacheGifts(UserConfig.getInstance().giftJson)
     }
 
     /**

@@ -11,4 +11,7 @@ public interface OnAccostListener {
     void onAccostListener(HomeFriends item);
 
     boolean isAccosted(HomeFriends item);
+
+    /** Clears the greeted marks and redraws the lists. */
+    void onRefresh();
 }
