@@ -101,6 +101,11 @@ public class ConversationFragment extends Fragment {
         list.setSelection(messages.size() - 1);
     }
 
+    /** Back key: this screen holds no panel to close, so it never consumes it (false: the activity closes). */
+    public boolean onBackPressed() {
+        return false;
+    }
+
     @Override
     public void onResume() {
         super.onResume();
