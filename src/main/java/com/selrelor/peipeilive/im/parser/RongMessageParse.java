@@ -7,9 +7,10 @@ import org.greenrobot.eventbus.EventBus;
 import io.rong.imlib.model.Message;
 
 /**
- * Entry point for every received IM message: the content is posted on the app's EventBus (screens
- * subscribe to MessageContent and hand it to their MessageParseViewModel), and room, menu and
- * voice messages also go to their own parser by object name.
+ * Entry point for every received IM message: the whole message is posted on the app's EventBus
+ * (BaseActivity.onEvent(Message) lets each screen filter it with isFilterMessage and hands the
+ * content to its MessageParseViewModel), and room, menu and voice messages also go to their own
+ * parser by object name.
  */
 public class RongMessageParse {
     private static RongMessageParse mInstance;
@@ -28,7 +29,7 @@ public class RongMessageParse {
         if (message == null || message.getContent() == null) {
             return;
         }
-        EventBus.getDefault().post(message.getContent());
+        EventBus.getDefault().post(message);
         IMessageParse parser = parserFor(message.getObjectName());
         if (parser != null) {
             parser.parseMessage(message);
