@@ -19,7 +19,11 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.api.mine.bean.UserBean;
 import com.selrelor.peipeilive.backend.Backend;
+import com.selrelor.peipeilive.common.config.UserConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -33,6 +37,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import io.rong.imlib.RongCloud;
@@ -52,6 +58,29 @@ public final class AppDriver {
     public AppDriver() throws IOException {
         backend = Backend.start();
         RongCloud.reset();
+    }
+
+    /**
+     * A signed-in user, as the app is after a login: the backend stand-in holds the user and its session, and the
+     * app keeps the session token and the user it loaded (what the login screens store).
+     */
+    public JSONObject signIn(Map<String, Object> fields) {
+        Map<String, Object> all = new HashMap<>();
+        all.put("nickname", "tester");
+        all.put("phone", "13800000000");
+        all.put("sex", 1);
+        all.put("birthday", "2000-01-01");
+        all.putAll(fields);
+        JSONObject user = backend.store.newUser(all);
+        String token = backend.store.login(user.getLongValue("id"));
+        UserConfig.getInstance().setUserToken(token);
+        UserConfig.getInstance().setUserLoginState(true);
+        UserConfig.getInstance().saveUserBean(JSON.parseObject(user.toJSONString(), UserBean.class));
+        return user;
+    }
+
+    public JSONObject signIn() {
+        return signIn(new HashMap<>());
     }
 
     public static Application app() {

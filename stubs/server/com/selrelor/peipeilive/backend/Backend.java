@@ -34,7 +34,8 @@ public final class Backend extends Dispatcher {
         void register(Backend backend);
     }
 
-    private static final String[] MODULES = {};
+    private static final String[] MODULES = {
+            "AppApi", "LoginApi", "HomeApi", "RoomApi", "ImApi", "MineApi", "FamilyApi", "CommunityApi", "OtherApi"};
 
     public static final String BASE_URL_PROPERTY = "peipei.api.baseUrl";
 
@@ -89,11 +90,17 @@ public final class Backend extends Dispatcher {
     }
 
     public void get(String path, Handler handler) {
-        routes.put("GET " + normalize(path), handler);
+        route("GET " + normalize(path), handler);
     }
 
     public void post(String path, Handler handler) {
-        routes.put("POST " + normalize(path), handler);
+        route("POST " + normalize(path), handler);
+    }
+
+    private void route(String key, Handler handler) {
+        if (routes.put(key, handler) != null) {
+            throw new IllegalStateException("endpoint registered twice: " + key);
+        }
     }
 
     private static String normalize(String path) {

@@ -2,6 +2,8 @@ package com.selrelor.peipeilive.backend;
 
 import com.alibaba.fastjson.JSONObject;
 
+import io.rong.imlib.RongCloud;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -26,6 +28,8 @@ public final class Store {
         user.put("nickname", "");
         user.put("avatar", "");
         user.putAll(fields);
+        // the IM cloud stand-in issues the user's IM token, as the real backend asks its IM provider
+        user.put("rongToken", RongCloud.registerUser(String.valueOf(id), user.getString("nickname"), user.getString("avatar")));
         users.put(id, user);
         return user;
     }
