@@ -5,11 +5,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -54,7 +56,8 @@ public final class Backend extends Dispatcher {
         if (shared == null) {
             shared = new Backend();
             shared.server.setDispatcher(shared);
-            shared.server.start();
+            String preset = System.getProperty(BASE_URL_PROPERTY);
+            shared.server.start(preset == null ? 0 : HttpUrl.get(preset).port());
         }
         shared.reset();
         String url = shared.server.url("/").toString();
@@ -76,6 +79,20 @@ public final class Backend extends Dispatcher {
                 modules.put(module.getClass(), module);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * Surefire listener (pom): picks the stand-in's port when the test JVM starts, before the app under test is
+     * created and reads its base URL (the application and its background work start before a test method runs).
+     */
+    public static final class Port extends org.junit.runner.notification.RunListener {
+        public Port() throws IOException {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                String url = "http://localhost:" + socket.getLocalPort() + "/";
+                System.setProperty(BASE_URL_PROPERTY, url);
+                System.setProperty("peipei.api.baseUrlHb", url);
             }
         }
     }

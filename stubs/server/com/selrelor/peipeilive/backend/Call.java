@@ -86,11 +86,11 @@ public final class Call {
         return null;
     }
 
-    /** The signed-in user's id; answers 401 when the session is missing or unknown. */
+    /** The signed-in user's id; answers code 401 in the envelope (what the app checks) when the session is missing or unknown. */
     public long userId() {
         Long id = store.sessions.get(token());
         if (id == null) {
-            throw new Backend.Reply.Failure(Backend.Reply.status(401, "未登录"));
+            throw new Backend.Reply.Failure(Backend.Reply.fail(401, "未登录"));
         }
         return id;
     }
