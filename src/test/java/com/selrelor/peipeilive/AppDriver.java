@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -58,6 +59,13 @@ public final class AppDriver {
     public AppDriver() throws IOException {
         backend = Backend.start();
         RongCloud.reset();
+        // the user allows the permissions the app asks for (no one answers a runtime permission prompt here)
+        try {
+            shadowOf(app()).grantPermissions(app().getPackageManager()
+                    .getPackageInfo(app().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
