@@ -22,7 +22,7 @@ public final class AppApi implements Backend.Module {
         backend.get("api/v2/app/init", call -> {
             JSONObject oss = new JSONObject(true);
             oss.put("bucketName", "peipei");
-            oss.put("domain", backend.url());
+            oss.put("domain", backend.url() + "peipei/");
             oss.put("userAvatarUploadPath", "user/avatar/");
             JSONObject init = new JSONObject(true);
             init.put("ossConfig", oss);

@@ -126,6 +126,20 @@ public final class Backend extends Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest request) {
+        String path = normalize(request.getRequestUrl().encodedPath());
+        if ("PUT".equals(request.getMethod())) {
+            // object storage (the OSS client's uploads, path style: bucket/key): keeps the file, served back by GET
+            synchronized (this) {
+                calls.add("PUT " + path);
+                store.files.put(path, request.getBody().readByteArray());
+            }
+            return new MockResponse().setHeader("ETag", "\"" + Integer.toHexString(path.hashCode()) + "\"")
+                    .setHeader("x-oss-request-id", String.valueOf(System.nanoTime()));
+        }
+        byte[] file = "GET".equals(request.getMethod()) ? store.files.get(path) : null;
+        if (file != null) {
+            return new MockResponse().setBody(new okio.Buffer().write(file));
+        }
         Call call = new Call(request, store);
         String key = request.getMethod() + " " + normalize(call.path);
         synchronized (this) {

@@ -9,10 +9,12 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
-/** State shared by the parts of the backend stand-in: users and their sessions. */
+/** State shared by the parts of the backend stand-in: users and their sessions, uploaded files. */
 public final class Store {
     public final Map<Long, JSONObject> users = new LinkedHashMap<>();
     public final Map<String, Long> sessions = new LinkedHashMap<>();
+    /** Uploaded files (object storage) by path, e.g. "peipei/user/avatar/x.jpg". */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong(100000);
 
     public long nextId() {
