@@ -31,7 +31,6 @@ public class ToolApp {
     public static void killApp(long delay) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             Process.killProcess(Process.myPid());
-            System.exit(0);
         }, delay);
     }
 }

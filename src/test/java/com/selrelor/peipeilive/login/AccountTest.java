@@ -1,0 +1,118 @@
+package com.selrelor.peipeilive.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.AppApi;
+import com.selrelor.peipeilive.backend.LoginApi;
+import com.selrelor.peipeilive.common.config.UserConfig;
+import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.login.ActivityLogin;
+import com.selrelor.peipeilive.ui.mine.AccountWriteOffActivity;
+import com.selrelor.peipeilive.ui.mine.AccountWriteOffCheckActivity;
+import com.selrelor.peipeilive.ui.mine.ActivityAccountSettings;
+import com.selrelor.peipeilive.ui.mine.BindMobileActivity;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.rong.imlib.RongCloud;
+import io.rong.imlib.RongIMClient;
+
+/** Jobs a11 (bind a phone from settings), a12 (log out), a13 (write off), a15 (update), a16 (kicked out). */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class AccountTest {
+
+    @Test
+    public void bindPhoneFromAccountSettings() throws Exception {
+        AppDriver app = new AppDriver();
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("phone", null);
+        JSONObject user = app.signIn(fields);
+        openAccountSettings(app);
+        app.click(R.id.layout_phone);
+        Activity bind = app.follow(BindMobileActivity.class);
+        app.type(R.id.etPhone, "13900000003");
+        app.click(R.id.tvGetCode);
+        app.type(R.id.etVerifyCode, app.backend.module(LoginApi.class).sms.get("bind:13900000003"));
+        app.click(R.id.btnNext);
+        assertTrue(bind.isFinishing());
+        assertEquals("13900000003", user.getString("phone"));
+        assertEquals("13900000003", UserConfig.getInstance().getUserBean().getPhone());
+    }
+
+    @Test
+    public void logOutAndWriteOff() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        openAccountSettings(app);
+        app.click(R.id.layout_account_write_off);
+        app.follow(AccountWriteOffActivity.class);
+        app.click(R.id.btn_account_write_off);
+        app.clickText("确定");
+        app.follow(AccountWriteOffCheckActivity.class);
+        assertTrue(UserConfig.getInstance().isUserAccountCommitWriteOff());
+
+        app.start(ActivityAccountSettings.class);
+        app.click(R.id.tvExit);
+        app.clickText("确定");
+        app.follow(ActivityLogin.class);
+        assertFalse(UserConfig.getInstance().isLogin());
+        assertFalse(UserConfig.getInstance().isUserAccountCommitWriteOff());
+        assertNull(RongIMClient.getInstance().getCurrentUserId());
+    }
+
+    /** Runs first (name order): ActivityHome keeps the APK path of the first test's storage directory in a static. */
+    @Test
+    public void appUpdateIsOfferedOnHome() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        JSONObject latest = app.backend.module(AppApi.class).latestVersion;
+        latest.put("type", 1);
+        latest.put("version", "2.0.0");
+        latest.put("content", "新功能");
+        latest.put("downLoadUrl", app.backend.url() + "download/app.apk");
+        app.backend.store.files.put("download/app.apk", new byte[]{1, 2, 3});
+        shadowOf(AppDriver.app().getPackageManager()).setCanRequestPackageInstalls(true);
+        app.start(ActivityHome.class);
+        app.text("2.0.0");
+        app.click(R.id.ivDialogUpgradeConfirm);
+        app.settle(3000);
+        Intent install = shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void blockedUserIsSentBackToLogin() throws Exception {
+        AppDriver app = new AppDriver();
+        RongCloud.setUserBlocked(app.signIn().getString("id"), true);
+        app.start(ActivityHome.class);
+        app.clickText("确定");
+        app.follow(ActivityLogin.class);
+        assertFalse(UserConfig.getInstance().isLogin());
+    }
+
+    private static void openAccountSettings(AppDriver app) {
+        app.start(ActivityHome.class);
+        app.click(R.id.llMainMine);
+        app.click(R.id.layout_mine_setting);
+        app.follow(ActivityAccountSettings.class);
+    }
+}

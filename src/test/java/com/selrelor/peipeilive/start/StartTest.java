@@ -1,0 +1,97 @@
+package com.selrelor.peipeilive.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.backend.AppApi;
+import com.selrelor.peipeilive.common.config.UserConfig;
+import com.selrelor.peipeilive.services.HeartbeatService;
+import com.selrelor.peipeilive.tools.SPUtils;
+import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.SplashActivity;
+import com.selrelor.peipeilive.ui.login.ActivityLogin;
+import com.selrelor.peipeilive.ui.login.ActivityLoginImproveUserInformation;
+import com.selrelor.peipeilive.ui.login.ActivitySecurePhone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Jobs a1 (agreement on first launch), a2 (boot and auto-login) and the splash side of a16 (expired session). */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstLaunchAsksForTheAgreementThenOpensLogin() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity splash = app.start(SplashActivity.class);
+        app.clickText("拒绝");
+        assertTrue("refusing closes the app", splash.isFinishing());
+
+        app.start(SplashActivity.class);
+        app.clickText("同意");
+        assertEquals("请阅读并同意《隐私政策》与《用户协议》", ShadowToast.getTextOfLatestToast());
+        assertFalse(SPUtils.getBoolean("isAgree", false));
+        app.clickText("Radio button");
+        app.clickText("同意");
+        assertTrue(SPUtils.getBoolean("isAgree", false));
+        app.settle(3000);
+        app.follow(ActivityLogin.class);
+        assertTrue(app.backend.calls.contains("GET api/v2/app/init"));
+    }
+
+    @Test
+    public void signedInUserIsRoutedByWhatTheProfileLacks() throws Exception {
+        AppDriver app = new AppDriver();
+        SPUtils.putBoolean("isAgree", true);
+        assertEquals(ActivitySecurePhone.class, splashLeadsTo(app, user(app, "phone", null)));
+        assertEquals(ActivityLoginImproveUserInformation.class, splashLeadsTo(app, user(app, "birthday", null)));
+        long id = app.signIn().getLongValue("id");
+        assertEquals(ActivityHome.class, splashLeadsTo(app, null));
+
+        // the splash also started the heartbeat, which reports the signed-in user as online
+        Intent service = shadowOf(AppDriver.app()).getNextStartedService();
+        assertEquals(HeartbeatService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(HeartbeatService.class, service).create();
+        app.settle(1000);
+        JSONObject beat = app.backend.module(AppApi.class).heartbeats.get(id);
+        assertEquals(1, beat.getIntValue("index"));
+    }
+
+    @Test
+    public void expiredSessionGoesBackToLogin() throws Exception {
+        AppDriver app = new AppDriver();
+        SPUtils.putBoolean("isAgree", true);
+        app.signIn();
+        app.backend.store.sessions.clear();
+        assertEquals(ActivityLogin.class, splashLeadsTo(app, null));
+        assertFalse(UserConfig.getInstance().getUserLoginState());
+    }
+
+    private static JSONObject user(AppDriver app, String key, Object value) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put(key, value);
+        return app.signIn(fields);
+    }
+
+    private static Class<?> splashLeadsTo(AppDriver app, Object ignored) {
+        app.start(SplashActivity.class);
+        app.settle(3000);
+        Activity next = app.follow();
+        assertNull("one screen only", shadowOf(AppDriver.app()).peekNextStartedActivity());
+        return next.getClass();
+    }
+}
