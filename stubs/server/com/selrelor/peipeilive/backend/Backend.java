@@ -97,6 +97,11 @@ public final class Backend extends Dispatcher {
         route("POST " + normalize(path), handler);
     }
 
+    /** PUT path; the path "*" takes every PUT that has no route of its own. */
+    public void put(String path, Handler handler) {
+        route("PUT " + normalize(path), handler);
+    }
+
     private void route(String key, Handler handler) {
         if (routes.put(key, handler) != null) {
             throw new IllegalStateException("endpoint registered twice: " + key);
@@ -114,7 +119,7 @@ public final class Backend extends Dispatcher {
         synchronized (this) {
             calls.add(key);
         }
-        Handler handler = routes.get(key);
+        Handler handler = routes.getOrDefault(key, routes.get(request.getMethod() + " *"));
         Reply reply;
         if (handler == null) {
             return new MockResponse().setResponseCode(404).setBody("{\"code\":404,\"msg\":\"no endpoint " + key + "\"}");

@@ -18,6 +18,8 @@ public final class Call {
     public final Map<String, String> params = new LinkedHashMap<>();
     public final JSONObject json;
     public final RecordedRequest request;
+    /** The raw request body (e.g. an uploaded file). */
+    public final byte[] body;
     private final Store store;
 
     Call(RecordedRequest request, Store store) {
@@ -29,7 +31,8 @@ public final class Call {
         for (String name : url.queryParameterNames()) {
             params.put(name, url.queryParameter(name));
         }
-        String body = request.getBody().readUtf8();
+        this.body = request.getBody().readByteArray();
+        String body = new String(this.body, StandardCharsets.UTF_8);
         String type = String.valueOf(request.getHeader("Content-Type"));
         JSONObject parsed = null;
         if (body.startsWith("{")) {

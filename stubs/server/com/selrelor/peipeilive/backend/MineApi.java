@@ -45,6 +45,8 @@ public final class MineApi implements Backend.Module {
 
     /** Reports received, in order (type user/room/dynamic, the reporter and the fields sent). */
     public final List<JSONObject> reports = new ArrayList<>();
+    /** Files uploaded through the OSS SDK (PutObject, path-style: bucket/key) by object key. */
+    public final Map<String, byte[]> objects = new LinkedHashMap<>();
     /** Payment orders created; none is ever paid here (the pay stand-ins answer unpaid). */
     public final List<JSONObject> orders = new ArrayList<>();
     private Store store;
@@ -52,6 +54,13 @@ public final class MineApi implements Backend.Module {
     @Override
     public void register(Backend backend) {
         store = backend.store;
+        // the Aliyun OSS SDK's PutObject against a localhost endpoint: PUT /{bucket}/{key}, for every part's uploads
+        backend.put("*", call -> {
+            String path = call.path.substring(1);
+            require(path.indexOf('/') > 0 && call.body.length > 0, "empty upload");
+            objects.put(path.substring(path.indexOf('/') + 1), call.body);
+            return null;
+        });
         // api/v2/user/info belongs to start/login (part a): served here only when that part has not registered it
         try {
             backend.get("api/v2/user/info", call -> userInfo(call.user()));
