@@ -58,6 +58,7 @@ public final class AppDriver {
     public AppDriver() throws IOException {
         backend = Backend.start();
         RongCloud.reset();
+        app(); // under @LazyApplication the app is made here, so it reads the stand-in's address
     }
 
     /**

@@ -8,6 +8,9 @@ public class JPushInterface {
     /** Action the app's JPushMessageReceiver is registered for in the manifest. */
     public static final String ACTION_RECEIVE_MESSAGE = "cn.jpush.android.intent.RECEIVE_MESSAGE";
     public static final String EXTRA_ALIAS = "alias";
+    /** A pushed custom message's extra (its payload) and the flag of an opened notification, as pushes arrive here. */
+    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+    public static final String EXTRA_NOTIFICATION_OPENED = "notificationOpened";
 
     public static void setAlias(Context context, int sequence, String alias) {
         sendAliasResult(context, alias);

@@ -97,6 +97,11 @@ public final class Backend extends Dispatcher {
         route("POST " + normalize(path), handler);
     }
 
+    /** Whether a module registered before this call already answers the endpoint (for endpoints several parts use). */
+    public boolean has(String method, String path) {
+        return routes.containsKey(method + " " + normalize(path));
+    }
+
     private void route(String key, Handler handler) {
         if (routes.put(key, handler) != null) {
             throw new IllegalStateException("endpoint registered twice: " + key);

@@ -112,8 +112,14 @@ public abstract class BaseActivity extends ActivityRx {
         }
         MessageParseViewModel viewModel = getMessageParseViewModel();
         viewModel.getTaskRedEnvelopeLiveData().observe(this, red -> {
-            if (isShowTaskRed() && red != null) {
+            // the screen in front shows it; one that shows none hands it on to ActivityHome (shown on its resume)
+            if (red == null || ActivityManager.INSTANCE.getActivityStack().peek() != this) {
+                return;
+            }
+            if (isShowTaskRed()) {
                 TaskRedEnvelopeDialog.Companion.newInstance(red.getId(), red.getTitle()).show(getSupportFragmentManager());
+            } else {
+                EventBus.getDefault().post(red);
             }
         });
         viewModel.getPushRechargeSuccessLiveData().observe(this, text -> {

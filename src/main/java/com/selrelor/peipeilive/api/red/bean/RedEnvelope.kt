@@ -1,8 +1,8 @@
 package com.selrelor.peipeilive.api.red.bean
 
 /**
- * A red envelope as opened or looked at: its sender, greeting, state (1 can be opened, 2 opened by
- * me, 3 all taken) and what I got, with the list of who took a share.
+ * A red envelope as opened or looked at: its sender, greeting, state (1 can be opened, 2 none left
+ * for me, 3 I took a share) and what I got, with the list of who took a share.
  */
 class RedEnvelope {
     var id: Long = 0

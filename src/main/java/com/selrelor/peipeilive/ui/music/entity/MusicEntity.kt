@@ -15,4 +15,8 @@ class MusicEntity {
     var isLocal: Boolean = false
     var uid: Long? = null
     var createAt: Long = 0
+
+    override fun equals(other: Any?) = other is MusicEntity && other.id == id
+
+    override fun hashCode() = id.hashCode()
 }
