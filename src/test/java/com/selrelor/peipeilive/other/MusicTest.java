@@ -1,0 +1,133 @@
+package com.selrelor.peipeilive.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.agora.AgoraHandler;
+import com.selrelor.peipeilive.agora.AgoraManger;
+import com.selrelor.peipeilive.manager.IntentManager;
+import com.selrelor.peipeilive.ui.music.MusicActivity;
+import com.selrelor.peipeilive.ui.music.MusicPlayManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Room music: pick songs from the hot list or the device, play them through the room's audio mixing. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class MusicTest {
+
+    @Test
+    public void pickAndPlayHotSong() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = app.signIn();
+        // the room's audio engine, made when the user entered the room
+        AgoraManger.inst.create(AppDriver.app(), new AgoraHandler());
+
+        IntentManager.jump2Music(app.start(Activity.class));
+        app.follow(MusicActivity.class);
+        app.click(R.id.tvMusicAdd);
+        app.clickText("晴天");
+        app.click(R.id.ivMusicAddBack);
+        assertTrue(AppDriver.texts().contains("晴天"));
+        app.clickText("晴天");
+
+        assertEquals(MusicPlayManager.STATUS_PLAYING, MusicPlayManager.INSTANCE.getPlayStatus());
+        assertEquals("晴天", MusicPlayManager.INSTANCE.getMusicEntity().getTitle());
+        String favourites = RedEnvelopeTest.send(app, me, "api/v2/music/collect/list");
+        assertEquals("晴天", JSON.parseObject(favourites).getJSONArray("data").getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void deviceSongIsKeptInMyLocalList() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        File song = File.createTempFile("song", ".mp3");
+        Files.write(song.toPath(), new byte[]{1, 2, 3});
+        DeviceAudio.path = song.getPath();
+        Robolectric.setupContentProvider(DeviceAudio.class, MediaStore.AUTHORITY);
+        AgoraManger.inst.create(AppDriver.app(), new AgoraHandler());
+
+        IntentManager.jump2Music(app.start(Activity.class));
+        app.follow(MusicActivity.class);
+        app.click(R.id.ivMusicAdd);
+        app.clickText("夜曲.mp3");
+        app.click(R.id.ivMusicAddBack);
+        assertTrue(AppDriver.texts().contains("夜曲.mp3"));
+        app.current().finish();
+
+        // kept on the device for this user: a new music screen lists it again, and it plays from the file
+        IntentManager.jump2Music(app.start(Activity.class));
+        app.follow(MusicActivity.class);
+        app.clickText("夜曲.mp3");
+        assertEquals(MusicPlayManager.STATUS_PLAYING, MusicPlayManager.INSTANCE.getPlayStatus());
+        assertEquals(song.getPath(), MusicPlayManager.INSTANCE.getMusicEntity().getUrl());
+
+        // searching the list works for anyone, but playing from the results needs a mic seat
+        app.type(R.id.etHotMusicSearch, "夜曲");
+        MusicPlayManager.INSTANCE.stopMusic();
+        MusicPlayManager.INSTANCE.setMusicEntity(null);
+        app.clickText("夜曲.mp3");
+        assertEquals("您已经不在麦位上,无法使用音乐播放功能", ShadowToast.getTextOfLatestToast());
+        assertNull(MusicPlayManager.INSTANCE.getMusicEntity());
+    }
+
+    /** The device's audio library with one song of 3 minutes. */
+    public static class DeviceAudio extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME,
+                    MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DURATION});
+            cursor.addRow(new Object[]{901L, "夜曲.mp3", "周杰伦", path, 3L, 180_000});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
