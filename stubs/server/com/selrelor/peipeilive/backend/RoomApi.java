@@ -131,7 +131,6 @@ public final class RoomApi implements Backend.Module {
         backend.get("api/v2/gift/list", c -> giftList());
         backend.get("api/v2/user/bag", this::bag);
         backend.get("api/v2/box/list", c -> boxList());
-        backend.get("api/v2/account/info", c -> account(c.user()));
         backend.post("api/v2/gift/send", this::sendGift);
         backend.post("api/v2/box/open", this::openBox);
         backend.get("api/v2/avatar/frame/list", c -> avatarFrame());
