@@ -11,6 +11,8 @@ import java.util.Map;
 public final class AppApi implements Backend.Module {
     /** The newest release the server offers (type 0 = none, 1 = optional, 2 = forced). */
     public final JSONObject latestVersion = new JSONObject(true);
+    /** The newest release's package, downloaded from app/download. */
+    public byte[] latestPackage = new byte[0];
     /** Heartbeats per user: the last index and whether the app was in front. */
     public final Map<Long, JSONObject> heartbeats = new LinkedHashMap<>();
     /** Data points and logs the app reported, in order. */
@@ -35,6 +37,7 @@ public final class AppApi implements Backend.Module {
             return init;
         });
         backend.get("api/v2/app/version", call -> latestVersion);
+        backend.get("app/download", call -> latestPackage);
         backend.get("api/v2/app/heartbeat", call -> {
             JSONObject beat = new JSONObject(true);
             beat.put("index", call.longParam("index", 0));

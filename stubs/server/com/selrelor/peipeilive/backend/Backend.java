@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  */
 public final class Backend extends Dispatcher {
 
-    /** Answers one request: returns a {@link Reply} as is, anything else becomes the data of a success reply. */
+    /** Answers one request: returns a {@link Reply} as is, a byte[] as a file, anything else becomes the data of a success reply. */
     public interface Handler {
         Object handle(Call call) throws Exception;
     }
@@ -133,6 +133,10 @@ public final class Backend extends Dispatcher {
             Object result;
             synchronized (this) {
                 result = handler.handle(call);
+            }
+            if (result instanceof byte[]) {
+                // a file download, not an envelope
+                return new MockResponse().setBody(new okio.Buffer().write((byte[]) result));
             }
             reply = result instanceof Reply ? (Reply) result : Reply.ok(result);
         } catch (Reply.Failure failure) {

@@ -87,8 +87,8 @@ public class AccountTest {
         latest.put("type", 1);
         latest.put("version", "2.0.0");
         latest.put("content", "新功能");
-        latest.put("downLoadUrl", app.backend.url() + "download/app.apk");
-        app.backend.store.files.put("download/app.apk", new byte[]{1, 2, 3});
+        latest.put("downLoadUrl", app.backend.url() + "app/download");
+        app.backend.module(AppApi.class).latestPackage = new byte[]{1, 2, 3};
         shadowOf(AppDriver.app().getPackageManager()).setCanRequestPackageInstalls(true);
         app.start(ActivityHome.class);
         app.text("2.0.0");
