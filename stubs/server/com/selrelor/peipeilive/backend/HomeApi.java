@@ -1,8 +1,127 @@
 package com.selrelor.peipeilive.backend;
 
-/** Backend stand-in endpoints for home lists, search, rankings, world chat, party tabs (part b). */
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import io.rong.imlib.RongCloud;
+import io.rong.imlib.model.Conversation.ConversationType;
+import io.rong.message.TextMessage;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Backend stand-in endpoints for home lists, accosting, headlines, search, rankings, world chat, party tabs (part b).
+ * The home lists page over the other users, newest first, with the last user's id as the page key; the same-city list
+ * keeps the users whose profile city is the caller's. An accost sends the greeting as a private IM message.
+ */
 public final class HomeApi implements Backend.Module {
+    static final int PAGE = 20;
+    static final String GREETING = "你好，很高兴认识你~";
+
+    private Backend backend;
+    /** Accosts sent: "fromId>toId". */
+    public final Set<String> accosts = new LinkedHashSet<>();
+    /** Gift headlines, newest first (HomeMessageBean.RecordsBean fields). */
+    public final List<JSONObject> headlines = new ArrayList<>();
+
     @Override
     public void register(Backend backend) {
+        this.backend = backend;
+        backend.get("api/v5/home/recommend", c -> page(c, others(c.userId(), null)));
+        backend.get("api/v5/home/city", c -> page(c, others(c.userId(), c.user().getString("city"))));
+        backend.post("api/v2/accost/single", this::accostSingle);
+        backend.get("api/v2/accost/user/list", this::accostCandidates);
+        backend.post("api/v2/accost/user", this::accostUsers);
+        backend.get("api/v3/home/message", c -> {
+            c.userId();
+            return new JSONObject(java.util.Map.of("records", headlines));
+        });
+    }
+
+    /** The other users, newest first; with a city, only those whose profile city is that one (none without a city). */
+    private List<JSONObject> others(long me, String city) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject u : backend.store.users.values()) {
+            if (u.getLongValue("id") != me && (city == null || !city.isEmpty() && city.equals(u.getString("city")))) {
+                list.add(0, u);
+            }
+        }
+        return list;
+    }
+
+    private static JSONObject page(Call c, List<JSONObject> users) {
+        String key = c.param("pageKey", "");
+        int from = 0;
+        for (int i = 0; !key.isEmpty() && i < users.size(); i++) {
+            if (key.equals(users.get(i).getString("id"))) {
+                from = i + 1;
+            }
+        }
+        JSONArray records = new JSONArray();
+        for (JSONObject u : users.subList(Math.min(from, users.size()), Math.min(from + PAGE, users.size()))) {
+            JSONObject card = card(u);
+            card.put("text1", u.getString("city"));
+            card.put("text2", u.getString("introduce"));
+            card.put("real", u.getBooleanValue("realMarker"));
+            card.put("roomId", u.getLongValue("roomId"));
+            card.put("pageKey", u.getString("id"));
+            records.add(card);
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("more", from + PAGE < users.size());
+        result.put("size", records.size());
+        result.put("records", records);
+        return result;
+    }
+
+    static JSONObject card(JSONObject u) {
+        JSONObject card = new JSONObject(true);
+        card.put("userId", u.getLongValue("id"));
+        card.put("nickname", u.getString("nickname"));
+        card.put("avatar", u.getString("avatar"));
+        card.put("immortal", u.getIntValue("immortal") > 0);
+        return card;
+    }
+
+    private Object accostSingle(Call c) {
+        long target = c.longParam("targetUserId", 0);
+        accost(c.userId(), target);
+        return backend.url() + "img/accost.png";
+    }
+
+    /** Up to nine users of the other gender the caller has not accosted yet. */
+    private Object accostCandidates(Call c) {
+        long me = c.userId();
+        int gender = c.user().getIntValue("gender");
+        JSONArray list = new JSONArray();
+        for (JSONObject u : others(me, null)) {
+            if (list.size() < 9 && u.getIntValue("gender") != gender && !accosts.contains(me + ">" + u.getLongValue("id"))) {
+                list.add(card(u));
+            }
+        }
+        return list;
+    }
+
+    private Object accostUsers(Call c) {
+        long me = c.userId();
+        JSONArray ids = c.json.getJSONArray("userList");
+        if (ids == null || ids.isEmpty()) {
+            return Backend.Reply.fail(1, "请选择要搭讪的人");
+        }
+        for (int i = 0; i < ids.size(); i++) {
+            accost(me, ids.getLongValue(i));
+        }
+        return null;
+    }
+
+    private void accost(long from, long to) {
+        if (!backend.store.users.containsKey(to) || to == from) {
+            throw new Backend.Reply.Failure(Backend.Reply.fail(1, "用户不存在"));
+        }
+        accosts.add(from + ">" + to);
+        RongCloud.publish(String.valueOf(from), ConversationType.PRIVATE, String.valueOf(to), TextMessage.obtain(GREETING));
     }
 }

@@ -1,0 +1,79 @@
+package com.selrelor.peipeilive.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
+import com.selrelor.peipeilive.common.config.AppConfig;
+import com.selrelor.peipeilive.common.config.UserConfig;
+import com.selrelor.peipeilive.ui.ActivityHome;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Part (b) test helper: a signed-in user on the home screen, as the splash leaves the app (init answer kept). */
+final class Home {
+    static final long WORLD_ID = 10000;
+    static final String HEADLINE_URL = "https://example.org/headline";
+
+    private Home() {
+    }
+
+    static Map<String, Object> fields(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("gender", 1);
+        map.put("homePairNumMin", 100);
+        map.put("homePairNumMax", 200);
+        map.put("homeButton", Arrays.asList("video", "voice", "room", "family", "world"));
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    static JSONObject user(AppDriver app, Object... pairs) {
+        return app.backend.store.newUser(fields(pairs));
+    }
+
+    static ActivityHome open(AppDriver app, Object... pairs) {
+        app.signIn(fields(pairs));
+        AppInitBean init = new AppInitBean();
+        init.setParty(true);
+        init.setWorldId(WORLD_ID);
+        init.setH5HeadLine(HEADLINE_URL);
+        AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
+        UserConfig.getInstance().setFirst(false);
+        return app.start(ActivityHome.class);
+    }
+
+    /** The texts under a view (shown or not: pages of a pager all count as shown). */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The screen the app asked for last, without opening it. */
+    static Intent started(Class<?> type) {
+        Intent intent = shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertNotNull("no screen was started, expected " + type.getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+}

@@ -1,0 +1,104 @@
+package com.selrelor.peipeilive.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.HomeApi;
+import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
+import com.selrelor.peipeilive.ui.home.fragment.HomeChildFragment;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import io.rong.imlib.RongCloud;
+import io.rong.imlib.model.Conversation.ConversationType;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+public class HomeListsTest {
+    @Test
+    public void recommendedUsersOpenTheirProfile() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject anna = Home.user(app, "nickname", "Anna");
+        Home.user(app, "nickname", "Bella");
+        Home.open(app);
+        app.clickText("Anna");
+        assertEquals(anna.getLongValue("id"), Home.started(UserInfoActivity.class).getLongExtra("userId", 0));
+    }
+
+    @Test
+    public void sameCityTabListsUsersOfTheProfileCity() throws Exception {
+        AppDriver app = new AppDriver();
+        Home.user(app, "nickname", "Near", "city", "杭州");
+        Home.user(app, "nickname", "Far", "city", "北京");
+        ActivityHome home = Home.open(app, "city", "杭州");
+        app.clickText("同城");
+        HomeChildFragment city = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (((HomeChildFragment) f).getCurrentItem() == 1) city = (HomeChildFragment) f;
+        }
+        List<String> texts = Home.texts(city.requireView().findViewById(R.id.home_friend_rv));
+        assertTrue(texts.toString(), texts.contains("Near"));
+        assertFalse(texts.toString(), texts.contains("Far"));
+    }
+
+    @Test
+    public void greetingFromTheListSendsTheGreetingMessage() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject anna = Home.user(app, "nickname", "Anna");
+        Home.open(app);
+        app.click(app.view(R.id.mHomeFl));
+        long myId = app.backend.store.sessions.values().iterator().next();
+        assertTrue(app.backend.module(HomeApi.class).accosts.contains(myId + ">" + anna.getLongValue("id")));
+        List<Message> chat = RongCloud.getMessages(anna.getString("id"), ConversationType.PRIVATE, String.valueOf(myId));
+        assertEquals(1, chat.size());
+        assertTrue(chat.get(0).getContent() instanceof TextMessage);
+    }
+
+    @Test
+    public void startupDialogGreetsTheSelectedUsers() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject anna = Home.user(app, "nickname", "Anna", "gender", 2);
+        JSONObject bella = Home.user(app, "nickname", "Bella", "gender", 2);
+        Home.open(app);
+        app.click(((View) app.text("AnnaAnnaAnnaAnna").getParent()).findViewById(R.id.mIvAccost)); // deselects Anna
+        app.clickText("搭讪");
+        long myId = app.backend.store.sessions.values().iterator().next();
+        HomeApi home = app.backend.module(HomeApi.class);
+        assertTrue(home.accosts.contains(myId + ">" + bella.getLongValue("id")));
+        assertFalse(home.accosts.contains(myId + ">" + anna.getLongValue("id")));
+        assertFalse(AppDriver.texts().contains("搭讪"));
+    }
+
+    @Test
+    public void headlineOpensTheHeadlinePage() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject record = new JSONObject();
+        record.put("senderNick", "Anna");
+        record.put("receiverNick", "Bella");
+        record.put("giftName", "玫瑰");
+        record.put("giftNum", 3);
+        app.backend.module(HomeApi.class).headlines.add(record);
+        Home.open(app);
+        app.click(app.view(R.id.home_message_rl));
+        assertEquals(Home.HEADLINE_URL, Home.started(ActivityLoadWeb.class).getStringExtra("key_web_url"));
+    }
+}
