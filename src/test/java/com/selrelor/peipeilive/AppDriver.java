@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -116,8 +118,19 @@ public final class AppDriver {
             return null;
         }
         try {
+            // a single-task/single-top screen that is open gets the intent (onNewIntent) instead of a second instance
+            for (ActivityController<? extends Activity> controller : controllers) {
+                Activity open = controller.get();
+                if (open.getComponentName().equals(next.getComponent()) && !open.isFinishing()
+                        && open.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+                    controller.newIntent(next);
+                    current = open;
+                    settle();
+                    return open;
+                }
+            }
             return start((Class<Activity>) Class.forName(next.getComponent().getClassName()), next);
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
     }

@@ -39,6 +39,7 @@ public final class HomeApi implements Backend.Module {
             c.userId();
             return new JSONObject(java.util.Map.of("records", headlines));
         });
+        backend.get("api/v2/family/world/play", c -> play(c.user()));
     }
 
     /** The other users, newest first; with a city, only those whose profile city is that one (none without a city). */
@@ -84,6 +85,24 @@ public final class HomeApi implements Backend.Module {
         card.put("avatar", u.getString("avatar"));
         card.put("immortal", u.getIntValue("immortal") > 0);
         return card;
+    }
+
+    /** A recruit card for the world chat: into the caller's room, else into the caller's family. */
+    private static Object play(JSONObject user) {
+        long roomId = user.getLongValue("roomId");
+        long familyId = user.getLongValue("familyId");
+        if (roomId <= 0 && familyId <= 0) {
+            return Backend.Reply.fail(1, "你还没有房间或家族");
+        }
+        JSONObject play = new JSONObject(true);
+        play.put("type", roomId > 0 ? 2 : 1);
+        play.put("avatar", user.getString("avatar"));
+        play.put("message", user.getString("nickname") + (roomId > 0 ? " 邀请你进房一起玩" : " 邀请你加入家族"));
+        play.put("text", "<font color='#FE456A'>" + (roomId > 0 ? "进入房间" : "加入家族") + "</font>");
+        play.put("targetRoomId", roomId);
+        play.put("targetFamilyId", familyId);
+        play.put("targetFamilyName", user.getString("familyName"));
+        return play;
     }
 
     private Object accostSingle(Call c) {

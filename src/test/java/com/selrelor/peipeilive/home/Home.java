@@ -46,15 +46,17 @@ final class Home {
         return app.backend.store.newUser(fields(pairs));
     }
 
-    static ActivityHome open(AppDriver app, Object... pairs) {
-        app.signIn(fields(pairs));
+    /** Signs in and opens the home screen; returns the signed-in user. */
+    static JSONObject open(AppDriver app, Object... pairs) {
+        JSONObject me = app.signIn(fields(pairs));
         AppInitBean init = new AppInitBean();
         init.setParty(true);
         init.setWorldId(WORLD_ID);
         init.setH5HeadLine(HEADLINE_URL);
         AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
         UserConfig.getInstance().setFirst(false);
-        return app.start(ActivityHome.class);
+        app.start(ActivityHome.class);
+        return me;
     }
 
     /** The texts under a view (shown or not: pages of a pager all count as shown). */
@@ -67,6 +69,20 @@ final class Home {
             out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out;
+    }
+
+    /** The first view of the type under a view. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The screen the app asked for last, without opening it. */

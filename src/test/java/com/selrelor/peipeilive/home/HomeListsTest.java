@@ -49,7 +49,8 @@ public class HomeListsTest {
         AppDriver app = new AppDriver();
         Home.user(app, "nickname", "Near", "city", "杭州");
         Home.user(app, "nickname", "Far", "city", "北京");
-        ActivityHome home = Home.open(app, "city", "杭州");
+        Home.open(app, "city", "杭州");
+        ActivityHome home = (ActivityHome) app.current();
         app.clickText("同城");
         HomeChildFragment city = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
@@ -64,9 +65,8 @@ public class HomeListsTest {
     public void greetingFromTheListSendsTheGreetingMessage() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject anna = Home.user(app, "nickname", "Anna");
-        Home.open(app);
+        long myId = Home.open(app).getLongValue("id");
         app.click(app.view(R.id.mHomeFl));
-        long myId = app.backend.store.sessions.values().iterator().next();
         assertTrue(app.backend.module(HomeApi.class).accosts.contains(myId + ">" + anna.getLongValue("id")));
         List<Message> chat = RongCloud.getMessages(anna.getString("id"), ConversationType.PRIVATE, String.valueOf(myId));
         assertEquals(1, chat.size());
@@ -78,10 +78,9 @@ public class HomeListsTest {
         AppDriver app = new AppDriver();
         JSONObject anna = Home.user(app, "nickname", "Anna", "gender", 2);
         JSONObject bella = Home.user(app, "nickname", "Bella", "gender", 2);
-        Home.open(app);
+        long myId = Home.open(app).getLongValue("id");
         app.click(((View) app.text("AnnaAnnaAnnaAnna").getParent()).findViewById(R.id.mIvAccost)); // deselects Anna
         app.clickText("搭讪");
-        long myId = app.backend.store.sessions.values().iterator().next();
         HomeApi home = app.backend.module(HomeApi.class);
         assertTrue(home.accosts.contains(myId + ">" + bella.getLongValue("id")));
         assertFalse(home.accosts.contains(myId + ">" + anna.getLongValue("id")));
