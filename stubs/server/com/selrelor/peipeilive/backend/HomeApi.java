@@ -8,22 +8,19 @@ import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Backend stand-in endpoints for home lists, accosting, headlines, search, rankings, world chat, party tabs (part b).
  * The home lists page over the other users, newest first, with the last user's id as the page key; the same-city list
- * keeps the users whose profile city is the caller's. An accost sends the greeting as a private IM message.
+ * keeps the users whose profile city is the caller's. An accost sends the greeting as a private IM message (the single
+ * accost of the lists is part e's api/v2/accost/single).
  */
 public final class HomeApi implements Backend.Module {
     static final int PAGE = 20;
-    static final String GREETING = "你好，很高兴认识你~";
+    static final String GREETING = "你好，很高兴认识你";
 
     private Backend backend;
-    /** Accosts sent: "fromId>toId". */
-    public final Set<String> accosts = new LinkedHashSet<>();
     /** Gift headlines, newest first (HomeMessageBean.RecordsBean fields). */
     public final List<JSONObject> headlines = new ArrayList<>();
 
@@ -32,7 +29,6 @@ public final class HomeApi implements Backend.Module {
         this.backend = backend;
         backend.get("api/v5/home/recommend", c -> page(c, others(c.userId(), null)));
         backend.get("api/v5/home/city", c -> page(c, others(c.userId(), c.user().getString("city"))));
-        backend.post("api/v2/accost/single", this::accostSingle);
         backend.get("api/v2/accost/user/list", this::accostCandidates);
         backend.post("api/v2/accost/user", this::accostUsers);
         backend.get("api/v3/home/message", c -> {
@@ -105,42 +101,37 @@ public final class HomeApi implements Backend.Module {
         return play;
     }
 
-    private Object accostSingle(Call c) {
-        long target = c.longParam("targetUserId", 0);
-        accost(c.userId(), target);
-        return backend.url() + "img/accost.png";
-    }
-
-    /** Up to nine users of the other gender the caller has not accosted yet. */
+    /** Up to nine users of the other gender the caller may still accost (not accosted yet, not blocked by them). */
     private Object accostCandidates(Call c) {
-        long me = c.userId();
-        int gender = c.user().getIntValue("gender");
+        JSONObject me = c.user();
         JSONArray list = new JSONArray();
-        for (JSONObject u : others(me, null)) {
-            if (list.size() < 9 && u.getIntValue("gender") != gender && !accosts.contains(me + ">" + u.getLongValue("id"))) {
+        for (JSONObject u : others(me.getLongValue("id"), null)) {
+            if (list.size() < 9 && u.getIntValue("gender") != me.getIntValue("gender") && mayAccost(me, u)) {
                 list.add(card(u));
             }
         }
         return list;
     }
 
+    /** Greets each chosen user (the state part e's single accost keeps: the user's accostedIds). */
     private Object accostUsers(Call c) {
-        long me = c.userId();
+        JSONObject me = c.user();
         JSONArray ids = c.json.getJSONArray("userList");
         if (ids == null || ids.isEmpty()) {
             return Backend.Reply.fail(1, "请选择要搭讪的人");
         }
         for (int i = 0; i < ids.size(); i++) {
-            accost(me, ids.getLongValue(i));
+            JSONObject target = backend.store.users.get(ids.getLong(i));
+            if (target != null && mayAccost(me, target)) {
+                MineApi.list(me, "accostedIds").add(target.getLongValue("id"));
+                RongCloud.publish(me.getString("id"), ConversationType.PRIVATE, target.getString("id"), TextMessage.obtain(GREETING));
+            }
         }
         return null;
     }
 
-    private void accost(long from, long to) {
-        if (!backend.store.users.containsKey(to) || to == from) {
-            throw new Backend.Reply.Failure(Backend.Reply.fail(1, "用户不存在"));
-        }
-        accosts.add(from + ">" + to);
-        RongCloud.publish(String.valueOf(from), ConversationType.PRIVATE, String.valueOf(to), TextMessage.obtain(GREETING));
+    private static boolean mayAccost(JSONObject me, JSONObject target) {
+        return me != target && !MineApi.list(me, "accostedIds").contains(target.getLongValue("id"))
+                && !MineApi.list(target, "blackIds").contains(me.getLongValue("id"));
     }
 }

@@ -67,7 +67,7 @@ public class HomeListsTest {
         JSONObject anna = Home.user(app, "nickname", "Anna");
         long myId = Home.open(app).getLongValue("id");
         app.click(app.view(R.id.mHomeFl));
-        assertTrue(app.backend.module(HomeApi.class).accosts.contains(myId + ">" + anna.getLongValue("id")));
+        assertTrue(app.backend.store.users.get(myId).getJSONArray("accostedIds").contains(anna.getLongValue("id")));
         List<Message> chat = RongCloud.getMessages(anna.getString("id"), ConversationType.PRIVATE, String.valueOf(myId));
         assertEquals(1, chat.size());
         assertTrue(chat.get(0).getContent() instanceof TextMessage);
@@ -81,9 +81,9 @@ public class HomeListsTest {
         long myId = Home.open(app).getLongValue("id");
         app.click(((View) app.text("AnnaAnnaAnnaAnna").getParent()).findViewById(R.id.mIvAccost)); // deselects Anna
         app.clickText("搭讪");
-        HomeApi home = app.backend.module(HomeApi.class);
-        assertTrue(home.accosts.contains(myId + ">" + bella.getLongValue("id")));
-        assertFalse(home.accosts.contains(myId + ">" + anna.getLongValue("id")));
+        List<Object> accosted = app.backend.store.users.get(myId).getJSONArray("accostedIds");
+        assertTrue(accosted.contains(bella.getLongValue("id")));
+        assertFalse(accosted.contains(anna.getLongValue("id")));
         assertFalse(AppDriver.texts().contains("搭讪"));
     }
 
