@@ -29,6 +29,8 @@ public final class RoomApi implements Backend.Module {
     static final int USER = 0, ADMIN = 1, OWNER = 2, EMPTY_SEAT = 4;
     static final int SEATS = 9;
     static final String SCREEN = "PP:RoomScreen", MANAGER = "PP:RoomManager", REFRESH = "PP:RoomRefresh";
+    /** The IM account room messages are published from: the acting user rides in the content, and gets the message too. */
+    static final String SYSTEM = "room_system";
 
     /** One mic seat. */
     public static final class Seat {
@@ -77,6 +79,8 @@ public final class RoomApi implements Backend.Module {
             {"1", "玫瑰", "1"}, {"2", "棒棒糖", "10"}, {"3", "跑车", "520"}, {"4", "城堡", "1314"}};
     private static final int[] QUANTITIES = {1, 10, 66, 188};
     private static final String[][] BOXES = {{"1", "幸运盲盒", "20"}, {"2", "豪华盲盒", "100"}};
+    /** Gift picture: a 1x1 PNG carried in the URL itself, so it loads without an image server. */
+    private static final String PICTURE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGN4ZhMFAAOIAX0QH8viAAAAAElFTkSuQmCC";
     /** Avatar frame: id, price in diamonds per month, green jewels given per month. */
     private static final int[] FRAME = {1, 200, 200};
 
@@ -238,11 +242,15 @@ public final class RoomApi implements Backend.Module {
                 exit.add(other.id);
             }
         }
-        boolean first = room.online.add(me);
+        join(room, me);
         JSONObject so = roomSO(room, me);
         so.put("exitRoomList", exit);
-        if (first) screen(room, me, "11", base(room, me));
         return so;
+    }
+
+    /** The user is in the room now; the room hears of a newcomer (welcome line). */
+    public void join(Room room, long userId) {
+        if (room.online.add(userId)) screen(room, "11", base(room, userId));
     }
 
     private JSONObject roomSO(Room room, long me) {
@@ -257,7 +265,7 @@ public final class RoomApi implements Backend.Module {
         so.put("roomIcon", room.icon);
         so.put("remind", "欢迎来到" + room.name + "，请文明聊天");
         so.put("nickname", owner.getString("nickname"));
-        so.put("userCode", owner.getString("userCode"));
+        so.put("userCode", userCode(owner));
         so.put("announce", room.announce);
         so.put("themeUrl", "");
         so.put("online", String.valueOf(room.online.size()));
@@ -349,7 +357,7 @@ public final class RoomApi implements Backend.Module {
         if (room.online.remove(me)) {
             room.queue.remove(me);
             if (leaveSeat(room, me)) refresh(room);
-            screen(room, me, "12", base(room, me));
+            screen(room, "12", base(room, me));
         }
         return null;
     }
@@ -431,7 +439,7 @@ public final class RoomApi implements Backend.Module {
         o.put("showHotLiveList", false);
         o.put("mikeList", seats(room));
         o.put("avatarList", avatars(room));
-        RongCloud.publish(String.valueOf(room.ownerId), ConversationType.CHATROOM, String.valueOf(room.id), REFRESH, o.toJSONString());
+        RongCloud.publish(SYSTEM, ConversationType.CHATROOM, String.valueOf(room.id), REFRESH, o.toJSONString());
     }
 
     boolean leaveSeat(Room room, long userId) {
@@ -593,7 +601,7 @@ public final class RoomApi implements Backend.Module {
         return null;
     }
 
-    private JSONObject liveUser(Room room, long userId, int viewerRole) {
+    JSONObject liveUser(Room room, long userId, int viewerRole) {
         JSONObject u = backend.store.users.get(userId);
         int role = role(room, userId);
         JSONObject o = new JSONObject(true);
@@ -601,7 +609,7 @@ public final class RoomApi implements Backend.Module {
         o.put("userId", userId);
         o.put("avatar", u.getString("avatar"));
         o.put("nickname", u.getString("nickname"));
-        o.put("userCode", u.getString("userCode"));
+        o.put("userCode", userCode(u));
         o.put("wealthLevel", u.getIntValue("wealthLevel"));
         o.put("charmLevel", u.getIntValue("charmLevel"));
         o.put("gender", u.getIntValue("gender"));
@@ -609,7 +617,7 @@ public final class RoomApi implements Backend.Module {
         o.put("onMike", room.seatOf(userId) >= 0);
         o.put("role", role);
         o.put("roleName", role == OWNER ? "房主" : role == ADMIN ? "管理员" : null);
-        o.put("statusText", room.queue.contains(userId) ? "排麦中" : null);
+        o.put("statusText", room.online.contains(userId) ? null : "已离开");
         List<Integer> buttons = new ArrayList<>(Arrays.asList(401, 402));
         if (viewerRole > role) {
             if (viewerRole == OWNER) buttons.add(301);
@@ -753,16 +761,16 @@ public final class RoomApi implements Backend.Module {
     }
 
     /** A room-screen message (PP:RoomScreen) in the form the app parses: pushType + content, wrapped once more. */
-    void screen(Room room, long from, String pushType, JSONObject content) {
-        publish(room, from, SCREEN, pushType, content);
+    void screen(Room room, String pushType, JSONObject content) {
+        publish(room, SCREEN, pushType, content);
     }
 
     /** A room-management message (PP:RoomManager); roomId rides on the envelope. */
     void manage(Room room, String pushType, JSONObject content) {
-        publish(room, room.ownerId, MANAGER, pushType, content);
+        publish(room, MANAGER, pushType, content);
     }
 
-    private void publish(Room room, long from, String objectName, String pushType, JSONObject content) {
+    private void publish(Room room, String objectName, String pushType, JSONObject content) {
         JSONObject inner = new JSONObject(true);
         inner.put("pushType", pushType);
         inner.put("roomId", room.id);
@@ -770,7 +778,7 @@ public final class RoomApi implements Backend.Module {
         JSONObject wire = new JSONObject(true);
         wire.put("pushType", pushType);
         wire.put("content", inner.toJSONString());
-        RongCloud.publish(String.valueOf(from), ConversationType.CHATROOM, String.valueOf(room.id), objectName, wire.toJSONString());
+        RongCloud.publish(SYSTEM, ConversationType.CHATROOM, String.valueOf(room.id), objectName, wire.toJSONString());
     }
 
     private Object sendMessage(Call c) {
@@ -783,7 +791,7 @@ public final class RoomApi implements Backend.Module {
         chat.put("message", text);
         int sides = text.equals("[pp]caiquan[/pp]") ? 3 : text.equals("[pp]yaoshaizi[/pp]") ? 6 : text.equals("[pp]yaohaoji[/pp]") ? 8 : 0;
         chat.put("randomNumber", sides == 0 ? 0 : 1 + random.nextInt(sides));
-        screen(room, me, "14", chat);
+        screen(room, "14", chat);
         return null;
     }
 
@@ -812,7 +820,7 @@ public final class RoomApi implements Backend.Module {
         JSONArray list = new JSONArray();
         if (c.intParam("type", 0) == 2) {
             JSONObject o = new JSONObject(true);
-            o.put("image", backend.url() + "static/ad/room.png");
+            o.put("image", PICTURE);
             o.put("linkCode", backend.url() + "h5/room/activity");
             list.add(o);
         }
@@ -834,7 +842,7 @@ public final class RoomApi implements Backend.Module {
                 o.put("giftId", giftId);
                 o.put("giftName", g[1]);
                 o.put("price", Integer.parseInt(g[2]));
-                o.put("picture", backend.url() + "static/gift/" + g[0] + ".png");
+                o.put("picture", PICTURE);
                 o.put("play", Integer.parseInt(g[2]) >= 500);
                 o.put("duration", 3);
                 return o;
@@ -929,7 +937,7 @@ public final class RoomApi implements Backend.Module {
         push.put("receiverList", list);
         push.put("giftList", giftsShown);
         if (room != null) {
-            screen(room, sender, "13", push);
+            screen(room, "13", push);
             refresh(room);
         }
         JSONObject result = new JSONObject(true);
@@ -1030,7 +1038,7 @@ public final class RoomApi implements Backend.Module {
         o.put("title", title);
         o.put("content", "快来和我一起玩吧");
         o.put("url", backend.url() + "h5/share?type=" + type + "&targetId=" + target);
-        o.put("imageUrl", backend.url() + "static/share.png");
+        o.put("imageUrl", PICTURE);
         return o;
     }
 
@@ -1040,6 +1048,10 @@ public final class RoomApi implements Backend.Module {
         o.put("type", c.intParam("type", 0));
         shares.add(o);
         return null;
+    }
+
+    private static String userCode(JSONObject user) {
+        return user.getString("userCode") != null ? user.getString("userCode") : user.getString("id");
     }
 
     private static String time(long millis) {

@@ -326,6 +326,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
         }
         liveAudioModel.microQueuingLiveData.observe(this) {
             LiveAudioManager.queuing = true
+            showMicroQueuingDialog()
         }
         messageParseViewModel.userEnterLiveData.observe(this) {
             // A join message for the current user is skipped once the chat already holds more than
@@ -573,11 +574,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                 liveAudioModel.roomId, LiveAudioManager.liveAudioSO.menuList
             )
             menuDialog?.show(supportFragmentManager)
-            menuDialog?.onMenuClickListener = object : OnMenuClickListener<LiveAudioMenu> {
-                override fun onMenuClick(menu: LiveAudioMenu) {
-                    menuDialog?.dismissAllowingStateLoss()
-                }
-            }
+            menuDialog?.onMenuClickListener = LiveAudioMenuClickListener(this)
         }
         binding.ivLiveAudioClose.setOnClickListener {
             showQuitDialog()

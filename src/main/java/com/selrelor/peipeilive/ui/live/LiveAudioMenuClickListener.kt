@@ -14,7 +14,7 @@ import com.selrelor.peipeilive.ui.room.dialog.model.LiveAudioMenu
  * Routes room menu taps by the numeric menu id; ids without a branch fall through to the
  * server-driven operation.
  */
-private class LiveAudioMenuClickListener(private val liveAudioActivity: LiveAudioActivity) :
+class LiveAudioMenuClickListener(private val liveAudioActivity: LiveAudioActivity) :
     OnMenuClickListener<LiveAudioMenu> {
     override fun onMenuClick(item: LiveAudioMenu) {
         val roomId = liveAudioActivity.liveAudioModel.roomId
