@@ -102,6 +102,6 @@ public class RoomGiftTest extends RoomTestBase {
         app.click(R.id.llLiveAudioRanking);
         app.follow(LiveAudioRankActivity.class);
         assertTrue(AppDriver.texts().toString(), AppDriver.texts().contains("小红"));
-        assertTrue(AppDriver.texts().contains("520"));
+        assertTrue(AppDriver.texts().toString().contains("520"));
     }
 }

@@ -57,7 +57,7 @@ public class RoomManageTest extends RoomTestBase {
         assertFalse(AppDriver.texts().contains("清屏"));
         app.clickText("分享");
         assertTrue(app.backend.calls.contains("GET api/v2/share"));
-        app.clickText("QQ");
+        clickItem(R.id.rv_share_list, 2); // QQ
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast()); // no QQ app here
         app.click(R.id.ivLiveAudioMenu);
         app.clickText("举报");

@@ -32,8 +32,10 @@ abstract class RoomTestBase {
         if (LiveAudioManager.INSTANCE.isInLiveAudio()) {
             LiveAudioManager.INSTANCE.leaveRoom(false); // a room an earlier test of this class left open
         }
+        com.selrelor.peipeilive.agora.AgoraManger.inst.leaveChannel();
         app = new AppDriver();
         rooms = app.backend.module(RoomApi.class);
+        app.backend.latencyMs = 20;
         me = app.signIn();
         IMClient.Companion.getInstance().login(me.getString("rongToken"), null, null);
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO,

@@ -18,7 +18,7 @@ import com.selrelor.peipeilive.tools.ToolRx;
 
 /**
  * Activity with RxJava2 and MVP, the activity twin of FragmentBaseBusiness: the layout of
- * getContentViewResId() is set and bound (ButterKnife), then initVariable, initView, initAdapter,
+ * getContentViewResId() is set and bound (ButterKnife), then initVariable (with the intent's extras), initView, initAdapter,
  * initListener and bindData (bindNoNetData without a network) run in that order.
  */
 public abstract class ActivityBaseBusiness<TSubPresenter extends IBasePresenter.ISubPresenter, TSubView extends IBaseView.ISubView>
@@ -36,7 +36,7 @@ public abstract class ActivityBaseBusiness<TSubPresenter extends IBasePresenter.
         mContext = this;
         setContentView(getContentViewResId());
         mUnbinder = ButterKnife.bind(this);
-        initVariable(savedInstanceState);
+        initVariable(getIntent().getExtras());
         initView(savedInstanceState);
         initAdapter();
         initListener();

@@ -146,7 +146,7 @@ class MicroMenuDialog : BaseDialogFragment<DialogMicroMenuBinding>() {
                     // stays up after this menu is dismissed.
                     SelectCountDownDialog().apply {
                         mikeNum = microSo.mikeNum
-                        show(requireActivity().supportFragmentManager, "selectDialog")
+                        show(this@MicroMenuDialog.requireActivity().supportFragmentManager, "selectDialog")
                     }
                     dismissAllowingStateLoss()
                 }
@@ -172,7 +172,7 @@ class MicroMenuDialog : BaseDialogFragment<DialogMicroMenuBinding>() {
                                 liveAudioSO.roomId,
                                 microSo.userId!!,
                                 dpType,
-                                requireActivity().supportFragmentManager
+                                this@MicroMenuDialog.requireActivity().supportFragmentManager
                             )
                         }
                     }

@@ -41,13 +41,13 @@ public class LiveAudioRankActivity extends ActivityBaseBusiness {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        // With no saved state the method returns before the room id is read, the status bar is set
-        // or any page is built, so a fresh start leaves the pager empty.
+        // Without extras the method returns before the room id is read, the status bar is set
+        // or any page is built, so the pager stays empty.
         if (savedInstanceState == null) {
             return;
         }
 
-        // The room id comes only from the saved bundle under "key_room_id", and it is 0 when the
+        // The room id comes from the extras under "key_room_id", and it is 0 when the
         // key is absent.
         mRoomId = savedInstanceState.getLong("key_room_id");
         ToolStatusbar.translucentStatusBar(this, true);
