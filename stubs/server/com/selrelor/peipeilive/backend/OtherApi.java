@@ -7,12 +7,10 @@ import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
@@ -31,8 +29,6 @@ public final class OtherApi implements Backend.Module {
     private final Map<Long, JSONObject> taskReds = new LinkedHashMap<>();
     private final Map<Long, JSONObject> songs = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> collects = new HashMap<>();
-    /** Data points, logs, shares and heartbeats the app reported, as "path key=value" lines. */
-    public final List<String> reports = new ArrayList<>();
 
     @Override
     public void register(Backend backend) {
@@ -124,25 +120,13 @@ public final class OtherApi implements Backend.Module {
                 return share;
             });
         }
-        if (!backend.has("POST", "api/v2/share/success")) {
-            backend.post("api/v2/share/success", call -> report(call, "type=" + call.param("type")));
+        // reports the app sends, answered with no data (also before a login: no session is needed)
+        String[][] reports = {{"POST", "api/v2/share/success"}, {"GET", "api/v2/app/data/point"}, {"GET", "api/v2/app/log"},
+                {"GET", "api/v2/app/heartbeat"}};
+        for (String[] report : reports) {
+            if (backend.has(report[0], report[1])) continue;
+            if (report[0].equals("GET")) backend.get(report[1], call -> null); else backend.post(report[1], call -> null);
         }
-        if (!backend.has("GET", "api/v2/app/data/point")) {
-            backend.get("api/v2/app/data/point", call -> report(call, call.param("key") + "=" + call.param("value")));
-        }
-        if (!backend.has("GET", "api/v2/app/log")) {
-            backend.get("api/v2/app/log", call -> report(call, call.param("key") + "=" + call.param("message")));
-        }
-        if (!backend.has("GET", "api/v2/app/heartbeat")) {
-            backend.get("api/v2/app/heartbeat", call -> report(call, "index=" + call.param("index")
-                    + " front=" + call.param("front") + " roomId=" + call.param("roomId") + " callId=" + call.param("callId")));
-        }
-    }
-
-    private Object report(Call call, String line) {
-        call.userId();
-        reports.add(call.path.substring(1) + " " + line);
-        return null;
     }
 
     // ---------------------------------------------------------------- red envelopes

@@ -227,7 +227,7 @@ object GlobalEvent {
     private fun userVoiceSign() {
         if (UserGO.getVoiceStatus() == null || UserGO.getVoiceStatus() != 2) {
             val intent = Intent(ActivityManager.getTopActivity(), ActivityNewAddVoice::class.java)
-            intent.putExtra("voiceStatus", UserGO.getVoiceStatus())
+            intent.putExtra("voiceStatus", UserGO.getVoiceStatus() as java.io.Serializable?)
             ActivityManager.getTopActivity().startActivity(intent)
         } else {
             ToolToast.showToast("正在审核中,暂时不能修改")

@@ -1,0 +1,155 @@
+package com.selrelor.peipeilive.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.manager.IntentManager;
+import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.H5NoticeActivity;
+import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
+import com.selrelor.peipeilive.ui.family.FamilyActivity;
+import com.selrelor.peipeilive.ui.family.FamilyDetailsActivity;
+import com.selrelor.peipeilive.ui.family.FamilyNotifyActivity;
+import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
+import com.selrelor.peipeilive.ui.mine.EditUserInfoActivity;
+import com.selrelor.peipeilive.ui.mine.MyAuthenticationActivity;
+import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
+import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
+import com.selrelor.peipeilive.ui.mine.msg.ActivityNewAddVoice;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** H5 pages and their bridge, and the server-driven shortcuts (GlobalEvent) a page, a reply or a message can carry. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class WebTest {
+
+    @Test
+    public void webPageTalksToTheApp() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        // a banner's link
+        IntentManager.jumpToWebView(app.start(Activity.class), "等级说明", app.backend.url() + "h5/level");
+        ActivityLoadWeb web = app.follow(ActivityLoadWeb.class);
+        assertTrue(AppDriver.texts().contains("等级说明"));
+        BridgeWebView page = find(web.getWindow().getDecorView(), BridgeWebView.class);
+        assertEquals(app.backend.url() + "h5/level", shadowOf(page).getLastLoadedUrl());
+
+        call(app, page, "{\"method\":\"init\"}");
+        JSONObject reply = reply(page);
+        assertEquals(0, reply.getIntValue("code"));
+        assertEquals(com.selrelor.peipeilive.common.config.UserConfig.getInstance().getUserToken(),
+                reply.getJSONObject("data").getString("token"));
+
+        call(app, page, "{\"method\":\"copy\",\"data\":{\"content\":\"PP1234\",\"tip\":\"邀请码已复制\"}}");
+        ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("PP1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("邀请码已复制", ShadowToast.getTextOfLatestToast());
+
+        call(app, page, "{\"method\":\"toPage\",\"data\":{\"eventType\":\"USER_INFO\",\"eventData\":\"4321\"}}");
+        Intent next = shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        call(app, page, "{\"method\":\"close\"}");
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void serverShortcutsRouteToTheirScreens() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = app.signIn();
+        IntentManager.jumpToWebView(app.start(Activity.class), "活动", app.backend.url() + "h5/event");
+        ActivityLoadWeb web = app.follow(ActivityLoadWeb.class);
+        BridgeWebView page = find(web.getWindow().getDecorView(), BridgeWebView.class);
+
+        Map<String, Class<?>> routes = new LinkedHashMap<>();
+        routes.put("MY_INFO", UserInfoActivity.class);
+        routes.put("MY_INFO_EDIT", EditUserInfoActivity.class);
+        routes.put("CHATROOM_ENTER", LiveAudioActivity.class);
+        routes.put("GROUP_INFO", FamilyDetailsActivity.class);
+        routes.put("GROUP_HOME", FamilyActivity.class);
+        routes.put("GROUP_NOTIFY", FamilyNotifyActivity.class);
+        routes.put("HOME", ActivityHome.class);
+        routes.put("DYNAMIC", ActivityHome.class);
+        routes.put("MESSAGE_LIST", ActivityHome.class);
+        routes.put("MY_APPROVE", MyAuthenticationActivity.class);
+        routes.put("MY_VOICE_SIGN", ActivityNewAddVoice.class);
+        routes.put("CHARGE", ActivityRecharge.class);
+        routes.put("H5_WEB", ActivityLoadWeb.class);
+        routes.put("H5_DIALOG", H5NoticeActivity.class);
+        Map<String, String> data = Map.of("CHATROOM_ENTER", "77", "GROUP_INFO", "60",
+                "H5_WEB", "{\"title\":\"t\",\"url\":\"" + app.backend.url() + "h5/a\"}",
+                "H5_DIALOG", "{\"url\":\"" + app.backend.url() + "h5/b\",\"x\":0.1,\"y\":0.9}");
+        for (Map.Entry<String, Class<?>> route : routes.entrySet()) {
+            toPage(app, page, route.getKey(), data.get(route.getKey()));
+            Intent next = shadowOf(AppDriver.app()).getNextStartedActivity();
+            assertEquals(route.getKey(), route.getValue().getName(), next == null ? null : next.getComponent().getClassName());
+        }
+        toPage(app, page, "CHATROOM_ENTER", "77");
+        assertEquals(77, shadowOf(AppDriver.app()).getNextStartedActivity().getLongExtra("key_room_id", 0));
+
+        // a shortcut that calls the server: here one that adds a song to my favourites
+        toPage(app, page, "HTTP_POST", "api/v2/music/collect/add?id=2");
+        app.settle();
+        String favourites = RedEnvelopeTest.send(app, me, "api/v2/music/collect/list");
+        assertEquals(2, JSON.parseObject(favourites).getJSONArray("data").getJSONObject(0).getLongValue("id"));
+    }
+
+    private static void toPage(AppDriver app, BridgeWebView page, String type, String data) {
+        JSONObject tip = new JSONObject();
+        tip.put("eventType", type);
+        tip.put("eventData", data);
+        JSONObject call = new JSONObject();
+        call.put("method", "toPage");
+        call.put("data", tip);
+        call(app, page, call.toJSONString());
+    }
+
+    /** What the page does: WebViewJavascriptBridge.callHandler("JsCall", data, callback). */
+    private static void call(AppDriver app, BridgeWebView page, String data) {
+        ((BridgeWebView.NativeBridge) shadowOf(page).getJavascriptInterface("__nativeBridge")).call("JsCall", data, "cb_1");
+        app.settle(300);
+    }
+
+    /** The app's answer handed to the page's callback. */
+    private static JSONObject reply(BridgeWebView page) {
+        String js = shadowOf(page).getLastEvaluatedJavascript();
+        String quoted = js.substring(js.indexOf(",") + 1, js.lastIndexOf(")"));
+        return JSON.parseObject(JSON.parseArray("[" + quoted + "]").getString(0));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
