@@ -47,7 +47,8 @@ public class MusicTest {
 
         IntentManager.jump2Music(app.start(Activity.class));
         app.follow(MusicActivity.class);
-        app.click(R.id.tvMusicAdd);
+        app.click(R.id.ivMusicAdd);
+        app.click(R.id.llMusicAddHot);
         app.clickText("晴天");
         app.click(R.id.ivMusicAddBack);
         assertTrue(AppDriver.texts().contains("晴天"));
