@@ -5,11 +5,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -54,7 +56,8 @@ public final class Backend extends Dispatcher {
         if (shared == null) {
             shared = new Backend();
             shared.server.setDispatcher(shared);
-            shared.server.start();
+            String preset = System.getProperty(BASE_URL_PROPERTY);
+            shared.server.start(preset == null ? 0 : HttpUrl.get(preset).port());
         }
         shared.reset();
         String url = shared.server.url("/").toString();
@@ -80,6 +83,20 @@ public final class Backend extends Dispatcher {
         }
     }
 
+    /**
+     * Surefire listener (pom): picks the stand-in's port when the test JVM starts, before the app under test is
+     * created and reads its base URL (the application and its background work start before a test method runs).
+     */
+    public static final class Port extends org.junit.runner.notification.RunListener {
+        public Port() throws IOException {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                String url = "http://localhost:" + socket.getLocalPort() + "/";
+                System.setProperty(BASE_URL_PROPERTY, url);
+                System.setProperty("peipei.api.baseUrlHb", url);
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends Module> T module(Class<T> type) {
         return (T) modules.get(type);
@@ -95,6 +112,11 @@ public final class Backend extends Dispatcher {
 
     public void post(String path, Handler handler) {
         route("POST " + normalize(path), handler);
+    }
+
+    /** PUT path; the path "*" takes every PUT that has no route of its own. */
+    public void put(String path, Handler handler) {
+        route("PUT " + normalize(path), handler);
     }
 
     /** Whether a module registered before this call already answers the endpoint (for endpoints several parts use). */
@@ -119,7 +141,7 @@ public final class Backend extends Dispatcher {
         synchronized (this) {
             calls.add(key);
         }
-        Handler handler = routes.get(key);
+        Handler handler = routes.getOrDefault(key, routes.get(request.getMethod() + " *"));
         Reply reply;
         if (handler == null) {
             return new MockResponse().setResponseCode(404).setBody("{\"code\":404,\"msg\":\"no endpoint " + key + "\"}");
