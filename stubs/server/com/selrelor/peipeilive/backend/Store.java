@@ -14,7 +14,7 @@ public final class Store {
     public final Map<Long, JSONObject> users = new LinkedHashMap<>();
     public final Map<String, Long> sessions = new LinkedHashMap<>();
     /** The world chat room (app/init's worldId): recruit red envelopes and world chat go there. */
-    public final long worldId = 8000;
+    public final long worldId = 1;
     private final AtomicLong ids = new AtomicLong(100000);
 
     public long nextId() {

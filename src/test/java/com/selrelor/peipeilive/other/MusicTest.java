@@ -26,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,7 +33,6 @@ import java.nio.file.Files;
 
 /** Room music: pick songs from the hot list or the device, play them through the room's audio mixing. */
 @RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyLoad.ON)
 public class MusicTest {
 
     @Test

@@ -14,6 +14,7 @@ import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
 import com.selrelor.peipeilive.api.live.bean.LiveAudioSO;
+import com.selrelor.peipeilive.backend.AppApi;
 import com.selrelor.peipeilive.backend.OtherApi;
 import com.selrelor.peipeilive.common.cache.LiveAudioManager;
 import com.selrelor.peipeilive.common.config.AppConfig;
@@ -31,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.util.Map;
 
@@ -43,7 +42,6 @@ import io.rong.imlib.model.Conversation.ConversationType;
 
 /** Task red envelopes, the floating room, gift banners, the heartbeat, pushes and data points. */
 @RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyLoad.ON)
 public class OtherJobsTest {
 
     @Test
@@ -150,7 +148,8 @@ public class OtherJobsTest {
         View row = (View) app.text("boss").getParent().getParent();
         app.click(((android.view.ViewGroup) row).getChildAt(0));
         assertTrue(AppDriver.texts().contains("礼物"));
-        assertTrue(app.backend.calls.contains("GET api/v2/app/data/point"));
+        assertTrue(app.backend.module(AppApi.class).reports.stream()
+                .anyMatch(r -> "point".equals(r.getString("kind")) && "DP_1000004".equals(r.getString("key"))));
     }
 
     private static Intent push() {

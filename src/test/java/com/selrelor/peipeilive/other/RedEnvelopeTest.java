@@ -23,8 +23,6 @@ import com.selrelor.peipeilive.ui.world.WorldChatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -37,7 +35,6 @@ import io.rong.imlib.model.Message;
 
 /** Red envelopes: send in a family, grab a recruit envelope in world chat, see who grabbed, and the rules behind them. */
 @RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyLoad.ON)
 public class RedEnvelopeTest {
 
     @Test

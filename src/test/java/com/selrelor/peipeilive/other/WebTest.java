@@ -32,8 +32,6 @@ import com.selrelor.peipeilive.ui.mine.msg.ActivityNewAddVoice;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
@@ -41,7 +39,6 @@ import java.util.Map;
 
 /** H5 pages and their bridge, and the server-driven shortcuts (GlobalEvent) a page, a reply or a message can carry. */
 @RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyLoad.ON)
 public class WebTest {
 
     @Test
