@@ -28,6 +28,7 @@ import com.selrelor.peipeilive.ui.mine.MyAuthenticationActivity;
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
 import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
 import com.selrelor.peipeilive.ui.mine.msg.ActivityNewAddVoice;
+import com.selrelor.peipeilive.ui.room.dialog.RoomShareDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,9 @@ public class WebTest {
         ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("PP1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("邀请码已复制", ShadowToast.getTextOfLatestToast());
+
+        call(app, page, "{\"method\":\"share\",\"data\":{\"title\":\"来玩\",\"content\":\"一起聊天\",\"url\":\"" + app.backend.url() + "h5/invite\"}}");
+        assertTrue(web.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RoomShareDialog));
 
         call(app, page, "{\"method\":\"toPage\",\"data\":{\"eventType\":\"USER_INFO\",\"eventData\":\"4321\"}}");
         Intent next = shadowOf(AppDriver.app()).getNextStartedActivity();
