@@ -25,6 +25,7 @@ public class InputPanel {
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout input = new LinearLayout(context);
         editText = new EditText(context);
+        editText.setId(android.R.id.edit);
         editText.setHint("说点什么...");
         send = button(context, "发送");
         input.addView(editText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
