@@ -15,7 +15,6 @@ final class MineApp {
         init.setH5WealthLevel(WEALTH_LEVEL_URL);
         init.setH5CharmLevel("h5/charmLevel.html");
         init.setH5ProtocolCharge("h5/protocolCharge.html");
-        init.setOssConfig(new AppInitBean.OssConfigEntity());
         AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
         return app;
     }

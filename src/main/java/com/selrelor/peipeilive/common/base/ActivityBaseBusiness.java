@@ -18,7 +18,8 @@ import com.selrelor.peipeilive.tools.ToolRx;
 
 /**
  * Activity with RxJava2 and MVP, the activity twin of FragmentBaseBusiness: the layout of
- * getContentViewResId() is set and bound (ButterKnife), then initVariable, initView, initAdapter,
+ * getContentViewResId() is set and bound (ButterKnife), then initVariable and initView (given the
+ * intent's extras), initAdapter,
  * initListener and bindData (bindNoNetData without a network) run in that order.
  */
 public abstract class ActivityBaseBusiness<TSubPresenter extends IBasePresenter.ISubPresenter, TSubView extends IBaseView.ISubView>
@@ -36,8 +37,10 @@ public abstract class ActivityBaseBusiness<TSubPresenter extends IBasePresenter.
         mContext = this;
         setContentView(getContentViewResId());
         mUnbinder = ButterKnife.bind(this);
-        initVariable(savedInstanceState);
-        initView(savedInstanceState);
+        // the screens read the extras they were started with from this bundle (e.g. "userId", "key_room_id")
+        Bundle arguments = getIntent().getExtras();
+        initVariable(arguments);
+        initView(arguments);
         initAdapter();
         initListener();
         if (ToolNet.isAvailable(this)) {

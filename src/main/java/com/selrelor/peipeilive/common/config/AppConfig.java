@@ -81,6 +81,7 @@ public class AppConfig {
     public void setAppInitBean(Context context, AppInitBean bean) {
         appInitBean = bean;
         if (bean == null || bean.getOssConfig() == null) {
+            initOss(context); // uploads go to the default endpoint (OssViewModel reads the client field)
             return;
         }
         AppInitBean.OssConfigEntity ossConfig = bean.getOssConfig();

@@ -1,0 +1,162 @@
+package com.selrelor.peipeilive.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.MineApi;
+import com.selrelor.peipeilive.ui.mine.EditUserInfoActivity;
+import com.selrelor.peipeilive.ui.mine.FiguresActivity;
+import com.selrelor.peipeilive.ui.mine.UpdateNameActivity;
+import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
+import com.selrelor.peipeilive.ui.mine.msg.ActivityNewAddVoice;
+import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Own profile editing: dating profile fields, photo album, voice signature; and reports with a screenshot. */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+    private AppDriver app;
+    private JSONObject me;
+
+    private UserInfoActivity ownProfile(Map<String, Object> fields) throws Exception {
+        app = MineApp.start();
+        me = app.signIn(new HashMap<>(fields));
+        return app.start(UserInfoActivity.class, new Intent(AppDriver.app(), UserInfoActivity.class)
+                .putExtra("userId", me.getLongValue("id")));
+    }
+
+    /** A picture in the app's cache, as the gallery or camera hands it over. */
+    private static File picture() throws Exception {
+        File file = new File(AppDriver.app().getExternalCacheDir(), "pick-" + System.nanoTime() + ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    private static Intent picked(File file) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressed(true);
+        media.setCompressPath(file.getPath());
+        return PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
+    }
+
+    private MineApi mine() {
+        return app.backend.module(MineApi.class);
+    }
+
+    @Test
+    public void editDatingProfileFieldsAndNickname() throws Exception {
+        ownProfile(Map.of());
+        app.click(R.id.ivUserInfoMore);
+        EditUserInfoActivity edit = app.follow(EditUserInfoActivity.class);
+        app.click(R.id.layout_stature);
+        app.clickText("确定");
+        assertEquals(1, me.getIntValue("stature"));
+        app.text("150cm");
+        app.click(R.id.layout_local_city);
+        app.clickText("确定");
+        assertEquals(101, me.getIntValue("city"));
+        app.click(R.id.edit_name);
+        app.follow(UpdateNameActivity.class);
+        app.type(R.id.mEtUpdateName, "新名字");
+        app.click(R.id.mButKeep);
+        assertEquals("新名字", me.getString("nickname"));
+        edit.finish();
+        app.settle();
+        assertTrue(app.backend.calls.contains("GET api/v2/user/social"));
+    }
+
+    @Test
+    public void addAndDeleteAlbumPhotos() throws Exception {
+        ownProfile(Map.of());
+        app.click(R.id.ivUserInfoMore);
+        app.follow(EditUserInfoActivity.class);
+        app.click(R.id.ivFigure);
+        FiguresActivity figures = app.follow(FiguresActivity.class);
+        RecyclerView list = app.view(R.id.rvFigures);
+        app.click(list.getChildAt(0));
+        shadowOf(figures).receiveResult(shadowOf(figures).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked(picture()));
+        app.settle(4000);
+        assertEquals(1, me.getJSONArray("figures").size());
+        String url = me.getJSONArray("figures").getString(0);
+        assertTrue(url, mine().objects.containsKey(url.substring(url.indexOf("user/"))));
+        View delete = list.getChildAt(0).findViewById(R.id.ivItemFigureDel);
+        app.click(delete);
+        assertTrue(me.getJSONArray("figures").isEmpty());
+    }
+
+    @Test
+    public void recordAndSaveVoiceSignature() throws Exception {
+        ownProfile(Map.of());
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.text("录制语音");
+        app.click(R.id.llUserInfoVoiceRecord);
+        ActivityNewAddVoice voice = app.follow(ActivityNewAddVoice.class);
+        String tip = ((android.widget.TextView) app.view(R.id.mTvVoiceTip)).getText().toString();
+        app.click(R.id.lLExchange);
+        assertTrue(!tip.equals(((android.widget.TextView) app.view(R.id.mTvVoiceTip)).getText().toString()));
+        app.click(R.id.ivStartVoice);
+        app.settle(3000);
+        app.click(R.id.ivStartVoice);
+        String recorded = org.robolectric.util.ReflectionHelpers.getField(voice, "voicePath");
+        Files.write(new File(recorded).toPath(), new byte[]{0x21, 0x22, 0x23}); // what the microphone wrote
+        app.click(R.id.mLlDefine);
+        app.settle(3000);
+        assertEquals(2, me.getIntValue("voiceStatus"));
+        assertTrue(mine().objects.containsKey(me.getString("voice").substring(me.getString("voice").indexOf("user/"))));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reportUserWithScreenshot() throws Exception {
+        ownProfile(Map.of());
+        JSONObject other = app.backend.store.newUser(new HashMap<>(Map.of("nickname", "小红")));
+        ActivityReportUser report = app.start(ActivityReportUser.class, new Intent(AppDriver.app(), ActivityReportUser.class)
+                .putExtra(ActivityReportUser.EXTRA_REPORT_ID, other.getLongValue("id"))
+                .putExtra(ActivityReportUser.EXTRA_REPORT_TYPE, 2));
+        app.click(R.id.tvTypeSecond);
+        app.click(R.id.btnNext);
+        assertEquals("请上传举报图片", ShadowToast.getTextOfLatestToast());
+        app.click(R.id.frame);
+        app.clickText("相册");
+        shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture())));
+        app.settle(4000);
+        app.type(R.id.etDescription, "骚扰信息");
+        app.click(R.id.btnNext);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        JSONObject sent = mine().reports.get(0);
+        assertEquals(other.getLongValue("id"), sent.getLongValue("targetId"));
+        assertEquals(1, sent.getIntValue("reason"));
+        assertTrue(mine().objects.containsKey(sent.getString("image").substring(sent.getString("image").indexOf("user/"))));
+    }
+}
