@@ -61,11 +61,12 @@ public final class MineApi implements Backend.Module {
             objects.put(path.substring(path.indexOf('/') + 1), call.body);
             return null;
         });
-        // api/v2/user/info belongs to start/login (part a): served here only when that part has not registered it
-        try {
+        // api/v2/user/info (part a) and the room's user card (part c): served here only when their owners have not
+        if (!backend.has("GET", "api/v2/user/info")) {
             backend.get("api/v2/user/info", call -> userInfo(call.user()));
-        } catch (IllegalStateException registered) {
-            // the owner serves it
+        }
+        if (!backend.has("GET", "api/v3/room/user/card")) {
+            backend.get("api/v3/room/user/card", call -> detail(call.user(), target(call, "targetUserId")));
         }
         backend.get("api/v3/user/homepage/my", call -> homepage(call.user(), call.user()));
         backend.get("api/v3/user/homepage/other", call -> homepage(call.user(), target(call, "targetUserId")));
@@ -122,7 +123,9 @@ public final class MineApi implements Backend.Module {
             call.user().put("callSwitch", call.intParam("callSwitch", 0) == 1);
             return null;
         });
-        backend.get("api/v2/account/info", call -> wallet(call.user()));
+        if (!backend.has("GET", "api/v2/account/info")) { // part c serves it from the same balance
+            backend.get("api/v2/account/info", call -> wallet(call.user()));
+        }
         backend.get("api/v2/account/income/increase", call -> records(call.user(), "incomeRecords", true));
         backend.get("api/v2/account/income/reduce", call -> records(call.user(), "incomeRecords", false));
         backend.get("api/v2/account/diamond/increase", call -> records(call.user(), "diamondRecords", true));
@@ -157,12 +160,6 @@ public final class MineApi implements Backend.Module {
         backend.post("api/v2/report/user", call -> report(call, "user", "userId"));
         backend.post("api/v2/report/room", call -> report(call, "room", "roomId"));
         backend.post("api/v2/report/dynamic", call -> report(call, "dynamic", "dynamicId"));
-        // the room's user card is part c's: served here only when that part has not registered it
-        try {
-            backend.get("api/v3/room/user/card", call -> detail(call.user(), target(call, "targetUserId")));
-        } catch (IllegalStateException registered) {
-            // the owner serves it
-        }
     }
 
     // ---- shared helpers: other parts change balances and gifts through these ----
