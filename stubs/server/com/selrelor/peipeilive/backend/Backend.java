@@ -10,6 +10,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.selrelor.peipeilive.common.config.ApiConstants;
+
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -18,8 +21,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the app's own backend (test scope, not the real server): an in-process MockWebServer on
  * localhost that answers the endpoints the app's jobs call, in the envelope the app reads
- * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() points the
- * app at it through the system property the app reads its base URL from. Each part of the app registers
+ * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() serves on the
+ * port of the app's base URL (system property peipei.api.baseUrl, read once by the app). Each part of the app registers
  * its endpoints from its own class (see MODULES).
  */
 public final class Backend extends Dispatcher {
@@ -43,6 +46,8 @@ public final class Backend extends Dispatcher {
     private static Backend shared;
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, List<Handler>> interceptors = new HashMap<>();
+    private final Map<String, Handler> fallbacks = new HashMap<>();
     private final Map<Class<?>, Module> modules = new HashMap<>();
     public final List<String> calls = new ArrayList<>();
 
@@ -54,7 +59,8 @@ public final class Backend extends Dispatcher {
         if (shared == null) {
             shared = new Backend();
             shared.server.setDispatcher(shared);
-            shared.server.start();
+            // served where the app looks: it reads its base URL once, possibly while the application starts
+            shared.server.start(HttpUrl.get(ApiConstants.BASE_URL).port());
         }
         shared.reset();
         String url = shared.server.url("/").toString();
@@ -66,6 +72,8 @@ public final class Backend extends Dispatcher {
     private synchronized void reset() {
         store = new Store();
         routes.clear();
+        interceptors.clear();
+        fallbacks.clear();
         modules.clear();
         calls.clear();
         for (String name : MODULES) {
@@ -103,6 +111,19 @@ public final class Backend extends Dispatcher {
         }
     }
 
+    /**
+     * A handler asked before the endpoint's owner: a part serving some cases of another part's endpoint (e.g. family
+     * rooms on the room endpoints) answers them and returns null for the rest, which go on to the owner.
+     */
+    public void intercept(String method, String path, Handler handler) {
+        interceptors.computeIfAbsent(method + " " + normalize(path), k -> new ArrayList<>()).add(handler);
+    }
+
+    /** Answers an endpoint another part owns while no part registers it (the owner's handler wins). */
+    public void fallback(String method, String path, Handler handler) {
+        fallbacks.putIfAbsent(method + " " + normalize(path), handler);
+    }
+
     private static String normalize(String path) {
         return path.startsWith("/") ? path.substring(1) : path;
     }
@@ -114,15 +135,21 @@ public final class Backend extends Dispatcher {
         synchronized (this) {
             calls.add(key);
         }
-        Handler handler = routes.get(key);
+        Handler handler = routes.getOrDefault(key, fallbacks.get(key));
+        List<Handler> before = interceptors.getOrDefault(key, List.of());
         Reply reply;
-        if (handler == null) {
-            return new MockResponse().setResponseCode(404).setBody("{\"code\":404,\"msg\":\"no endpoint " + key + "\"}");
-        }
         try {
-            Object result;
+            Object result = null;
             synchronized (this) {
-                result = handler.handle(call);
+                for (int i = 0; i < before.size() && result == null; i++) {
+                    result = before.get(i).handle(call);
+                }
+                if (result == null && handler == null) {
+                    return new MockResponse().setResponseCode(404).setBody("{\"code\":404,\"msg\":\"no endpoint " + key + "\"}");
+                }
+                if (result == null) {
+                    result = handler.handle(call);
+                }
             }
             reply = result instanceof Reply ? (Reply) result : Reply.ok(result);
         } catch (Reply.Failure failure) {

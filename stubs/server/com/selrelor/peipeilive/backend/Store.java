@@ -4,15 +4,19 @@ import com.alibaba.fastjson.JSONObject;
 
 import io.rong.imlib.RongCloud;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
-/** State shared by the parts of the backend stand-in: users and their sessions. */
+/** State shared by the parts of the backend stand-in: users and their sessions, who follows whom. */
 public final class Store {
     public final Map<Long, JSONObject> users = new LinkedHashMap<>();
     public final Map<String, Long> sessions = new LinkedHashMap<>();
+    /** Follows as {follower, followed} pairs, oldest first. */
+    public final List<long[]> follows = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong(100000);
 
     public long nextId() {

@@ -172,7 +172,7 @@ interface FamilyService {
     //设置-管理员、房管、黑名单、踢出家族的用户
     @POST("{path}")
     fun manageMember(
-        @Path("path") path: String,
+        @Path(value = "path", encoded = true) path: String,
         @Body body: RequestBody
     ): Observable<HttpResponse<FamilyManageMemberResult>>
 
