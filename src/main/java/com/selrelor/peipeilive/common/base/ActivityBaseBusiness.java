@@ -18,8 +18,8 @@ import com.selrelor.peipeilive.tools.ToolRx;
 
 /**
  * Activity with RxJava2 and MVP, the activity twin of FragmentBaseBusiness: the layout of
- * getContentViewResId() is set and bound (ButterKnife), then initVariable, initView, initAdapter,
- * initListener and bindData (bindNoNetData without a network) run in that order.
+ * getContentViewResId() is set and bound (ButterKnife), then initVariable and initView (given the intent's
+ * extras), initAdapter, initListener and bindData (bindNoNetData without a network) run in that order.
  */
 public abstract class ActivityBaseBusiness<TSubPresenter extends IBasePresenter.ISubPresenter, TSubView extends IBaseView.ISubView>
         extends BaseActivity implements IBaseView<TSubPresenter, TSubView>, View.OnClickListener {
@@ -36,8 +36,9 @@ public abstract class ActivityBaseBusiness<TSubPresenter extends IBasePresenter.
         mContext = this;
         setContentView(getContentViewResId());
         mUnbinder = ButterKnife.bind(this);
-        initVariable(savedInstanceState);
-        initView(savedInstanceState);
+        Bundle arguments = getIntent().getExtras();
+        initVariable(arguments);
+        initView(arguments);
         initAdapter();
         initListener();
         if (ToolNet.isAvailable(this)) {

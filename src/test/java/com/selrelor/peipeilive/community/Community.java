@@ -1,0 +1,89 @@
+package com.selrelor.peipeilive.community;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.api.community.bean.DynamicBean;
+import com.selrelor.peipeilive.ui.community.adapter.DynamicAdapter;
+import com.selrelor.peipeilive.backend.CommunityApi;
+import com.selrelor.peipeilive.common.config.UserConfig;
+import com.selrelor.peipeilive.ui.ActivityHome;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Part (g) test helper: users and posts on the backend stand-in, the 动态 tab, a post's row in a list. */
+final class Community {
+    private Community() {
+    }
+
+    static CommunityApi api(AppDriver app) {
+        return app.backend.module(CommunityApi.class);
+    }
+
+    static JSONObject user(AppDriver app, String nickname) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("nickname", nickname);
+        return app.backend.store.newUser(fields);
+    }
+
+    static JSONObject post(AppDriver app, JSONObject author, String content) {
+        return api(app).addPost(author.getLongValue("id"), content, null, null);
+    }
+
+    /** Signs in (as "me" unless the fields say otherwise) and opens the 动态 tab of the home screen. */
+    static JSONObject openFeed(AppDriver app, Map<String, Object> fields) {
+        JSONObject me = app.signIn(fields);
+        UserConfig.getInstance().setFirst(false);
+        // the user has granted the location the home screen asks for
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        app.start(ActivityHome.class);
+        app.click(R.id.llMainDynamic);
+        return me;
+    }
+
+    static JSONObject openFeed(AppDriver app) {
+        return openFeed(app, new HashMap<>());
+    }
+
+    /** The shown page (推荐 or 关注) of the feed. */
+    static View page(AppDriver app) {
+        ViewPager pager = app.view(R.id.vp_community);
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).requireView();
+    }
+
+    /** The contents of the posts the shown page of the feed lists. */
+    static List<String> feed(AppDriver app) {
+        DynamicAdapter adapter = (DynamicAdapter) ((RecyclerView) page(app).findViewById(R.id.rvDynamic)).getAdapter();
+        List<String> contents = new ArrayList<>();
+        for (DynamicBean post : adapter.getData()) {
+            contents.add(post.getContent());
+        }
+        return contents;
+    }
+
+    /** The list row (RecyclerView item) that shows this text. */
+    static View row(AppDriver app, String text) {
+        View view = app.text(text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Clicks the view with this id inside the row that shows the text. */
+    static void clickIn(AppDriver app, String text, int id) {
+        app.click(row(app, text).findViewById(id));
+    }
+}
