@@ -135,9 +135,10 @@ public final class CommunityApi implements Backend.Module {
         });
         backend.post("api/v2/dynamic/interact/read", call -> {
             long me = call.userId();
-            JSONArray ids = call.json.getJSONArray("batchIds");
+            JSONArray batch = call.json.getJSONArray("batchIds");
+            List<Long> ids = batch == null ? new ArrayList<>() : batch.toJavaList(Long.class);
             for (JSONObject i : interactions) {
-                if (i.getLongValue("toUserId") == me && ids != null && ids.contains(i.getLongValue("interactId"))) {
+                if (i.getLongValue("toUserId") == me && ids.contains(i.getLongValue("interactId"))) {
                     i.put("read", true);
                 }
             }

@@ -42,19 +42,32 @@ final class Community {
         return api(app).addPost(author.getLongValue("id"), content, null, null);
     }
 
-    /** Signs in (as "me" unless the fields say otherwise) and opens the 动态 tab of the home screen. */
-    static JSONObject openFeed(AppDriver app, Map<String, Object> fields) {
-        JSONObject me = app.signIn(fields);
+    static JSONObject last(Map<Long, JSONObject> records) {
+        JSONObject last = null;
+        for (JSONObject record : records.values()) {
+            last = record;
+        }
+        return last;
+    }
+
+    /** The user's interactions the server still holds unread. */
+    static List<JSONObject> unread(CommunityApi api, JSONObject user) {
+        List<JSONObject> unread = new ArrayList<>();
+        for (JSONObject i : api.interactions) {
+            if (i.getLongValue("toUserId") == user.getLongValue("id") && !i.getBooleanValue("read")) {
+                unread.add(i);
+            }
+        }
+        return unread;
+    }
+
+    /** Opens the 动态 tab of the home screen, as the signed-in user. */
+    static void openFeed(AppDriver app) {
         UserConfig.getInstance().setFirst(false);
         // the user has granted the location the home screen asks for
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         app.start(ActivityHome.class);
         app.click(R.id.llMainDynamic);
-        return me;
-    }
-
-    static JSONObject openFeed(AppDriver app) {
-        return openFeed(app, new HashMap<>());
     }
 
     /** The shown page (推荐 or 关注) of the feed. */

@@ -18,6 +18,7 @@ import com.selrelor.peipeilive.ui.community.DynamicDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -25,12 +26,14 @@ import java.util.Collections;
 
 /** Part (g): the feed of the 动态 tab — browse, like, follow an author, share. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class FeedTest {
     @Test
     public void browseRecommendedAndFollowing() throws Exception {
         AppDriver app = new AppDriver();
         Community.post(app, Community.user(app, "bob"), "hello from bob");
         Community.post(app, Community.user(app, "carol"), "carol here");
+        app.signIn();
         Community.openFeed(app);
         assertEquals(Arrays.asList("carol here", "hello from bob"), Community.feed(app));
 
@@ -42,7 +45,8 @@ public class FeedTest {
     public void likeAndUnlike() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject post = Community.post(app, Community.user(app, "bob"), "hello from bob");
-        JSONObject me = Community.openFeed(app);
+        JSONObject me = app.signIn();
+        Community.openFeed(app);
         CommunityApi api = Community.api(app);
 
         Community.clickIn(app, "hello from bob", R.id.llItemFontDynamicPoint);
@@ -60,7 +64,8 @@ public class FeedTest {
         AppDriver app = new AppDriver();
         JSONObject bob = Community.user(app, "bob");
         Community.post(app, bob, "hello from bob");
-        JSONObject me = Community.openFeed(app);
+        JSONObject me = app.signIn();
+        Community.openFeed(app);
         CommunityApi api = Community.api(app);
 
         Community.clickIn(app, "hello from bob", R.id.ivItemDynamicFocus);
@@ -79,6 +84,7 @@ public class FeedTest {
     public void shareAsksForTheShareAndGoesAsFarAsTheDevice() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject post = Community.post(app, Community.user(app, "bob"), "hello from bob");
+        app.signIn();
         Community.openFeed(app);
 
         Community.clickIn(app, "hello from bob", R.id.ivItemDynamicShare);
@@ -98,6 +104,7 @@ public class FeedTest {
         for (int i = 1; i <= 12; i++) {
             Community.post(app, bob, "post " + i);
         }
+        app.signIn();
         Community.openFeed(app);
         assertEquals(10, Community.feed(app).size());
 

@@ -1,0 +1,163 @@
+package com.selrelor.peipeilive.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.CommunityApi;
+import com.selrelor.peipeilive.ui.community.DynamicDetailActivity;
+import com.selrelor.peipeilive.ui.community.EditDynamicActivity;
+import com.selrelor.peipeilive.ui.mine.InteractionListActivity;
+import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+/** Part (g): a post — publish, read and comment, interactions, report and delete. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class PostTest {
+    @Test
+    public void publishATextPost() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = app.signIn();
+        Community.openFeed(app);
+        app.click(R.id.iv_edit_dynamic);
+        EditDynamicActivity edit = app.follow(EditDynamicActivity.class);
+        app.click(R.id.tv_publish_dynamic);
+        // nothing written: the server refuses the post and the page stays
+        assertTrue(Community.api(app).posts.isEmpty());
+        assertFalse(edit.isFinishing());
+
+        app.type(R.id.edit_dynamic, "my first post");
+        app.click(R.id.tv_publish_dynamic);
+        JSONObject post = Community.api(app).posts.values().iterator().next();
+        assertEquals("my first post", post.getString("content"));
+        assertEquals(me.getLongValue("id"), post.getLongValue("userId"));
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void readAPostCommentAndReply() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = app.signIn();
+        JSONObject post = Community.post(app, Community.user(app, "bob"), "hello from bob");
+        Community.openFeed(app);
+        app.click(Community.row(app, "hello from bob"));
+        app.follow(DynamicDetailActivity.class);
+        assertTrue(AppDriver.texts().contains("hello from bob"));
+
+        app.type(R.id.edit_comment, "nice one");
+        app.click(R.id.tv_publish_comment);
+        CommunityApi api = Community.api(app);
+        JSONObject comment = api.comments.values().iterator().next();
+        assertEquals("nice one", comment.getString("content"));
+        assertEquals(post.getLongValue("dynamicId"), comment.getLongValue("dynamicId"));
+        assertEquals("1", app.<android.widget.TextView>view(R.id.tv_comment_num).getText().toString());
+
+        Community.clickIn(app, "nice one", R.id.tvItemDynamicCommonReply);
+        app.type(R.id.edit_comment, "thanks");
+        app.click(R.id.tv_publish_comment);
+        JSONObject reply = Community.last(api.comments);
+        assertEquals(comment.getLongValue("commentId"), reply.getLongValue("rootId"));
+        assertEquals(me.getLongValue("id"), reply.getLongValue("replyUserId"));
+        assertTrue(AppDriver.texts().contains("tester:thanks"));
+    }
+
+    @Test
+    public void interactionsOpenThePostToReplyAndAreMarkedRead() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = app.signIn();
+        JSONObject bob = Community.user(app, "bob");
+        CommunityApi api = Community.api(app);
+        JSONObject post = Community.post(app, me, "my post");
+        JSONObject comment = api.addComment(post, bob.getLongValue("id"), null, "great post");
+        api.like(post, bob.getLongValue("id"));
+        Community.openFeed(app);
+        app.clickText("2条新消息");
+        app.follow(InteractionListActivity.class);
+        assertTrue(AppDriver.texts().contains("赞了"));
+
+        app.clickText("great post");
+        app.follow(DynamicDetailActivity.class);
+        assertEquals("回复bob", app.<EditText>view(R.id.edit_comment).getHint().toString());
+        app.type(R.id.edit_comment, "thank you");
+        app.click(R.id.tv_publish_comment);
+        assertEquals(comment.getLongValue("commentId"), Community.last(api.comments).getLongValue("rootId"));
+        assertEquals(1, Community.unread(api, me).size());
+
+        app.click(R.id.tv_title_left);
+        app.click(R.id.iv_title_right);
+        app.click(R.id.tv_ensure);
+        assertTrue(Community.unread(api, me).isEmpty());
+    }
+
+    @Test
+    public void reportOthersPostDeleteOwn() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject bobs = Community.post(app, Community.user(app, "bob"), "hello from bob");
+        JSONObject me = app.signIn();
+        JSONObject mine = Community.post(app, me, "my post");
+        Community.openFeed(app);
+
+        Community.clickIn(app, "hello from bob", R.id.ivItemDynamicReport);
+        app.clickText("举报");
+        Intent report = shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals(ActivityReportUser.class.getName(), report.getComponent().getClassName());
+        assertEquals(bobs.getLongValue("dynamicId"), report.getLongExtra("extra_report_id", 0));
+
+        Community.clickIn(app, "my post", R.id.ivItemDynamicReport);
+        app.clickText("删除");
+        assertFalse(Community.api(app).posts.containsKey(mine.getLongValue("dynamicId")));
+        assertEquals(Collections.singletonList("hello from bob"), Community.feed(app));
+    }
+
+    @Test
+    public void superAdminDeletesOthersCommentAndPost() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject bob = Community.user(app, "bob");
+        JSONObject post = Community.post(app, bob, "hello from bob");
+        CommunityApi api = Community.api(app);
+        api.addComment(post, bob.getLongValue("id"), null, "bob's own comment");
+        app.signIn(Collections.singletonMap("dynamicSuper", true));
+        Community.openFeed(app);
+        app.click(Community.row(app, "hello from bob"));
+        DynamicDetailActivity detail = app.follow(DynamicDetailActivity.class);
+
+        Community.clickIn(app, "bob's own comment", R.id.ivItemDynamicCommonMore);
+        app.clickText("删除");
+        assertTrue(api.comments.isEmpty());
+
+        app.clickText("更多");
+        app.clickText("删除");
+        assertTrue(api.posts.isEmpty());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aPostDeletedMeanwhileClosesItsPageAndLeavesTheFeed() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject post = Community.post(app, Community.user(app, "bob"), "hello from bob");
+        app.signIn();
+        Community.openFeed(app);
+        Community.api(app).posts.remove(post.getLongValue("dynamicId"));
+
+        app.click(Community.row(app, "hello from bob"));
+        DynamicDetailActivity detail = app.follow(DynamicDetailActivity.class);
+        assertEquals("动态已删除", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+        assertTrue(Community.feed(app).isEmpty());
+    }
+}
