@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -60,13 +62,16 @@ public final class AppDriver {
     public AppDriver() throws IOException {
         backend = Backend.start();
         RongCloud.reset();
-        // the user allows the permissions the app asks for (no one answers a runtime permission prompt here)
+        // the user allows the permissions the app asks for (no one answers a runtime permission prompt here); under
+        // @LazyApplication the app is made here, after the backend started, so it reads the stand-in's address
         try {
             shadowOf(app()).grantPermissions(app().getPackageManager()
                     .getPackageInfo(app().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         } catch (PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
+        // sounds the app plays (raw resources, files) play as a short clip
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     /**
@@ -116,8 +121,19 @@ public final class AppDriver {
             return null;
         }
         try {
+            // a single-task/single-top screen that is open gets the intent (onNewIntent) instead of a second instance
+            for (ActivityController<? extends Activity> controller : controllers) {
+                Activity open = controller.get();
+                if (open.getComponentName().equals(next.getComponent()) && !open.isFinishing()
+                        && open.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+                    controller.newIntent(next);
+                    current = open;
+                    settle();
+                    return open;
+                }
+            }
             return start((Class<Activity>) Class.forName(next.getComponent().getClassName()), next);
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
     }
