@@ -137,6 +137,19 @@ public final class AppDriver {
         }
     }
 
+    /** Presses back on the current screen; a screen that finishes goes away and the one below it is current again. */
+    public void back() {
+        current.onBackPressed();
+        settle();
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            if (controllers.get(i).get().isFinishing()) {
+                controllers.remove(i).pause().stop().destroy();
+            }
+        }
+        current = controllers.isEmpty() ? null : controllers.get(controllers.size() - 1).get();
+        settle();
+    }
+
     /** Like follow(), but fails unless the next screen is of the given type. */
     public <T extends Activity> T follow(Class<T> type) {
         Activity next = follow();
@@ -189,13 +202,30 @@ public final class AppDriver {
     public <T extends View> T view(int id) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i).findViewById(id);
-            if (found != null && found.isShown()) {
+            View found = findShown(roots.get(i), id);
+            if (found != null) {
                 @SuppressWarnings("unchecked") T view = (T) found;
                 return view;
             }
         }
         throw new AssertionError("no shown view with id " + app().getResources().getResourceName(id));
+    }
+
+    /** The first shown view with the id (a hidden fragment may hold another view with the same id). */
+    private static View findShown(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findShown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The shown text view whose text is exactly this, top-most window first. */

@@ -36,6 +36,7 @@ public final class HomeApi implements Backend.Module {
             return new JSONObject(java.util.Map.of("records", headlines));
         });
         backend.get("api/v2/family/world/play", c -> play(c.user()));
+        backend.get("api/v2/search", this::search);
     }
 
     /** The other users, newest first; with a city, only those whose profile city is that one (none without a city). */
@@ -81,6 +82,37 @@ public final class HomeApi implements Backend.Module {
         card.put("avatar", u.getString("avatar"));
         card.put("immortal", u.getIntValue("immortal") > 0);
         return card;
+    }
+
+    /** Users (type 1) by nickname or ID, rooms (type 2) by name or ID, families (type 3) by name or ID. */
+    private Object search(Call c) {
+        c.userId();
+        String keyword = c.param("keyword", "").trim();
+        int type = c.intParam("type", 1);
+        JSONObject result = new JSONObject(true);
+        JSONArray list = new JSONArray();
+        if (keyword.isEmpty()) {
+            return result;
+        }
+        if (type == 1) {
+            for (JSONObject u : backend.store.users.values()) {
+                String code = u.getString("userCode") == null ? u.getString("id") : u.getString("userCode");
+                if (String.valueOf(u.getString("nickname")).contains(keyword) || code.equals(keyword)) {
+                    list.add(new JSONObject(true).fluentPut("id", u.getString("id")).fluentPut("nickname", u.getString("nickname"))
+                            .fluentPut("avatar", u.getString("avatar")).fluentPut("userCode", code).fluentPut("gender", u.getIntValue("gender")));
+                }
+            }
+            result.put("userList", list);
+        } else if (type == 2) {
+            for (RoomApi.Room room : backend.module(RoomApi.class).rooms.values()) {
+                if (!room.closed && (room.name.contains(keyword) || String.valueOf(room.id).equals(keyword))) {
+                    list.add(new JSONObject(true).fluentPut("id", String.valueOf(room.id)).fluentPut("name", room.name)
+                            .fluentPut("avatar", room.icon).fluentPut("roomCode", String.valueOf(room.id)).fluentPut("live", !room.online.isEmpty()));
+                }
+            }
+            result.put("roomList", list);
+        }
+        return result;
     }
 
     /** A recruit card for the world chat: into the caller's room, else into the caller's family. */

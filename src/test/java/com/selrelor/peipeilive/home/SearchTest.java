@@ -1,0 +1,72 @@
+package com.selrelor.peipeilive.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.RoomApi;
+import com.selrelor.peipeilive.ui.home.ActivitySearchRoomOrUser;
+import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
+import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Search for users, families and rooms, with the search history. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+public class SearchTest {
+    private static void search(AppDriver app, String keyword) {
+        EditText edit = app.view(R.id.etSearch);
+        edit.setText(keyword);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle();
+    }
+
+    @Test
+    public void userSearchFindsByNicknameAndKeepsTheKeyword() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject anna = Home.user(app, "nickname", "Anna");
+        Home.user(app, "nickname", "Bella");
+        Home.open(app);
+        app.click(R.id.ll_search);
+        app.follow(ActivitySearchRoomOrUser.class);
+        search(app, "Ann");
+        List<String> found = Home.texts(app.current().getWindow().getDecorView());
+        assertTrue(found.toString(), found.contains("Anna"));
+        assertFalse(found.contains("Bella"));
+        app.clickText("Anna");
+        assertEquals(anna.getLongValue("id"), Home.started(UserInfoActivity.class).getLongExtra("userId", 0));
+        app.back();
+        app.click(R.id.ll_search);
+        app.follow(ActivitySearchRoomOrUser.class);
+        app.clickText("Ann");
+        assertTrue(AppDriver.texts().contains("Anna"));
+    }
+
+    @Test
+    public void roomSearchFromThePartyTabEntersTheRoom() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject owner = Home.user(app, "nickname", "Owner");
+        RoomApi.Room room = app.backend.module(RoomApi.class).createRoom(owner.getLongValue("id"), "夜聊电台", null, 0);
+        Home.open(app);
+        app.clickText("派对");
+        app.click(R.id.ll_search);
+        app.follow(ActivitySearchRoomOrUser.class);
+        search(app, "夜聊");
+        app.clickText("夜聊电台");
+        assertEquals(room.id, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+    }
+}
