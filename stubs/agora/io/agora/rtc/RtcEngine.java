@@ -29,7 +29,7 @@ import io.agora.rtc.video.VideoEncoderConfiguration;
  * Audio: channel, role, mute and volume settings are kept; volume reports carry only the local user
  * (uid 0) at volume 0, since nothing is recorded. Audio mixing follows the file's duration (unknown
  * duration: plays until stopped). Video calls are accepted and do nothing (no camera, no renderer).
- * Remote users never join.
+ * Remote users join only when announced through remoteUserJoined (the other device of a call or room).
  */
 public class RtcEngine {
     static final ScheduledExecutorService EVENTS = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -38,6 +38,7 @@ public class RtcEngine {
         return t;
     });
 
+    private static final List<RtcEngine> ENGINES = new CopyOnWriteArrayList<>();
     private final List<IRtcEngineEventHandler> handlers = new CopyOnWriteArrayList<>();
     private final AudioEffectManager effects = new AudioEffectManager();
 
@@ -75,7 +76,18 @@ public class RtcEngine {
     }
 
     public static RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) {
-        return new RtcEngine(handler);
+        RtcEngine engine = new RtcEngine(handler);
+        ENGINES.add(engine);
+        return engine;
+    }
+
+    /** Another device joined channelName as remoteUid: engines in that channel report onUserJoined. */
+    public static void remoteUserJoined(String channelName, int remoteUid) {
+        for (RtcEngine engine : ENGINES) {
+            synchronized (engine) {
+                if (channelName.equals(engine.channel)) engine.post(h -> h.onUserJoined(remoteUid, 0));
+            }
+        }
     }
 
     public static SurfaceView CreateRendererView(Context context) {

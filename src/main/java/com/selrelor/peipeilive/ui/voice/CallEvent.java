@@ -9,6 +9,7 @@ import com.selrelor.peipeilive.common.base.BaseActivity;
 import com.selrelor.peipeilive.im.bean.VoiceRequestSO;
 import com.selrelor.peipeilive.im.message.CallCancelMessage;
 import com.selrelor.peipeilive.im.message.CallOverMessage;
+import com.selrelor.peipeilive.im.message.CallReceiveMessage;
 import com.selrelor.peipeilive.im.message.CallRefuseMessage;
 import com.selrelor.peipeilive.im.message.CallRequestMessage;
 import com.selrelor.peipeilive.manager.IntentManager;
@@ -20,7 +21,8 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Foreground handling of the call messages that arrive over IM (posted on Bus.VOICE_INFO_MESSAGE
  * to every registered activity; only the top one acts): an incoming call opens the answer screen,
- * and a cancel, refusal or hang-up from the other side closes the screens of that call.
+ * the callee's answer starts the caller's call, and a cancel, refusal or hang-up from the other
+ * side closes the screens of that call.
  */
 public final class CallEvent {
 
@@ -34,6 +36,10 @@ public final class CallEvent {
         MessageContent content = message.getContent();
         if (content instanceof CallRequestMessage) {
             onRequest(activity, ((CallRequestMessage) content).getVoiceRequestSO());
+        } else if (content instanceof CallReceiveMessage) {
+            if (isCurrentCall(((CallReceiveMessage) content).getCallId()) && CallManage.inst.isSender()) {
+                CallManage.inst.setStatus(CallManage.STATUS_START);
+            }
         } else if (content instanceof CallCancelMessage) {
             if (isCurrentCall(((CallCancelMessage) content).getVoiceCancelPushSO().getCallId())) {
                 closeCallScreens();
