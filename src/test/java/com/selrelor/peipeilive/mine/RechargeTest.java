@@ -1,0 +1,83 @@
+package com.selrelor.peipeilive.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.MineApi;
+import com.selrelor.peipeilive.common.GlobalEvent;
+import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.mine.RechargeRecordActivity;
+import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** Recharge (opened by jump2Recharge / the server's CHARGE event) and the recharge and spend records. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+    private AppDriver app;
+    private JSONObject me;
+
+    private void recharge() throws Exception {
+        app = MineApp.start();
+        me = app.signIn(new java.util.HashMap<>(Map.of("diamond", 100)));
+        app.start(ActivityHome.class);
+        GlobalEvent.INSTANCE.run("CHARGE", null);
+        app.follow(ActivityRecharge.class);
+    }
+
+    @Test
+    public void alipayRechargeStaysUnpaidAndGrantsNothing() throws Exception {
+        recharge();
+        app.text("100");
+        RecyclerView packages = app.view(R.id.recyclerView);
+        app.click(packages.getChildAt(0));
+        assertEquals("请先同意用户充值协议", ShadowToast.getTextOfLatestToast());
+        app.click(R.id.tvRadioButton);
+        app.click(packages.getChildAt(0));
+        app.text("金币余额：100钻");
+        String pay = ((android.widget.TextView) app.view(R.id.tvSubmit)).getText().toString();
+        app.click(R.id.rlZhifubao);
+        ResolveInfo alipay = new ResolveInfo();
+        alipay.activityInfo = new ActivityInfo();
+        alipay.activityInfo.packageName = "com.eg.android.AlipayGphone";
+        alipay.activityInfo.name = "Pay";
+        shadowOf(AppDriver.app().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        app.click(R.id.tvSubmit);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        JSONObject order = app.backend.module(MineApi.class).orders.get(0);
+        assertEquals("UNPAID", order.getString("status"));
+        assertEquals(pay, "支付￥" + order.getString("payAmount"));
+        assertEquals(100, me.getLongValue("diamond"));
+        app.text("100");
+    }
+
+    @Test
+    public void recordsListIncreasesAndSpends() throws Exception {
+        recharge();
+        MineApi.diamond(me, 500, "红包收入");
+        MineApi.diamond(me, -30, "送出礼物");
+        app.click(R.id.tvTitleRight);
+        app.follow(RechargeRecordActivity.class);
+        app.text("红包收入");
+        app.text("+500");
+        app.clickText("支出记录");
+        app.text("送出礼物");
+        app.text("-30");
+    }
+}
