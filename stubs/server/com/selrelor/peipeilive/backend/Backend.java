@@ -10,9 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.selrelor.peipeilive.common.config.ApiConstants;
 
-import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -61,8 +59,7 @@ public final class Backend extends Dispatcher {
         if (shared == null) {
             shared = new Backend();
             shared.server.setDispatcher(shared);
-            // served where the app looks: it reads its base URL once, possibly while the application starts
-            shared.server.start(HttpUrl.get(ApiConstants.BASE_URL).port());
+            shared.server.start();
         }
         shared.reset();
         String url = shared.server.url("/").toString();
