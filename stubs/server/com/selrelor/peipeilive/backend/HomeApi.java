@@ -8,7 +8,9 @@ import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Backend stand-in endpoints for home lists, accosting, headlines, search, rankings, world chat, party tabs (part b).
@@ -37,6 +39,9 @@ public final class HomeApi implements Backend.Module {
         });
         backend.get("api/v2/family/world/play", c -> play(c.user()));
         backend.get("api/v2/search", this::search);
+        backend.get("api/v3/rank/wealth", c -> rank(c, 1, "wealthLevel"));
+        backend.get("api/v3/rank/charm", c -> rank(c, 2, "charmLevel"));
+        backend.get("api/v3/rank/intimate", this::intimate);
     }
 
     /** The other users, newest first; with a city, only those whose profile city is that one (none without a city). */
@@ -113,6 +118,74 @@ public final class HomeApi implements Backend.Module {
             result.put("roomList", list);
         }
         return result;
+    }
+
+    /** Gifts (part c's gift log) of the period: type 1 the last day, 2 the last 7 days, 3 the last 30 days. */
+    private List<long[]> gifts(Call c) {
+        int type = c.intParam("type", 1);
+        long since = System.currentTimeMillis() - 86400000L * (type == 1 ? 1 : type == 2 ? 7 : 30);
+        List<long[]> list = new ArrayList<>();
+        for (long[] g : backend.module(RoomApi.class).giftLog) {
+            if (g[4] >= since) {
+                list.add(g);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Global ranking of gift value sent (wealth, by = 1) or received (charm, by = 2) in the period, top 50. Each entry
+     * but the first carries the gap to the one above it; "my" is the caller's own total.
+     */
+    private Object rank(Call c, int by, String level) {
+        long me = c.userId();
+        Map<Long, Long> sums = new HashMap<>();
+        for (long[] g : gifts(c)) {
+            sums.merge(g[by], g[3], Long::sum);
+        }
+        List<Map.Entry<Long, Long>> sorted = new ArrayList<>(sums.entrySet());
+        sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < sorted.size() && i < 50; i++) {
+            JSONObject u = backend.store.users.get(sorted.get(i).getKey());
+            JSONObject item = card(u);
+            item.remove("immortal");
+            item.put("gender", u.getIntValue("gender"));
+            item.put("level", u.getIntValue(level));
+            item.put("value", String.valueOf(i == 0 ? sorted.get(0).getValue() : sorted.get(i - 1).getValue() - sorted.get(i).getValue()));
+            list.add(item);
+        }
+        JSONObject my = new JSONObject(true);
+        my.put("avatar", c.user().getString("avatar"));
+        my.put("value", sums.containsKey(me) ? String.valueOf(sums.get(me)) : "未上榜");
+        return new JSONObject(true).fluentPut("list", list).fluentPut("my", my);
+    }
+
+    /** Pairs by the gift value they gave each other in the period, top 50. */
+    private Object intimate(Call c) {
+        c.userId();
+        Map<String, Long> sums = new HashMap<>();
+        for (long[] g : gifts(c)) {
+            if (g[1] != g[2]) {
+                sums.merge(Math.min(g[1], g[2]) + ">" + Math.max(g[1], g[2]), g[3], Long::sum);
+            }
+        }
+        List<Map.Entry<String, Long>> sorted = new ArrayList<>(sums.entrySet());
+        sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < sorted.size() && i < 50; i++) {
+            String[] pair = sorted.get(i).getKey().split(">");
+            JSONObject item = new JSONObject(true);
+            for (int k = 0; k < 2; k++) {
+                JSONObject u = backend.store.users.get(Long.parseLong(pair[k]));
+                item.put("userId" + (k + 1), u.getLongValue("id"));
+                item.put("nickname" + (k + 1), u.getString("nickname"));
+                item.put("avatar" + (k + 1), u.getString("avatar"));
+            }
+            item.put("value", String.valueOf(sorted.get(i).getValue()));
+            list.add(item);
+        }
+        return list;
     }
 
     /** A recruit card for the world chat: into the caller's room, else into the caller's family. */
