@@ -42,6 +42,25 @@ public final class HomeApi implements Backend.Module {
         backend.get("api/v3/rank/wealth", c -> rank(c, 1, "wealthLevel"));
         backend.get("api/v3/rank/charm", c -> rank(c, 2, "charmLevel"));
         backend.get("api/v3/rank/intimate", this::intimate);
+        backend.get("api/v3/party/room/info", c -> {
+            c.userId();
+            JSONArray tabs = new JSONArray();
+            tabs.add(new JSONObject(true).fluentPut("id", 0).fluentPut("name", "热门"));
+            tabs.addAll(RoomApi.flags());
+            return new JSONObject(true).fluentPut("flagList", tabs).fluentPut("roomList", partyRooms(0));
+        });
+        backend.get("api/v3/party/room/list", c -> {
+            c.userId();
+            List<JSONObject> rooms = partyRooms(c.intParam("flag", 0));
+            String key = c.param("pageKey", "");
+            int from = 0;
+            for (int i = 0; !key.isEmpty() && i < rooms.size(); i++) {
+                if (key.equals(rooms.get(i).getString("pageKey"))) {
+                    from = i + 1;
+                }
+            }
+            return rooms.subList(Math.min(from, rooms.size()), Math.min(from + PAGE, rooms.size()));
+        });
     }
 
     /** The other users, newest first; with a city, only those whose profile city is that one (none without a city). */
@@ -87,6 +106,32 @@ public final class HomeApi implements Backend.Module {
         card.put("avatar", u.getString("avatar"));
         card.put("immortal", u.getIntValue("immortal") > 0);
         return card;
+    }
+
+    /** The open rooms of a tag (0: all), busiest first (heat: users in the room), then newest. */
+    private List<JSONObject> partyRooms(int flag) {
+        JSONArray flags = RoomApi.flags();
+        List<RoomApi.Room> open = new ArrayList<>();
+        for (RoomApi.Room room : backend.module(RoomApi.class).rooms.values()) {
+            if (!room.closed && (flag == 0 || room.flagId == flag)) {
+                open.add(room);
+            }
+        }
+        open.sort((a, b) -> a.online.size() != b.online.size() ? b.online.size() - a.online.size() : Long.compare(b.id, a.id));
+        List<JSONObject> list = new ArrayList<>();
+        for (RoomApi.Room room : open) {
+            JSONObject item = new JSONObject(true);
+            item.put("roomId", room.id);
+            item.put("roomCode", String.valueOf(room.id));
+            item.put("name", room.name);
+            item.put("image", room.icon);
+            item.put("flag", room.flagId > 0 && room.flagId <= flags.size() ? flags.getJSONObject(room.flagId - 1).getString("name") : "");
+            item.put("icon", room.pwd == null ? 0 : 1);
+            item.put("heat", room.online.size());
+            item.put("pageKey", String.valueOf(room.id));
+            list.add(item);
+        }
+        return list;
     }
 
     /** Users (type 1) by nickname or ID, rooms (type 2) by name or ID, families (type 3) by name or ID. */

@@ -191,7 +191,7 @@ public final class RoomApi implements Backend.Module {
         return o;
     }
 
-    private static JSONArray flags() {
+    static JSONArray flags() {
         JSONArray list = new JSONArray();
         String[] names = {"交友", "聊天", "唱歌", "游戏"};
         for (int i = 0; i < names.length; i++) {

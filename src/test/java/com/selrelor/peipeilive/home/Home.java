@@ -48,6 +48,13 @@ final class Home {
 
     /** Signs in and opens the home screen; returns the signed-in user. */
     static JSONObject open(AppDriver app, Object... pairs) {
+        JSONObject me = signIn(app, pairs);
+        app.start(ActivityHome.class);
+        return me;
+    }
+
+    /** A signed-in user as the splash leaves the app, before the home screen opens. */
+    static JSONObject signIn(AppDriver app, Object... pairs) {
         JSONObject me = app.signIn(fields(pairs));
         AppInitBean init = new AppInitBean();
         init.setParty(true);
@@ -55,7 +62,6 @@ final class Home {
         init.setH5HeadLine(HEADLINE_URL);
         AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
         UserConfig.getInstance().setFirst(false);
-        app.start(ActivityHome.class);
         return me;
     }
 

@@ -9,13 +9,14 @@ import java.util.List;
 
 /**
  * Pages a list of fragments; the list is rebuilt by the caller, so pages are not kept once they
- * leave the offscreen range.
+ * leave the offscreen range. Pages learn that they are shown through setUserVisibleHint (LiveV3Fragment
+ * loads its list then).
  */
 public class AdapterViewPageLive extends FragmentStatePagerAdapter {
     private final List<Fragment> mFragments;
 
     public AdapterViewPageLive(FragmentManager fm, List<Fragment> fragments) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         mFragments = fragments;
     }
 

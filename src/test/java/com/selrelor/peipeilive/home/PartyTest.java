@@ -1,0 +1,117 @@
+package com.selrelor.peipeilive.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.RoomApi;
+import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.im.ConversationActivity;
+import com.selrelor.peipeilive.ui.family.FamilyChatActivity;
+import com.selrelor.peipeilive.ui.family.FamilyCreateActivity;
+import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
+import com.selrelor.peipeilive.ui.live.fragment.LiveV3Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The party tab: room lists by tag, creating or entering your own room, creating or entering your family. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+public class PartyTest {
+    /** The room lists of the party tab's pages, in page order. */
+    private static List<List<String>> lists(AppDriver app) {
+        List<List<String>> out = new ArrayList<>();
+        collect(((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments(), out);
+        return out;
+    }
+
+    private static void collect(List<Fragment> fragments, List<List<String>> out) {
+        for (Fragment f : fragments) {
+            if (f instanceof LiveV3Fragment && f.getView() != null) {
+                out.add(Home.texts(f.requireView().findViewById(R.id.live_rv_01)));
+            }
+            collect(f.getChildFragmentManager().getFragments(), out);
+        }
+    }
+
+    @Test
+    public void partyTabListsRoomsByTagAndEntersOne() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject owner = Home.user(app, "nickname", "Owner");
+        JSONObject other = Home.user(app, "nickname", "Other");
+        RoomApi rooms = app.backend.module(RoomApi.class);
+        RoomApi.Room chat = rooms.createRoom(owner.getLongValue("id"), "深夜聊天", null, 0);
+        chat.flagId = 2;
+        rooms.createRoom(other.getLongValue("id"), "一起唱歌", null, 0).flagId = 3;
+        Home.open(app);
+        app.clickText("派对");
+        List<List<String>> pages = lists(app);
+        assertTrue(pages.toString(), pages.get(0).containsAll(List.of("深夜聊天", "一起唱歌")));
+        app.clickText("聊天");
+        pages = lists(app);
+        assertEquals(List.of("深夜聊天", "ID：" + chat.id, "聊天", "0"), pages.get(2));
+        app.clickText("深夜聊天");
+        assertEquals(chat.id, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+    }
+
+    @Test
+    public void createRoomOpensTheNewRoom() throws Exception {
+        AppDriver app = new AppDriver();
+        long me = Home.open(app).getLongValue("id");
+        app.clickText("派对");
+        app.click(R.id.ivCreatRoom);
+        app.type(R.id.etDialogLiveAudioEditName, "我的小窝");
+        app.click(R.id.tvDialogLiveAudioEditConfirm);
+        RoomApi.Room mine = app.backend.module(RoomApi.class).rooms.values().iterator().next();
+        assertEquals(me, mine.ownerId);
+        assertEquals("我的小窝", mine.name);
+        assertEquals(mine.id, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+    }
+
+    @Test
+    public void roomOwnerEntersOwnRoom() throws Exception {
+        AppDriver app = new AppDriver();
+        long me = Home.signIn(app).getLongValue("id");
+        RoomApi.Room mine = app.backend.module(RoomApi.class).createRoom(me, "我的小窝", null, 0);
+        app.start(ActivityHome.class);
+        app.clickText("派对");
+        app.click(R.id.ivCreatRoom);
+        assertEquals(mine.id, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+    }
+
+    @Test
+    public void familyTabCreatesOrEntersTheFamily() throws Exception {
+        AppDriver app = new AppDriver();
+        Home.open(app);
+        app.clickText("派对");
+        app.clickText("家族");
+        app.click(R.id.ivCreatRoom);
+        Home.started(FamilyCreateActivity.class);
+    }
+
+    @Test
+    public void familyMemberEntersTheFamilyChat() throws Exception {
+        AppDriver app = new AppDriver();
+        Home.open(app, "familyId", 9L);
+        app.clickText("派对");
+        app.clickText("家族");
+        app.click(R.id.ivCreatRoom);
+        app.follow(ConversationActivity.class);
+        assertEquals("9", Home.started(FamilyChatActivity.class).getStringExtra("targetId"));
+    }
+}
