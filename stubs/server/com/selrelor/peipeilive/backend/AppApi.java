@@ -7,13 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Backend stand-in endpoints for app start: init, version, heartbeat, logs and data points, device info (part a). */
+/** Backend stand-in endpoints for app start: init, version, heartbeat, logs and data points (part a). */
 public final class AppApi implements Backend.Module {
     /** The newest release the server offers (type 0 = none, 1 = optional, 2 = forced). */
     public final JSONObject latestVersion = new JSONObject(true);
+    /** The newest release's package, downloaded from app/download. */
+    public byte[] latestPackage = new byte[0];
     /** Heartbeats per user: the last index and whether the app was in front. */
     public final Map<Long, JSONObject> heartbeats = new LinkedHashMap<>();
-    /** Data points, logs and device infos the app reported, in order. */
+    /** Data points and logs the app reported, in order. */
     public final List<JSONObject> reports = new ArrayList<>();
 
     @Override
@@ -22,7 +24,7 @@ public final class AppApi implements Backend.Module {
         backend.get("api/v2/app/init", call -> {
             JSONObject oss = new JSONObject(true);
             oss.put("bucketName", "peipei");
-            oss.put("domain", backend.url());
+            oss.put("domain", backend.url() + "peipei/");
             oss.put("userAvatarUploadPath", "user/avatar/");
             JSONObject init = new JSONObject(true);
             init.put("ossConfig", oss);
@@ -30,11 +32,12 @@ public final class AppApi implements Backend.Module {
             init.put("userRequiredRead", backend.url() + "h5/userRequiredRead.html");
             init.put("protectionYouth", backend.url() + "h5/protectionYouth.html");
             init.put("party", true);
-            init.put("worldId", 1);
+            init.put("worldId", backend.store.worldId);
             init.put("heartBeatTime", 10);
             return init;
         });
         backend.get("api/v2/app/version", call -> latestVersion);
+        backend.get("app/download", call -> latestPackage);
         backend.get("api/v2/app/heartbeat", call -> {
             JSONObject beat = new JSONObject(true);
             beat.put("index", call.longParam("index", 0));
@@ -50,7 +53,6 @@ public final class AppApi implements Backend.Module {
         });
         backend.get("api/v2/app/data/point", call -> report("point", call));
         backend.get("api/v2/app/log", call -> report("log", call));
-        backend.post("api/v2/device/info", call -> report("device", call));
     }
 
     private Object report(String kind, Call call) {

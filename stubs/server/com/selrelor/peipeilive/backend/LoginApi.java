@@ -15,6 +15,8 @@ import java.util.Random;
 public final class LoginApi implements Backend.Module {
     /** The SMS the server "sent": the last code per purpose ("login", "bind") and phone, e.g. "login:13800000001". */
     public final Map<String, String> sms = new LinkedHashMap<>();
+    /** Passwords set by users (kept out of the user record that api/v2/user/info returns). */
+    private final Map<Long, String> passwords = new HashMap<>();
     private final Random random = new Random();
     private Store store;
 
@@ -76,6 +78,7 @@ public final class LoginApi implements Backend.Module {
             long id = call.userId();
             store.sessions.values().removeIf(userId -> userId == id);
             store.users.remove(id);
+            passwords.remove(id);
             return null;
         });
         backend.post("api/v2/user/password/update", call -> {
@@ -83,7 +86,7 @@ public final class LoginApi implements Backend.Module {
             if (password.length() < 6) {
                 return Backend.Reply.fail(1, "密码至少6位");
             }
-            call.user().put("password", password);
+            passwords.put(call.userId(), password);
             return null;
         });
     }
