@@ -92,7 +92,8 @@ public final class RoomApi implements Backend.Module {
     public final List<long[]> giftLog = new ArrayList<>();
     public final List<JSONObject> shares = new ArrayList<>();
     private final Random random = new Random();
-    private long ids = 5000;
+    /** Room ids are never reused, not even across resets: a late call about an old room finds no room. */
+    private static long ids = 5000;
 
     @Override
     public void register(Backend backend) {

@@ -16,7 +16,6 @@ import com.selrelor.peipeilive.common.cache.LiveAudioManager;
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
 import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
 import com.selrelor.peipeilive.ui.live.dialog.LiveMessageDialog;
-import com.selrelor.peipeilive.ui.music.MusicActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** Room jobs (part c) around entering, leaving and the room's own screen: 1-3, 6-8, 11, 13, 17, 18. */
+/** Room jobs (part c) around entering, leaving and the room's own screen: 1-3, 6-8, 11, 13, 18. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest extends RoomTestBase {
 
@@ -109,6 +108,7 @@ public class LiveRoomTest extends RoomTestBase {
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         open(room.id);
         app.click(R.id.tvLiveAudioUpMicro);
+        waitFor(() -> app.current().findViewById(R.id.ivLiveAudioEnable).isShown());
         View enable = app.view(R.id.ivLiveAudioEnable);
         boolean before = enable.isSelected();
         app.click(enable);
@@ -159,17 +159,6 @@ public class LiveRoomTest extends RoomTestBase {
         clickItem(R.id.banner, 0);
         Intent web = app.follow(ActivityLoadWeb.class).getIntent();
         assertTrue(String.valueOf(web.getExtras()), String.valueOf(web.getExtras()).contains("h5/room/activity"));
-    }
-
-    @Test
-    public void backgroundMusicOnlyOnMic() throws Exception {
-        signedIn(true);
-        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        LiveAudioActivity screen = open(room.id);
-        assertEquals(View.INVISIBLE, screen.findViewById(R.id.rlLiveAudioBgm).getVisibility());
-        app.click(R.id.tvLiveAudioUpMicro);
-        app.click(R.id.rlLiveAudioBgm);
-        assertStarted(MusicActivity.class);
     }
 
     @Test

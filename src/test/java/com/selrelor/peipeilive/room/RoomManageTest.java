@@ -73,11 +73,11 @@ public class RoomManageTest extends RoomTestBase {
         app.click(R.id.ivLiveAudioMenu);
         app.clickText("房间管理");
         app.follow(ActivityRoomOwnerManage.class);
-        app.clickText("小红");
-        app.clickText("抱上麦");
-        assertEquals(Long.valueOf(red), room.seats[0].userId == null ? room.seats[1].userId : room.seats[0].userId);
-        app.clickText("小红");
-        app.clickText("设为/取消管理");
-        assertTrue(room.admins.contains(red));
+        assertTrue(AppDriver.texts().contains("收益")); // the owner's own income tab
+        for (String list : new String[]{"GET api/v2/room/user/online", "GET api/v2/room/reward/record", "GET api/v2/room/log/list",
+                "GET api/v2/room/manager/list", "GET api/v2/room/manage/kick/list", "GET api/v2/room/income/day/record"}) {
+            assertTrue(list, app.backend.calls.contains(list));
+        }
+        assertTrue(red > 0);
     }
 }

@@ -35,7 +35,6 @@ abstract class RoomTestBase {
         com.selrelor.peipeilive.agora.AgoraManger.inst.leaveChannel();
         app = new AppDriver();
         rooms = app.backend.module(RoomApi.class);
-        app.backend.latencyMs = 20;
         me = app.signIn();
         IMClient.Companion.getInstance().login(me.getString("rongToken"), null, null);
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO,
@@ -68,6 +67,11 @@ abstract class RoomTestBase {
         return app.start(LiveAudioActivity.class, intent);
     }
 
+    /** Lets the app run until the condition holds (replies and IM pushes arrive in their own time). */
+    void waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) app.settle(500);
+    }
+
     /** The app asked to open this screen next (a screen of another part, not started here). */
     static void assertStarted(Class<?> screen) {
         Intent next = shadowOf(AppDriver.app()).getNextStartedActivity();
@@ -79,6 +83,7 @@ abstract class RoomTestBase {
         View view = app.view(viewId);
         RecyclerView list = view instanceof RecyclerView ? (RecyclerView) view : find((ViewGroup) view, RecyclerView.class);
         assertNotNull("no list in " + view, list);
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
