@@ -45,8 +45,6 @@ public final class Backend extends Dispatcher {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<Class<?>, Module> modules = new HashMap<>();
     public final List<String> calls = new ArrayList<>();
-    /** Network latency of every reply (0 unless a test sets it): on a device a reply never beats the first frame of the screen that asked. */
-    public volatile long latencyMs;
 
     /**
      * Starts the stand-in once per class loader (the app's Retrofit client keeps the base URL it first read) and
@@ -70,7 +68,6 @@ public final class Backend extends Dispatcher {
         routes.clear();
         modules.clear();
         calls.clear();
-        latencyMs = 0;
         for (String name : MODULES) {
             try {
                 Module module = (Module) Class.forName(Backend.class.getPackage().getName() + "." + name)
@@ -136,8 +133,7 @@ public final class Backend extends Dispatcher {
         if (reply.httpStatus != 200) {
             return new MockResponse().setResponseCode(reply.httpStatus).setBody(reply.json());
         }
-        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json())
-                .setHeadersDelay(latencyMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json());
     }
 
     /** The envelope the app reads. */
