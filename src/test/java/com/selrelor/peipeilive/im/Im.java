@@ -3,15 +3,20 @@ package com.selrelor.peipeilive.im;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Service;
+import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.agora.AgoraManger;
 import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
 import com.selrelor.peipeilive.common.config.AppConfig;
 import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.voice.CallManage;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
@@ -48,6 +53,9 @@ final class Im {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a fresh app: no call of an earlier test's app is going on
+        CallManage.inst.over();
+        AgoraManger.inst.leaveChannel();
         // the ring tone and other sounds the app plays are a second long
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         AppInitBean init = new AppInitBean();
@@ -56,6 +64,16 @@ final class Im {
         ActivityHome home = app.start(ActivityHome.class);
         app.click(R.id.rlMainMessage);
         return home;
+    }
+
+    /** Creates the services the app asked to start, as the system would. */
+    static void startServices(AppDriver app) throws ClassNotFoundException {
+        for (Intent intent; (intent = shadowOf(AppDriver.app()).getNextStartedService()) != null; ) {
+            @SuppressWarnings("unchecked") Class<? extends Service> type =
+                    (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        }
+        app.settle(100);
     }
 
     /** from writes a text to to (from another device). */
