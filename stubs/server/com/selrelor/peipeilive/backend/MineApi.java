@@ -70,10 +70,14 @@ public final class MineApi implements Backend.Module {
         }
         backend.get("api/v3/user/homepage/my", call -> homepage(call.user(), call.user()));
         backend.get("api/v3/user/homepage/other", call -> homepage(call.user(), target(call, "targetUserId")));
-        backend.get("api/v2/user/detail", call -> detail(call.user(), target(call, "targetUserId")));
+        if (!backend.has("GET", "api/v2/user/detail")) { // also read by search (b) and the room's user card (c)
+            backend.get("api/v2/user/detail", call -> detail(call.user(), target(call, "targetUserId")));
+        }
         backend.post("api/v1/user/focus", call -> focus(call.user(), target(call, "focusUserId"), true));
         backend.post("api/v1/user/focus/cancel", call -> focus(call.user(), target(call, "focusUserId"), false));
-        backend.get("api/v2/user/focus/already", call -> follows(call.user(), target(call, "targetId")));
+        if (!backend.has("GET", "api/v2/user/focus/already")) {
+            backend.get("api/v2/user/focus/already", call -> follows(call.user(), target(call, "targetId")));
+        }
         backend.post("api/v2/accost/single", this::accost);
         backend.get("api/v2/user/guard/info", call -> guard(call.user(), target(call, "targetUserId")));
         backend.post("api/v2/user/guard/add", call -> guardAdd(call.user(), target(call, "targetUserId")));
@@ -215,9 +219,11 @@ public final class MineApi implements Backend.Module {
 
     // ---- profile ----
 
+    /** The user a request names; none (or 0) names the caller. */
     private JSONObject target(Call call, String name) {
+        long id = call.longParam(name, 0);
+        JSONObject user = id == 0 ? call.user() : store.users.get(id);
         call.userId();
-        JSONObject user = store.users.get(call.longParam(name, 0));
         if (user == null) {
             throw new Backend.Reply.Failure(Backend.Reply.fail(1, "用户不存在"));
         }
@@ -289,6 +295,7 @@ public final class MineApi implements Backend.Module {
         detail.remove("rongToken");
         detail.remove("phone");
         detail.put("focusHer", follows(viewer, user));
+        detail.put("fansNum", user.getIntValue("fans"));
         return detail;
     }
 
