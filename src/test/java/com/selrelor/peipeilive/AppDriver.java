@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,10 +16,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -59,13 +62,16 @@ public final class AppDriver {
     public AppDriver() throws IOException {
         backend = Backend.start();
         RongCloud.reset();
-        // the user allows the permissions the app asks for (no one answers a runtime permission prompt here)
+        // the user allows the permissions the app asks for (no one answers a runtime permission prompt here); under
+        // @LazyApplication the app is made here, after the backend started, so it reads the stand-in's address
         try {
             shadowOf(app()).grantPermissions(app().getPackageManager()
                     .getPackageInfo(app().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         } catch (PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
+        // sounds the app plays (raw resources, files) play as a short clip
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     /**
@@ -115,10 +121,34 @@ public final class AppDriver {
             return null;
         }
         try {
+            // a single-task/single-top screen that is open gets the intent (onNewIntent) instead of a second instance
+            for (ActivityController<? extends Activity> controller : controllers) {
+                Activity open = controller.get();
+                if (open.getComponentName().equals(next.getComponent()) && !open.isFinishing()
+                        && open.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+                    controller.newIntent(next);
+                    current = open;
+                    settle();
+                    return open;
+                }
+            }
             return start((Class<Activity>) Class.forName(next.getComponent().getClassName()), next);
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Presses back on the current screen; a screen that finishes goes away and the one below it is current again. */
+    public void back() {
+        current.onBackPressed();
+        settle();
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            if (controllers.get(i).get().isFinishing()) {
+                controllers.remove(i).pause().stop().destroy();
+            }
+        }
+        current = controllers.isEmpty() ? null : controllers.get(controllers.size() - 1).get();
+        settle();
     }
 
     /** Like follow(), but fails unless the next screen is of the given type. */
@@ -173,13 +203,30 @@ public final class AppDriver {
     public <T extends View> T view(int id) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i).findViewById(id);
-            if (found != null && found.isShown()) {
+            View found = findShown(roots.get(i), id);
+            if (found != null) {
                 @SuppressWarnings("unchecked") T view = (T) found;
                 return view;
             }
         }
         throw new AssertionError("no shown view with id " + app().getResources().getResourceName(id));
+    }
+
+    /** The first shown view with the id (a hidden fragment may hold another view with the same id). */
+    private static View findShown(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findShown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The shown text view whose text is exactly this, top-most window first. */
@@ -227,6 +274,14 @@ public final class AppDriver {
         TextView view = text(text);
         View target = view;
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                // a row of a list (e.g. an AlertDialog's items): the list handles the tap
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                settle();
+                return;
+            }
             target = (View) target.getParent();
         }
         click(target == null ? view : target);

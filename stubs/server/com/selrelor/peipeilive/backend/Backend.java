@@ -5,11 +5,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.selrelor.peipeilive.common.config.ApiConstants;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -20,13 +21,13 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the app's own backend (test scope, not the real server): an in-process MockWebServer on
  * localhost that answers the endpoints the app's jobs call, in the envelope the app reads
- * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() points the
- * app at it through the system property the app reads its base URL from. Each part of the app registers
+ * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() serves on the
+ * port of the app's base URL (system property peipei.api.baseUrl, read once by the app). Each part of the app registers
  * its endpoints from its own class (see MODULES).
  */
 public final class Backend extends Dispatcher {
 
-    /** Answers one request: returns a {@link Reply} as is, anything else becomes the data of a success reply. */
+    /** Answers one request: returns a {@link Reply} as is, a byte[] as a file, anything else becomes the data of a success reply. */
     public interface Handler {
         Object handle(Call call) throws Exception;
     }
@@ -45,8 +46,12 @@ public final class Backend extends Dispatcher {
     private static Backend shared;
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, List<Handler>> interceptors = new HashMap<>();
+    private final Map<String, Handler> fallbacks = new HashMap<>();
     private final Map<Class<?>, Module> modules = new HashMap<>();
     public final List<String> calls = new ArrayList<>();
+    /** Network latency of every reply (0 unless a test sets it): on a device a reply never beats the first frame of the screen that asked. */
+    public volatile long latencyMs;
 
     /**
      * Starts the stand-in once per class loader (the app's Retrofit client keeps the base URL it first read) and
@@ -56,8 +61,8 @@ public final class Backend extends Dispatcher {
         if (shared == null) {
             shared = new Backend();
             shared.server.setDispatcher(shared);
-            String preset = System.getProperty(BASE_URL_PROPERTY);
-            shared.server.start(preset == null ? 0 : HttpUrl.get(preset).port());
+            // served where the app looks: it reads its base URL once, possibly while the application starts
+            shared.server.start(HttpUrl.get(ApiConstants.BASE_URL).port());
         }
         shared.reset();
         String url = shared.server.url("/").toString();
@@ -69,8 +74,11 @@ public final class Backend extends Dispatcher {
     private synchronized void reset() {
         store = new Store();
         routes.clear();
+        interceptors.clear();
+        fallbacks.clear();
         modules.clear();
         calls.clear();
+        latencyMs = 0;
         for (String name : MODULES) {
             try {
                 Module module = (Module) Class.forName(Backend.class.getPackage().getName() + "." + name)
@@ -79,20 +87,6 @@ public final class Backend extends Dispatcher {
                 modules.put(module.getClass(), module);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    /**
-     * Surefire listener (pom): picks the stand-in's port when the test JVM starts, before the app under test is
-     * created and reads its base URL (the application and its background work start before a test method runs).
-     */
-    public static final class Port extends org.junit.runner.notification.RunListener {
-        public Port() throws IOException {
-            try (ServerSocket socket = new ServerSocket(0)) {
-                String url = "http://localhost:" + socket.getLocalPort() + "/";
-                System.setProperty(BASE_URL_PROPERTY, url);
-                System.setProperty("peipei.api.baseUrlHb", url);
             }
         }
     }
@@ -130,6 +124,19 @@ public final class Backend extends Dispatcher {
         }
     }
 
+    /**
+     * A handler asked before the endpoint's owner: a part serving some cases of another part's endpoint (e.g. family
+     * rooms on the room endpoints) answers them and returns null for the rest, which go on to the owner.
+     */
+    public void intercept(String method, String path, Handler handler) {
+        interceptors.computeIfAbsent(method + " " + normalize(path), k -> new ArrayList<>()).add(handler);
+    }
+
+    /** Answers an endpoint another part owns while no part registers it (the owner's handler wins). */
+    public void fallback(String method, String path, Handler handler) {
+        fallbacks.putIfAbsent(method + " " + normalize(path), handler);
+    }
+
     private static String normalize(String path) {
         return path.startsWith("/") ? path.substring(1) : path;
     }
@@ -141,15 +148,25 @@ public final class Backend extends Dispatcher {
         synchronized (this) {
             calls.add(key);
         }
-        Handler handler = routes.getOrDefault(key, routes.get(request.getMethod() + " *"));
+        Handler handler = routes.getOrDefault(key, fallbacks.getOrDefault(key, routes.get(request.getMethod() + " *")));
+        List<Handler> before = interceptors.getOrDefault(key, List.of());
         Reply reply;
-        if (handler == null) {
-            return new MockResponse().setResponseCode(404).setBody("{\"code\":404,\"msg\":\"no endpoint " + key + "\"}");
-        }
         try {
-            Object result;
+            Object result = null;
             synchronized (this) {
-                result = handler.handle(call);
+                for (int i = 0; i < before.size() && result == null; i++) {
+                    result = before.get(i).handle(call);
+                }
+                if (result == null && handler == null) {
+                    return new MockResponse().setResponseCode(404).setBody("{\"code\":404,\"msg\":\"no endpoint " + key + "\"}");
+                }
+                if (result == null) {
+                    result = handler.handle(call);
+                }
+            }
+            if (result instanceof byte[]) {
+                // a file download, not an envelope
+                return new MockResponse().setBody(new okio.Buffer().write((byte[]) result));
             }
             reply = result instanceof Reply ? (Reply) result : Reply.ok(result);
         } catch (Reply.Failure failure) {
@@ -160,7 +177,8 @@ public final class Backend extends Dispatcher {
         if (reply.httpStatus != 200) {
             return new MockResponse().setResponseCode(reply.httpStatus).setBody(reply.json());
         }
-        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json());
+        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json())
+                .setHeadersDelay(latencyMs, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** The envelope the app reads. */

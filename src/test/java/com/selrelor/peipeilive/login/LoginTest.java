@@ -1,0 +1,258 @@
+package com.selrelor.peipeilive.login;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.LoginApi;
+import com.selrelor.peipeilive.backend.MineApi;
+import com.selrelor.peipeilive.common.config.UserConfig;
+import com.selrelor.peipeilive.common.event.WechatLoginEvent;
+import com.selrelor.peipeilive.tools.SPUtils;
+import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.SplashActivity;
+import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
+import com.selrelor.peipeilive.ui.login.ActivityLogin;
+import com.selrelor.peipeilive.ui.login.ActivityLoginImproveUserInformation;
+import com.selrelor.peipeilive.ui.login.ActivityLoginVerifyCode;
+import com.selrelor.peipeilive.ui.login.ActivitySecurePhone;
+import com.selrelor.peipeilive.ui.login.EditRegisterInfoActivity;
+import com.selrelor.peipeilive.ui.login.MobileLoginActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs a3 (phone + SMS code login), a4 (WeChat), a5 (QQ), a6 (phone login screen), a7 (agreement pages), a8 (bind a
+ * phone after login, or skip), a9 (registration profile), a10 (profile after a code login).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private static final String PHONE = "13800000001";
+
+    @Test
+    public void phoneAndSmsCodeLogInANewUser() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start(ActivityLogin.class);
+        app.type(R.id.etPhone, PHONE);
+        app.click(R.id.ivNext);
+        assertEquals("请阅读并同意糖音约玩服务和隐私协议", ShadowToast.getTextOfLatestToast());
+        app.click(R.id.tvRadioButton);
+        app.click(R.id.ivNext);
+        app.follow(ActivityLoginVerifyCode.class);
+        String code = app.backend.module(LoginApi.class).sms.get("login:" + PHONE);
+
+        typeCode(app, code.equals("1234") ? "4321" : "1234");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
+
+        typeCode(app, code);
+        app.follow(ActivityLoginImproveUserInformation.class);
+        JSONObject user = app.backend.store.users.get(app.backend.store.sessions.get(UserConfig.getInstance().getUserToken()));
+        assertEquals(PHONE, user.getString("phone"));
+        assertEquals(user.getLongValue("id"), (long) UserConfig.getInstance().getUserBean().getUserId());
+    }
+
+    @Test
+    public void phoneLoginScreenLogsInAnExistingUserToHome() throws Exception {
+        AppDriver app = new AppDriver();
+        app.backend.store.newUser(fields("phone", PHONE, "nickname", "老用户", "birthday", "1990-1-1"));
+        app.start(ActivityLogin.class);
+        app.click(R.id.tvRadioButton);
+        app.click(R.id.tv_mobile_login);
+        app.follow(MobileLoginActivity.class);
+        app.type(R.id.edit_mobile, PHONE);
+        app.click(R.id.tv_get_ver_code);
+        app.type(R.id.edit_ver_code, app.backend.module(LoginApi.class).sms.get("login:" + PHONE));
+        app.click(R.id.iv_next);
+        app.follow(ActivityHome.class);
+        assertEquals("老用户", UserConfig.getInstance().getUserBean().getNickname());
+        assertTrue("the flag the splash reads", UserConfig.getInstance().getUserLoginState());
+    }
+
+    @Test
+    public void weChatAndQqLogin() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start(ActivityLogin.class);
+        app.click(R.id.tvRadioButton);
+        app.click(R.id.ivQQ);
+        app.click(R.id.ivWeChat);
+        // no WeChat app on this device: the SDK's request goes nowhere, and QQ has no action
+        assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
+        assertTrue(app.backend.calls.isEmpty());
+
+        // WeChat's answers, as WXEntryActivity relays them
+        EventBus.getDefault().post(weChatAnswer(BaseResp.ErrCode.ERR_USER_CANCEL, null));
+        assertEquals("取消了微信登录", ShadowToast.getTextOfLatestToast());
+        EventBus.getDefault().post(weChatAnswer(BaseResp.ErrCode.ERR_OK, "wx-account-1"));
+        app.settle();
+        app.follow(ActivitySecurePhone.class);
+        assertEquals("wx-account-1", app.backend.store.users.get(UserConfig.getInstance().getUserBean().getUserId()).getString("wechatOpenId"));
+    }
+
+    @Test
+    public void agreementPagesOpenInTheWebScreen() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start(ActivityLogin.class);
+        app.click(R.id.tvService);
+        Activity web = app.follow(ActivityLoadWeb.class);
+        assertTrue(web.getIntent().getStringExtra("key_web_url").endsWith("privacyPolicy.html"));
+        app.start(ActivityLogin.class);
+        app.click(R.id.tv_privite);
+        web = app.follow(ActivityLoadWeb.class);
+        assertTrue(web.getIntent().getStringExtra("key_web_url").endsWith("userRequiredRead.html"));
+        assertFalse(web.isFinishing());
+    }
+
+    private static WechatLoginEvent weChatAnswer(int errCode, String code) {
+        WechatLoginEvent event = new WechatLoginEvent();
+        event.setErrCode(errCode);
+        event.setType(1);
+        event.setCode(code);
+        return event;
+    }
+
+    private static void typeCode(AppDriver app, String code) {
+        app.type(R.id.etVerifyCodeFirst, code.substring(0, 1));
+        app.type(R.id.etVerifyCodeSecond, code.substring(1, 2));
+        app.type(R.id.etVerifyCodeThird, code.substring(2, 3));
+        app.type(R.id.etVerifyCodeFourth, code.substring(3, 4));
+        app.settle();
+    }
+
+
+    @Test
+    public void bindPhoneAfterLoginOrSkip() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject user = app.signIn(fields("phone", null, "birthday", null));
+        splashTo(app, ActivitySecurePhone.class);
+        app.type(R.id.etPhone, "13900000002");
+        app.click(R.id.tvGetCode);
+        app.type(R.id.etVerifyCode, app.backend.module(LoginApi.class).sms.get("bind:13900000002"));
+        app.click(R.id.btnNext);
+        app.follow(EditRegisterInfoActivity.class);
+        assertEquals("13900000002", user.getString("phone"));
+
+        // another user skips: the skip is kept for that user, so the next start no longer asks
+        app.signIn(fields("phone", null));
+        splashTo(app, ActivitySecurePhone.class);
+        app.click(R.id.tvJump);
+        app.follow(ActivityHome.class);
+        splashTo(app, ActivityHome.class);
+    }
+
+    @Test
+    public void registrationProfileWithADefaultAvatar() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject user = app.signIn(fields("nickname", "微信用户", "birthday", null));
+        app.backend.store.newUser(fields("nickname", "小红"));
+        app.start(EditRegisterInfoActivity.class);
+        app.click(R.id.mLlFemale);
+        app.click(R.id.tv_birthday);
+        app.clickText("确定");
+        app.type(R.id.etName, "小红");
+        app.click(R.id.tv_confirm);
+        assertEquals("昵称已存在", ShadowToast.getTextOfLatestToast());
+
+        app.type(R.id.etName, "小兰");
+        app.click(R.id.tv_confirm);
+        app.follow(ActivityHome.class);
+        assertEquals("小兰", user.getString("nickname"));
+        assertEquals(0, user.getIntValue("gender"));
+        assertTrue(user.getString("avatar").contains("avatar/default/0-"));
+        assertTrue(user.getString("birthday").endsWith("-1-1"));
+    }
+
+    @Test
+    public void profileAfterCodeLoginUploadsTheAvatar() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject user = app.signIn(fields("nickname", "", "birthday", null));
+        Activity screen = splashTo(app, ActivityLoginImproveUserInformation.class);
+        app.type(R.id.etName, "小明");
+        app.click(R.id.tvSex);
+        app.clickText("男");
+        app.click(R.id.tvBirthday);
+        NumberPicker year = firstPicker(AppDriver.windows().get(AppDriver.windows().size() - 1));
+        year.setValue(year.getValue() - 10);
+        app.clickText("确定");
+        assertEquals("本软件只提供18岁或以上用户使用", ShadowToast.getTextOfLatestToast());
+        app.click(R.id.tvBirthday);
+        year = firstPicker(AppDriver.windows().get(AppDriver.windows().size() - 1));
+        year.setValue(year.getValue() - 20);
+        app.clickText("确定");
+
+        app.click(R.id.flAddImg);
+        app.clickText("图库");
+        File picked = new File(screen.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        app.settle(4000);
+        app.click(R.id.btnNext);
+        app.follow(ActivityHome.class);
+
+        assertEquals("小明", user.getString("nickname"));
+        assertEquals(1, user.getIntValue("gender"));
+        String avatar = user.getString("avatar");
+        byte[] uploaded = app.backend.module(MineApi.class).objects.get(avatar.substring((app.backend.url() + "peipei/").length()));
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), uploaded);
+        assertTrue(UserConfig.getInstance().getUserLoginState());
+    }
+
+    private static Activity splashTo(AppDriver app, Class<? extends Activity> expected) {
+        SPUtils.putBoolean("isAgree", true);
+        app.start(SplashActivity.class);
+        app.settle(3000);
+        Activity next = app.follow(expected);
+        assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
+        return next;
+    }
+
+    private static NumberPicker firstPicker(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            NumberPicker found = firstPicker(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> fields(Object... keyValues) {
+        Map<String, Object> fields = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            fields.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return fields;
+    }
+}
