@@ -119,9 +119,10 @@ public final class Backend extends Dispatcher {
     }
 
     private void route(String key, Handler handler) {
-        if (routes.put(key, handler) != null) {
+        if (routes.containsKey(key)) {
             throw new IllegalStateException("endpoint registered twice: " + key);
         }
+        routes.put(key, handler);
     }
 
     /**
