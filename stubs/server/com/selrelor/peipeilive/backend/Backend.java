@@ -119,10 +119,9 @@ public final class Backend extends Dispatcher {
     }
 
     private void route(String key, Handler handler) {
-        if (routes.containsKey(key)) {
+        if (routes.put(key, handler) != null) {
             throw new IllegalStateException("endpoint registered twice: " + key);
         }
-        routes.put(key, handler);
     }
 
     /**

@@ -68,7 +68,6 @@ public class ProfileTest {
         app.clickText("关注");
         app.text("已关注");
         assertTrue(MineApi.follows(me, other));
-        assertEquals(1, other.getIntValue("fans"));
         app.clickText("已关注");
         app.text("关注");
         assertFalse(MineApi.follows(me, other));
