@@ -33,8 +33,10 @@ public final class CommunityApi implements Backend.Module {
             int type = call.intParam("type", 1);
             return page(call, "pageKey", p -> type != 2 || following(me, p.getLongValue("userId")));
         });
-        backend.get("api/v3/dynamic/list/person", call -> personal(call, "pageKey"));
-        backend.get("api/v2/dynamic/list/person", call -> personal(call, "lastId"));
+        backend.get("api/v3/dynamic/list/person", call -> {
+            long target = call.longParam("targetUserId", 0);
+            return page(call, "pageKey", p -> p.getLongValue("userId") == target);
+        });
         backend.get("api/v3/dynamic/info", call -> view(post(call), call.userId()));
         backend.post("api/v2/dynamic/add", call -> {
             JSONObject user = call.user();
@@ -144,17 +146,6 @@ public final class CommunityApi implements Backend.Module {
             }
             return null;
         });
-        // follows belong to part e (MineApi, the user's "focusIds"): served here only when it has not registered them
-        onlyIfAbsent(() -> backend.post("api/v1/user/focus", call -> follow(call, true)));
-        onlyIfAbsent(() -> backend.post("api/v1/user/focus/cancel", call -> follow(call, false)));
-        onlyIfAbsent(() -> backend.get("api/v2/share", call -> {
-            JSONObject share = new JSONObject();
-            share.put("title", "分享");
-            share.put("url", backend.url() + "share?type=" + call.param("type") + "&targetId=" + call.param("targetId"));
-            share.put("imageUrl", "");
-            return share;
-        }));
-        onlyIfAbsent(() -> backend.post("api/v2/share/success", call -> null));
     }
 
     public JSONObject addPost(long userId, String content, JSONArray pictures, String position) {
@@ -166,6 +157,8 @@ public final class CommunityApi implements Backend.Module {
         post.put("position", position);
         post.put("createTime", now());
         posts.put(post.getLongValue("dynamicId"), post);
+        // the profile (part e's MineApi) lists the user's "dynamics"
+        dynamicsOf(userId).add(0, withAuthor(post));
         return post;
     }
 
@@ -195,40 +188,17 @@ public final class CommunityApi implements Backend.Module {
         return comment;
     }
 
-    /** Endpoints of other parts' services that this part's jobs call: registered here only when their owner has not. */
-    private static void onlyIfAbsent(Runnable registration) {
-        try {
-            registration.run();
-        } catch (IllegalStateException registered) {
-            // the owning module serves it
+    private JSONArray dynamicsOf(long userId) {
+        JSONObject user = store.users.get(userId);
+        if (user.getJSONArray("dynamics") == null) {
+            user.put("dynamics", new JSONArray());
         }
+        return user.getJSONArray("dynamics");
     }
 
-    private Object follow(Call call, boolean on) {
-        JSONArray focusIds = focusIds(call.user());
-        Long id = call.longParam("focusUserId", 0);
-        focusIds.remove(id);
-        if (on) {
-            focusIds.add(id);
-        }
-        return null;
-    }
-
-    private JSONArray focusIds(JSONObject user) {
-        if (user.getJSONArray("focusIds") == null) {
-            user.put("focusIds", new JSONArray());
-        }
-        return user.getJSONArray("focusIds");
-    }
-
+    /** True when the user follows the target (follows are part e's: MineApi). */
     public boolean following(long userId, long targetId) {
-        return focusIds(store.users.get(userId)).contains(targetId);
-    }
-
-    private Object personal(Call call, String cursor) {
-        call.userId();
-        long target = call.longParam("targetUserId", 0);
-        return page(call, cursor, p -> p.getLongValue("userId") == target);
+        return MineApi.follows(store.users.get(userId), store.users.get(targetId));
     }
 
     /** One page of posts, newest first, after the cursor (the dynamicId of the last one shown). */
@@ -305,6 +275,7 @@ public final class CommunityApi implements Backend.Module {
     private Object remove(JSONObject post) {
         long id = post.getLongValue("dynamicId");
         posts.remove(id);
+        dynamicsOf(post.getLongValue("userId")).removeIf(p -> ((JSONObject) p).getLongValue("dynamicId") == id);
         points.remove(id);
         comments.values().removeIf(c -> c.getLongValue("dynamicId") == id);
         interactions.removeIf(i -> i.getLongValue("dynamicId") == id);

@@ -1,8 +1,7 @@
 package com.selrelor.peipeilive.community;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -62,12 +61,11 @@ final class Community {
     }
 
     /** Opens the 动态 tab of the home screen, as the signed-in user. */
-    static void openFeed(AppDriver app) {
+    static ActivityHome openFeed(AppDriver app) {
         UserConfig.getInstance().setFirst(false);
-        // the user has granted the location the home screen asks for
-        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        app.start(ActivityHome.class);
+        ActivityHome home = app.start(ActivityHome.class);
         app.click(R.id.llMainDynamic);
+        return home;
     }
 
     /** The shown page (推荐 or 关注) of the feed. */
@@ -78,7 +76,12 @@ final class Community {
 
     /** The contents of the posts the shown page of the feed lists. */
     static List<String> feed(AppDriver app) {
-        DynamicAdapter adapter = (DynamicAdapter) ((RecyclerView) page(app).findViewById(R.id.rvDynamic)).getAdapter();
+        return posts(page(app));
+    }
+
+    /** The contents of the posts a post list (DynamicFragment) under this view holds. */
+    static List<String> posts(View root) {
+        DynamicAdapter adapter = (DynamicAdapter) ((RecyclerView) root.findViewById(R.id.rvDynamic)).getAdapter();
         List<String> contents = new ArrayList<>();
         for (DynamicBean post : adapter.getData()) {
             contents.add(post.getContent());
@@ -93,6 +96,17 @@ final class Community {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** A finger tap on the view (for lists that take their item taps from touch events). */
+    static void tap(AppDriver app, View view) {
+        View list = (View) view.getParent();
+        float x = view.getLeft() + view.getWidth() / 2f;
+        float y = view.getTop() + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
     }
 
     /** Clicks the view with this id inside the row that shows the text. */

@@ -14,6 +14,8 @@ import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.CommunityApi;
 import com.selrelor.peipeilive.ui.community.DynamicDetailActivity;
+import com.selrelor.peipeilive.ui.mine.UserDynamicActivity;
+import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,23 @@ public class FeedTest {
 
         app.clickText("关注");
         assertEquals(Collections.emptyList(), Community.feed(app));
+    }
+
+    @Test
+    public void anAuthorsPostsFromTheirProfile() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject bob = Community.user(app, "bob");
+        Community.post(app, bob, "bob one");
+        Community.post(app, Community.user(app, "carol"), "carol here");
+        Community.post(app, bob, "bob two");
+        app.signIn();
+        Community.openFeed(app);
+        Community.clickIn(app, "bob two", R.id.ivItemDynamicAvatar);
+        app.follow(UserInfoActivity.class);
+        app.click(R.id.tvUserInfoDynamicMore);
+        UserDynamicActivity posts = app.follow(UserDynamicActivity.class);
+        assertTrue(AppDriver.texts().contains("Ta的动态"));
+        assertEquals(Arrays.asList("bob two", "bob one"), Community.posts(posts.getWindow().getDecorView()));
     }
 
     @Test

@@ -5,13 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.CommunityApi;
+import com.selrelor.peipeilive.backend.MineApi;
+import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.community.DynamicDetailActivity;
 import com.selrelor.peipeilive.ui.community.EditDynamicActivity;
 import com.selrelor.peipeilive.ui.mine.InteractionListActivity;
@@ -23,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 
 /** Part (g): a post — publish, read and comment, interactions, report and delete. */
@@ -47,6 +57,32 @@ public class PostTest {
         assertEquals("my first post", post.getString("content"));
         assertEquals(me.getLongValue("id"), post.getLongValue("userId"));
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void publishAPostWithAPhoto() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        Community.openFeed(app);
+        app.click(R.id.iv_edit_dynamic);
+        EditDynamicActivity edit = app.follow(EditDynamicActivity.class);
+        Community.tap(app, app.<RecyclerView>view(R.id.drv).getChildAt(0));
+        app.clickText("相册");
+        Intent gallery = shadowOf(edit).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo.getPath());
+        picked.setAndroidQToPath(photo.getPath());
+        shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        app.settle();
+        app.type(R.id.edit_dynamic, "look at this");
+        app.click(R.id.tv_publish_dynamic);
+
+        JSONObject post = Community.api(app).posts.values().iterator().next();
+        String url = post.getJSONArray("picture").getString(0);
+        String key = url.substring(app.backend.url().length());
+        assertTrue(app.backend.module(MineApi.class).objects.containsKey(key));
     }
 
     @Test
@@ -85,9 +121,9 @@ public class PostTest {
         JSONObject post = Community.post(app, me, "my post");
         JSONObject comment = api.addComment(post, bob.getLongValue("id"), null, "great post");
         api.like(post, bob.getLongValue("id"));
-        Community.openFeed(app);
+        ActivityHome home = Community.openFeed(app);
         app.clickText("2条新消息");
-        app.follow(InteractionListActivity.class);
+        InteractionListActivity list = app.follow(InteractionListActivity.class);
         assertTrue(AppDriver.texts().contains("赞了"));
 
         app.clickText("great post");
@@ -102,6 +138,11 @@ public class PostTest {
         app.click(R.id.iv_title_right);
         app.click(R.id.tv_ensure);
         assertTrue(Community.unread(api, me).isEmpty());
+        // back on the feed, the banner of new interactions is gone
+        app.click(R.id.fl_title_left);
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, shadowOf(list).getResultCode(), null);
+        app.settle();
+        assertFalse(AppDriver.texts().stream().anyMatch(text -> text.endsWith("条新消息")));
     }
 
     @Test

@@ -23,7 +23,7 @@ public class DynamicBean implements Parcelable {
     private String pageKey;
     private int pointQuantity;
     private int commentQuantity;
-    private int focusStatus; // 0 not followed, 1 followed
+    private int focusStatus; // 0 own post (no follow button), 1 followed, 2 not followed
     private boolean isFocus;
     private boolean point;
     private boolean top;
