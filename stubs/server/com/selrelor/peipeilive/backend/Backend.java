@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -61,6 +62,12 @@ public final class Backend extends Dispatcher {
         if (shared == null) {
             shared = new Backend();
             shared.server.setDispatcher(shared);
+            if (System.getProperty(BASE_URL_PROPERTY) == null) {
+                // before the app reads it: a free port of this machine (test runs side by side must not share one)
+                try (ServerSocket socket = new ServerSocket(0)) {
+                    System.setProperty(BASE_URL_PROPERTY, "http://localhost:" + socket.getLocalPort() + "/");
+                }
+            }
             // served where the app looks: it reads its base URL once, possibly while the application starts
             shared.server.start(HttpUrl.get(ApiConstants.BASE_URL).port());
         }
