@@ -57,10 +57,12 @@ public class StartTest {
     public void signedInUserIsRoutedByWhatTheProfileLacks() throws Exception {
         AppDriver app = new AppDriver();
         SPUtils.putBoolean("isAgree", true);
-        assertEquals(ActivitySecurePhone.class, splashLeadsTo(app, user(app, "phone", null)));
-        assertEquals(ActivityLoginImproveUserInformation.class, splashLeadsTo(app, user(app, "birthday", null)));
+        user(app, "phone", null);
+        assertEquals(ActivitySecurePhone.class, splashLeadsTo(app));
+        user(app, "birthday", null);
+        assertEquals(ActivityLoginImproveUserInformation.class, splashLeadsTo(app));
         long id = app.signIn().getLongValue("id");
-        assertEquals(ActivityHome.class, splashLeadsTo(app, null));
+        assertEquals(ActivityHome.class, splashLeadsTo(app));
 
         // the splash also started the heartbeat, which reports the signed-in user as online
         Intent service = shadowOf(AppDriver.app()).getNextStartedService();
@@ -77,17 +79,17 @@ public class StartTest {
         SPUtils.putBoolean("isAgree", true);
         app.signIn();
         app.backend.store.sessions.clear();
-        assertEquals(ActivityLogin.class, splashLeadsTo(app, null));
+        assertEquals(ActivityLogin.class, splashLeadsTo(app));
         assertFalse(UserConfig.getInstance().getUserLoginState());
     }
 
-    private static JSONObject user(AppDriver app, String key, Object value) {
+    private static void user(AppDriver app, String key, Object value) {
         Map<String, Object> fields = new HashMap<>();
         fields.put(key, value);
-        return app.signIn(fields);
+        app.signIn(fields);
     }
 
-    private static Class<?> splashLeadsTo(AppDriver app, Object ignored) {
+    private static Class<?> splashLeadsTo(AppDriver app) {
         app.start(SplashActivity.class);
         app.settle(3000);
         Activity next = app.follow();
