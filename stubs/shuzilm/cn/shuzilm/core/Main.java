@@ -2,6 +2,8 @@
 package cn.shuzilm.core;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.nio.charset.StandardCharsets;
@@ -17,7 +19,7 @@ public class Main {
 
     public static void getQueryID(Context context, String channel, String message, int type, Listener listener) {
         final Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        new Thread(() -> listener.handler(queryId(app)), "shuzilm-query").start();
+        new Handler(Looper.getMainLooper()).post(() -> listener.handler(queryId(app)));
     }
 
     private static String queryId(Context context) {

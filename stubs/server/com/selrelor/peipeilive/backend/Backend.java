@@ -12,7 +12,6 @@ import java.util.Map;
 
 import com.selrelor.peipeilive.common.config.ApiConstants;
 
-import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -21,8 +20,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the app's own backend (test scope, not the real server): an in-process MockWebServer on
  * localhost that answers the endpoints the app's jobs call, in the envelope the app reads
- * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() serves on the
- * port of the app's base URL (system property peipei.api.baseUrl, read once by the app). Each part of the app registers
+ * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() points the
+ * app at it through the system property the app reads its base URL from. Each part of the app registers
  * its endpoints from its own class (see MODULES).
  */
 public final class Backend extends Dispatcher {
@@ -59,13 +58,15 @@ public final class Backend extends Dispatcher {
         if (shared == null) {
             shared = new Backend();
             shared.server.setDispatcher(shared);
-            // served where the app looks: it reads its base URL once, possibly while the application starts
-            shared.server.start(HttpUrl.get(ApiConstants.BASE_URL).port());
+            shared.server.start();
         }
         shared.reset();
         String url = shared.server.url("/").toString();
         System.setProperty(BASE_URL_PROPERTY, url);
         System.setProperty("peipei.api.baseUrlHb", url);
+        if (!url.equals(ApiConstants.BASE_URL)) {
+            throw new IllegalStateException("the app read its base URL (" + ApiConstants.BASE_URL + ") before the backend started");
+        }
         return shared;
     }
 

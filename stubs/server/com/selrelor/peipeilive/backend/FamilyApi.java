@@ -27,13 +27,17 @@ public final class FamilyApi implements Backend.Module {
     private static final int MICS = 10;
     private static final int PRESTIGE_PER_LEVEL = 1000;
     private static final int SIGN_PRESTIGE = 10;
-    /** The world chat room (the app's init answer gives it as worldId): recruits are posted there. */
-    public static final String WORLD_ROOM = "10000";
+    /** The world chat room (the app's init answer must give it as worldId): recruits are posted there. */
+    public static final String WORLD_ROOM = "10001";
+    /** Sender of the server's own pushes. */
+    private static final String SYSTEM = "system";
     /** Roles: 1 patriarch, 2 vice patriarch, 3 admin, 4 guest, 5 member; a smaller number ranks higher. */
     private static final String[] ROLES = {"", "族长", "副族长", "管理员", "嘉宾", "成员"};
     private static final String SET_ADMIN = "api/v2/family/user/admin/set";
     private static final String CANCEL_ADMIN = "api/v2/family/user/admin/cancel";
     private static final String KICK = "api/v2/family/user/kick";
+    /** Removal from the chat's user card (the card's menu reads no answer). */
+    private static final String REMOVE = "api/v2/family/user/remove";
 
     /** One family: profile, settings, members (user id -> role, in joining order) and its voice room's mics. */
     static final class Family {
@@ -113,6 +117,10 @@ public final class FamilyApi implements Backend.Module {
         backend.post(SET_ADMIN, call -> manage(call, 3));
         backend.post(CANCEL_ADMIN, call -> manage(call, 5));
         backend.post(KICK, call -> manage(call, 0));
+        backend.post(REMOVE, call -> {
+            manage(call, 0);
+            return null;
+        });
         backend.get("api/v3/family/info/user", call -> memberInfo(call.userId(), family(call.longParam("familyId", 0))));
         backend.get("api/v3/family/user/list", call -> {
             Family f = mine(call.userId());
@@ -500,12 +508,8 @@ public final class FamilyApi implements Backend.Module {
         JSONObject user = user(uid);
         JSONArray buttons = new JSONArray();
         buttons.add(o("id", 1001, "text", "查看主页"));
-        if (f.members.containsKey(uid)) {
-            for (Long id : buttons(f, viewer, uid)) {
-                if (id == 1002) buttons.add(o("id", id, "text", "设为管理员", "url", SET_ADMIN));
-                if (id == 1003) buttons.add(o("id", id, "text", "取消管理员", "url", CANCEL_ADMIN));
-                if (id == 1004) buttons.add(o("id", id, "text", "移出家族", "url", KICK));
-            }
+        if (f.members.containsKey(uid) && buttons(f, viewer, uid).contains(1004L)) {
+            buttons.add(o("id", 1004, "text", "移出家族", "url", REMOVE));
         }
         int fans = 0;
         for (long[] p : store().follows) {
@@ -684,7 +688,7 @@ public final class FamilyApi implements Backend.Module {
     private void changed(Family f) {
         f.micVersion++;
         JSONObject mics = micList(f);
-        RongCloud.publish(String.valueOf(f.ownerId), ConversationType.CHATROOM, String.valueOf(f.id), "PP:RoomRefresh",
+        RongCloud.publish(SYSTEM, ConversationType.CHATROOM, String.valueOf(f.id), "PP:RoomRefresh",
                 o("version", f.micVersion, "online", String.valueOf(online(f)), "showHotLiveList", !hotRooms(f).isEmpty(),
                         "mikeList", mics.get("list")).toJSONString());
     }
