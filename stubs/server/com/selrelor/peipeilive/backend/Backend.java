@@ -19,8 +19,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the app's own backend (test scope, not the real server): an in-process MockWebServer on
  * localhost that answers the endpoints the app's jobs call, in the envelope the app reads
- * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() serves on the
- * port of the app's base URL (system property peipei.api.baseUrl, read once by the app). Each part of the app registers
+ * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() points the
+ * app at it through the system property the app reads its base URL from. Each part of the app registers
  * its endpoints from its own class (see MODULES).
  */
 public final class Backend extends Dispatcher {
@@ -63,6 +63,9 @@ public final class Backend extends Dispatcher {
         String url = shared.server.url("/").toString();
         System.setProperty(BASE_URL_PROPERTY, url);
         System.setProperty("peipei.api.baseUrlHb", url);
+        if (!url.equals(ApiConstants.BASE_URL)) {
+            throw new IllegalStateException("the app read its base URL (" + ApiConstants.BASE_URL + ") before the backend started");
+        }
         return shared;
     }
 
