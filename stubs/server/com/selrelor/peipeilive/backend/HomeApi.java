@@ -161,6 +161,14 @@ public final class HomeApi implements Backend.Module {
                 }
             }
             result.put("roomList", list);
+        } else {
+            for (FamilyApi.Family f : backend.module(FamilyApi.class).families.values()) {
+                if (f.name.contains(keyword) || String.valueOf(f.id).equals(keyword)) {
+                    list.add(new JSONObject(true).fluentPut("id", f.id).fluentPut("name", f.name)
+                            .fluentPut("picture", f.picture).fluentPut("familyCode", String.valueOf(f.id)));
+                }
+            }
+            result.put("familyList", list);
         }
         return result;
     }
