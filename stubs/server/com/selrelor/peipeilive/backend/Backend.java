@@ -1,6 +1,7 @@
 package com.selrelor.peipeilive.backend;
 
 import com.alibaba.fastjson.JSON;
+import com.selrelor.peipeilive.common.config.ApiConstants;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
