@@ -49,6 +49,8 @@ public final class Backend extends Dispatcher {
     private final Map<String, Handler> fallbacks = new HashMap<>();
     private final Map<Class<?>, Module> modules = new HashMap<>();
     public final List<String> calls = new ArrayList<>();
+    /** Keys of the files the app uploaded through its OSS client (PUT key): the object store of the app's files. */
+    public final List<String> uploads = new ArrayList<>();
 
     /**
      * Starts the stand-in once per class loader (the app's Retrofit client keeps the base URL it first read) and
@@ -77,6 +79,7 @@ public final class Backend extends Dispatcher {
         fallbacks.clear();
         modules.clear();
         calls.clear();
+        uploads.clear();
         for (String name : MODULES) {
             try {
                 Module module = (Module) Class.forName(Backend.class.getPackage().getName() + "." + name)

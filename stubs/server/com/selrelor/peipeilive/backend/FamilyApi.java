@@ -689,8 +689,8 @@ public final class FamilyApi implements Backend.Module {
         f.micVersion++;
         JSONObject mics = micList(f);
         RongCloud.publish(SYSTEM, ConversationType.CHATROOM, String.valueOf(f.id), "PP:RoomRefresh",
-                o("version", f.micVersion, "online", String.valueOf(online(f)), "showHotLiveList", !hotRooms(f).isEmpty(),
-                        "mikeList", mics.get("list")).toJSONString());
+                o("version", f.micVersion, "heat", 0, "online", String.valueOf(online(f)), "waitNum", 0, "pattern", 0,
+                        "showHotLiveList", !hotRooms(f).isEmpty(), "mikeList", mics.get("list"), "avatarList", new JSONArray()).toJSONString());
     }
 
     /** Members' own rooms that have people in them, fullest first. */

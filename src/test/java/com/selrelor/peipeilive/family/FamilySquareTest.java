@@ -1,0 +1,131 @@
+package com.selrelor.peipeilive.family;
+
+import static com.selrelor.peipeilive.family.FamilyUsers.call;
+import static com.selrelor.peipeilive.family.FamilyUsers.family;
+import static com.selrelor.peipeilive.family.FamilyUsers.started;
+import static com.selrelor.peipeilive.family.FamilyUsers.toast;
+import static com.selrelor.peipeilive.family.FamilyUsers.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.MineApi;
+import com.selrelor.peipeilive.ui.family.FamilyActivity;
+import com.selrelor.peipeilive.ui.family.FamilyChatActivity;
+import com.selrelor.peipeilive.ui.family.FamilyCreateActivity;
+import com.selrelor.peipeilive.ui.family.FamilyDetailsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import io.rong.imlib.RongCloud;
+
+/** Family jobs 1-3: the family square and its lists, creating a family, a visitor's view and joining. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class FamilySquareTest {
+
+    @After
+    public void leave() {
+        FamilyUsers.leaveRoom();
+    }
+
+    @Test
+    public void squareListsFamiliesAndOpensOneAsVisitor() throws Exception {
+        AppDriver app = new AppDriver();
+        long star = family(app, user(app, "owner"), "星光家族", true);
+        JSONObject moonOwner = user(app, "moon");
+        family(app, moonOwner, "月亮家族", true);
+        call(app, moonOwner, "api/v2/family/user/sign", Map.of());
+        JSONObject me = started(app, Map.of());
+
+        app.start(FamilyActivity.class);
+        List<String> texts = AppDriver.texts();
+        assertTrue(texts.toString(), texts.contains("日威望: 10") && texts.contains("星光家族") && texts.contains("月亮家族"));
+        app.clickText("星光家族");
+        app.follow(FamilyDetailsActivity.class);
+        texts = AppDriver.texts();
+        assertTrue(texts.toString(), texts.contains("家族ID: " + star) && texts.contains("星光家族公告") && texts.contains("申请加入"));
+        app.clickText("更多");
+        assertTrue(AppDriver.texts().toString(), AppDriver.texts().contains("owner"));
+        // the visit is kept in the user's browsing history
+        assertEquals(star, call(app, me, "api/v3/family/list/browse?pageKey=", null).getJSONArray("records").getJSONObject(0).getLongValue("id"));
+    }
+
+    @Test
+    public void createsFamilyWithUploadedCover() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = started(app, Map.of());
+        app.start(FamilyActivity.class);
+        app.clickText("创建");
+        FamilyCreateActivity create = app.follow(FamilyCreateActivity.class);
+        app.click(R.id.ivFamilyCreateCoverUpload);
+        Intent picker = shadowOf(AppDriver.app()).getNextStartedActivity();
+        File image = File.createTempFile("cover", ".jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(image.getPath());
+        picked.setCut(true);
+        picked.setCutPath(image.getPath());
+        shadowOf(create).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
+        app.settle();
+        app.type(R.id.etFamilyCreateNameInput, "晨星家族");
+        app.type(R.id.etFamilyCreateAnnouncementInput, "一起玩");
+        app.click(R.id.btnFamilyCreate);
+
+        assertEquals("创建成功", toast());
+        assertTrue(create.isFinishing());
+        Map<String, byte[]> uploads = app.backend.module(MineApi.class).objects;
+        assertEquals(1, uploads.size());
+        JSONObject mine = call(app, me, "api/v3/family/my", null);
+        assertEquals("晨星家族", mine.getString("name"));
+        assertTrue(mine.getString("picture").endsWith(uploads.keySet().iterator().next()));
+        assertTrue(RongCloud.getGroupMembers(mine.getString("id")).contains(me.getString("id")));
+        // on the square again the user, now in a family, is offered no second one
+        assertEquals(View.INVISIBLE, app.start(FamilyActivity.class).findViewById(R.id.tvFamilyCreate).getVisibility());
+    }
+
+    @Test
+    public void visitorAppliesToReviewedFamilyAndJoinsOpenOne() throws Exception {
+        AppDriver app = new AppDriver();
+        long reviewed = family(app, user(app, "owner"), "星光家族", true);
+        long open = family(app, user(app, "moon"), "月亮家族", false);
+        JSONObject me = started(app, Map.of());
+        app.start(FamilyActivity.class);
+
+        app.clickText("星光家族");
+        FamilyDetailsActivity details = app.follow(FamilyDetailsActivity.class);
+        app.click(R.id.tvFamilyDetailsJoin);
+        assertEquals("审核中", app.text("审核中").getText().toString());
+        assertNull(app.backend.store.users.get(me.getLongValue("id")).get("familyId"));
+        details.finish();
+
+        app.clickText("月亮家族");
+        app.follow(FamilyDetailsActivity.class);
+        app.click(R.id.tvFamilyDetailsJoin);
+        app.follow(FamilyChatActivity.class);
+        assertEquals(open, app.backend.store.users.get(me.getLongValue("id")).getLongValue("familyId"));
+        assertTrue(RongCloud.getGroupMembers(String.valueOf(open)).contains(me.getString("id")));
+        // joining one family withdraws the request to the other
+        assertTrue(call(app, me, "api/v3/family/info/visitor?familyId=" + reviewed, null).getIntValue("button") == 1);
+    }
+}
