@@ -27,8 +27,6 @@ public final class FamilyApi implements Backend.Module {
     private static final int MICS = 10;
     private static final int PRESTIGE_PER_LEVEL = 1000;
     private static final int SIGN_PRESTIGE = 10;
-    /** The world chat room (the app's init answer must give it as worldId): recruits are posted there. */
-    public static final String WORLD_ROOM = "10001";
     /** Sender of the server's own pushes. */
     private static final String SYSTEM = "system";
     /** Roles: 1 patriarch, 2 vice patriarch, 3 admin, 4 guest, 5 member; a smaller number ranks higher. */
@@ -215,17 +213,6 @@ public final class FamilyApi implements Backend.Module {
 
         // endpoints of other parts that the family screens call, answered while their owners do not
         backend.fallback("GET", "api/v2/user/info", Call::user);
-        backend.fallback("POST", "api/v1/user/focus", call -> {
-            long target = call.longParam("focusUserId", 0);
-            if (!following(call.userId(), target)) store().follows.add(new long[]{call.userId(), target});
-            return null;
-        });
-        backend.fallback("POST", "api/v1/user/focus/cancel", call -> {
-            long uid = call.userId();
-            long target = call.longParam("focusUserId", 0);
-            store().follows.removeIf(p -> p[0] == uid && p[1] == target);
-            return null;
-        });
     }
 
     /** Gifts sent in a family's chat (the gift endpoint reports them here): they feed the family's rankings. */
@@ -404,7 +391,7 @@ public final class FamilyApi implements Backend.Module {
         if (!manager(f, uid)) throw fail("您没有权限招募");
         JSONObject content = o("targetFamilyId", f.id, "targetFamilyName", f.name, "avatar", f.picture, "type", 1,
                 "message", f.name + "家族招募成员啦，快来加入吧!", "text", "立即加入", "targetRoomId", String.valueOf(f.id));
-        RongCloud.publish(String.valueOf(uid), ConversationType.CHATROOM, WORLD_ROOM, "PP:WORLD",
+        RongCloud.publish(String.valueOf(uid), ConversationType.CHATROOM, String.valueOf(store().worldId), "PP:WORLD",
                 o("roomId", f.id, "pushType", "", "content", content.toJSONString()).toJSONString());
         return null;
     }
@@ -511,12 +498,8 @@ public final class FamilyApi implements Backend.Module {
         if (f.members.containsKey(uid) && buttons(f, viewer, uid).contains(1004L)) {
             buttons.add(o("id", 1004, "text", "移出家族", "url", REMOVE));
         }
-        int fans = 0;
-        for (long[] p : store().follows) {
-            if (p[1] == uid) fans++;
-        }
         return o("userId", uid, "nickname", user.getString("nickname"), "avatar", user.getString("avatar"),
-                "gender", gender(user), "wealthLevel", user.getIntValue("wealthLevel"), "fans", fans,
+                "gender", gender(user), "wealthLevel", user.getIntValue("wealthLevel"), "fans", user.getIntValue("fans"),
                 "focus", following(viewer, uid), "buttons", buttons);
     }
 
@@ -577,13 +560,15 @@ public final class FamilyApi implements Backend.Module {
         return rows;
     }
 
-    /** Friends to invite, not in the caller's family: 0 recent follows either way, 1 followed, 2 followers, 3 mutual. */
+    /** Friends to invite, not in the caller's family: 0 follows either way (recent contacts), 1 followed, 2 followers, 3 mutual. */
     private JSONObject friends(Call call, int kind) {
         long uid = call.userId();
         Family mine = familyOf(uid);
         Set<Long> ids = new LinkedHashSet<>();
-        List<long[]> follows = new ArrayList<>(store().follows);
-        if (kind == 0) java.util.Collections.reverse(follows);
+        List<long[]> follows = new ArrayList<>();
+        for (JSONObject user : store().users.values()) {
+            for (Object to : MineApi.list(user, "focusIds")) follows.add(new long[]{user.getLongValue("id"), ((Number) to).longValue()});
+        }
         for (long[] p : follows) {
             long other = p[0] == uid ? p[1] : p[1] == uid ? p[0] : 0;
             boolean out = p[0] == uid;
@@ -753,10 +738,7 @@ public final class FamilyApi implements Backend.Module {
     }
 
     private boolean following(long from, long to) {
-        for (long[] p : store().follows) {
-            if (p[0] == from && p[1] == to) return true;
-        }
-        return false;
+        return MineApi.follows(user(from), user(to));
     }
 
     private void browse(long uid, Family f) {

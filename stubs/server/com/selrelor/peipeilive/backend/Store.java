@@ -4,21 +4,17 @@ import com.alibaba.fastjson.JSONObject;
 
 import io.rong.imlib.RongCloud;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
-/** State shared by the parts of the backend stand-in: users and their sessions, who follows whom. */
+/** State shared by the parts of the backend stand-in: users and their sessions. */
 public final class Store {
     public final Map<Long, JSONObject> users = new LinkedHashMap<>();
     public final Map<String, Long> sessions = new LinkedHashMap<>();
     /** The world chat room (app/init's worldId): recruit red envelopes and world chat go there. */
     public final long worldId = 1;
-    /** Follows as {follower, followed} pairs, oldest first. */
-    public final List<long[]> follows = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong(100000);
 
     public long nextId() {
