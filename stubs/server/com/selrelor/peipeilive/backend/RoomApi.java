@@ -909,6 +909,9 @@ public final class RoomApi implements Backend.Module {
             u.put("charm", u.getLongValue("charm") + value);
             long now = System.currentTimeMillis();
             giftLog.add(new long[]{room == null ? 0 : room.id, sender, id, value, now});
+            if (room == null && c.intParam("scene", 0) == 2) { // scene 2: a family chat, whose room id is the family's
+                backend.module(FamilyApi.class).gift(c.longParam("roomId", 0), sender, id, value);
+            }
             JSONObject r = new JSONObject(true);
             r.put("userId", id);
             r.put("nickname", u.getString("nickname"));

@@ -8,17 +8,19 @@ import static com.selrelor.peipeilive.family.FamilyUsers.toast;
 import static com.selrelor.peipeilive.family.FamilyUsers.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.MineApi;
@@ -36,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -43,6 +47,7 @@ import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
 /** Family jobs 4-9: the family chat and its voice room, mics, joining and signing in there, gifts, user cards. */
@@ -113,7 +118,7 @@ public class FamilyChatTest {
         long id = family(app, me, "星光家族", false);
         JSONObject bob = user(app, "bob");
         call(app, bob, "api/v2/family/join", Map.of("familyId", id));
-        enterOwnFamily(app);
+        FamilyChatActivity chat = enterOwnFamily(app);
 
         EditText input = input();
         input.requestFocus();
@@ -128,6 +133,18 @@ public class FamilyChatTest {
         TextMessage text = (TextMessage) got.get(got.size() - 1).getContent();
         assertEquals("@bob 晚上好", text.getContent());
         assertEquals(List.of(bob.getString("id")), text.getMentionedInfo().getMentionedUserIdList());
+
+        // a photo from the gallery goes to the group as an image message
+        app.clickText("+");
+        app.clickText("照片");
+        LocalMedia photo = new LocalMedia();
+        photo.setCompressed(true);
+        photo.setCompressPath(File.createTempFile("photo", ".jpg").getPath());
+        shadowOf(chat).receiveResult(shadowOf(AppDriver.app()).getNextStartedActivity(), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(List.of(photo))));
+        app.settle();
+        got = RongCloud.getMessages(bob.getString("id"), ConversationType.GROUP, String.valueOf(id));
+        assertTrue(got.get(got.size() - 1).getContent() instanceof ImageMessage);
     }
 
     @Test
@@ -190,11 +207,9 @@ public class FamilyChatTest {
         FamilyChatActivity chat = enterOwnFamily(app);
 
         app.clickText("礼物");
-        SendGiftDialog gift = null;
-        for (androidx.fragment.app.Fragment f : chat.getSupportFragmentManager().getFragments()) {
-            if (f instanceof SendGiftDialog) gift = (SendGiftDialog) f;
-        }
-        assertNotNull(gift);
+        SendGiftDialog gift = (SendGiftDialog) chat.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SendGiftDialog).findFirst().orElseThrow();
+        assertEquals(id, gift.requireArguments().getLong("roomId"));
         gift.dismissAllowingStateLoss();
         app.settle();
         app.clickText("红包");
@@ -204,9 +219,9 @@ public class FamilyChatTest {
     }
 
     @Test
-    public void memberCardFollowsAndRemovesMember() throws Exception {
+    public void memberCardFollowsRewardsAndRemovesMember() throws Exception {
         AppDriver app = new AppDriver();
-        JSONObject me = started(app, Map.of());
+        JSONObject me = started(app, Map.of("diamond", 10));
         long id = family(app, me, "星光家族", false);
         JSONObject bob = user(app, "bob");
         call(app, bob, "api/v2/family/join", Map.of("familyId", id));
@@ -221,6 +236,11 @@ public class FamilyChatTest {
         app.click(R.id.tvDialogFamilyChatUserInfoCardFocus);
         assertEquals("已关注", app.text("已关注").getText().toString());
         assertTrue(MineApi.follows(app.backend.store.users.get(me.getLongValue("id")), app.backend.store.users.get(bob.getLongValue("id"))));
+        // a gift from the card counts for bob in the family's charm ranking
+        app.click(R.id.btnChooseGiftSend);
+        assertEquals(9, app.backend.store.users.get(me.getLongValue("id")).getLongValue("diamond"));
+        JSONObject charm = call(app, me, "api/v2/family/rank/charm?familyId=" + id + "&type=1", null).getJSONArray("data").getJSONObject(0);
+        assertEquals(bob.getLongValue("id"), charm.getLongValue("userId"));
 
         app.click(R.id.tvDialogFamilyChatUserInfoCardMenu);
         app.clickText("移出家族");
