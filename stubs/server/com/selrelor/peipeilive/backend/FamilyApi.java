@@ -68,6 +68,8 @@ public final class FamilyApi implements Backend.Module {
     }
 
     public final Map<Long, Family> families = new LinkedHashMap<>();
+    /** Banners of the family square, as the operators set them ({image, eventType, eventData}). */
+    public final List<JSONObject> banners = new ArrayList<>();
     private final List<Apply> applies = new ArrayList<>();
     private final Map<Long, List<Long>> browsed = new HashMap<>();
     private Backend backend;
@@ -75,7 +77,7 @@ public final class FamilyApi implements Backend.Module {
     @Override
     public void register(Backend backend) {
         this.backend = backend;
-        backend.get("api/v3/banner/family", call -> new JSONArray());
+        backend.get("api/v3/banner/family", call -> banners);
         backend.get("api/v3/family/my", call -> {
             Family f = familyOf(call.userId());
             return f == null ? null : hot(f, sum(f.prestige, 1));

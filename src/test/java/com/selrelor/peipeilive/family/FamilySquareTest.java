@@ -14,11 +14,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.FamilyApi;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.ui.family.FamilyActivity;
 import com.selrelor.peipeilive.ui.family.FamilyChatActivity;
@@ -69,6 +72,22 @@ public class FamilySquareTest {
         assertTrue(AppDriver.texts().toString(), AppDriver.texts().contains("owner"));
         // the visit is kept in the user's browsing history
         assertEquals(star, call(app, me, "api/v3/family/list/browse?pageKey=", null).getJSONArray("records").getJSONObject(0).getLongValue("id"));
+    }
+
+    @Test
+    public void bannerOpensTheFamilyItShows() throws Exception {
+        AppDriver app = new AppDriver();
+        long star = family(app, user(app, "owner"), "星光家族", true);
+        app.backend.module(FamilyApi.class).banners.add(new JSONObject(Map.of("image", "http://img/banner", "eventType", "GROUP_INFO", "eventData", String.valueOf(star))));
+        started(app, Map.of());
+        app.start(FamilyActivity.class);
+
+        RecyclerView pages = FamilyUsers.find(app.view(R.id.bannerFamily), RecyclerView.class);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 360, 150);
+        app.click(pages.getChildAt(0));
+        app.follow(FamilyDetailsActivity.class);
+        assertTrue(AppDriver.texts().contains("家族ID: " + star));
     }
 
     @Test
