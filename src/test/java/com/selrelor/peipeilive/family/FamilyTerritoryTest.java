@@ -101,6 +101,22 @@ public class FamilyTerritoryTest {
     }
 
     @Test
+    public void patriarchRecruitsInTheWorldChat() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = started(app, Map.of());
+        family(app, me, "星光家族", true);
+        app.start(FamilyActivity.class);
+        app.click(R.id.constraintLayout);
+        app.follow(FamilyTerritoryActivity.class);
+
+        app.click(R.id.ivFamilyTerritoryMore);
+        app.clickText("一键招募");
+        // the world chat room is the one app init names (worldId)
+        List<Message> world = RongCloud.getMessages(me.getString("id"), ConversationType.CHATROOM, String.valueOf(app.backend.store.worldId));
+        assertEquals("PP:WORLD", world.get(world.size() - 1).getObjectName());
+    }
+
+    @Test
     public void patriarchApprovesJoinRequestAndWelcomesNewMember() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject me = started(app, Map.of());
