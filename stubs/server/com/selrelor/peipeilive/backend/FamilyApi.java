@@ -212,6 +212,7 @@ public final class FamilyApi implements Backend.Module {
         }));
         backend.intercept("POST", "api/v2/room/mike/setting/status", call -> room(call, f -> micSwitch(f, call, "mikeSwitch")));
         backend.intercept("POST", "api/v2/room/mike/setting/voice", call -> room(call, f -> micSwitch(f, call, "voiceSwitch")));
+        backend.intercept("POST", "api/v2/room/mike/timer/start", call -> room(call, f -> countdown(f, call)));
 
         // endpoints of other parts that the family screens call, answered while their owners do not
         backend.fallback("GET", "api/v2/user/info", Call::user);
@@ -606,9 +607,10 @@ public final class FamilyApi implements Backend.Module {
         buttons.put("105", menu(105, "禁麦", "api/v2/room/mike/setting/voice", "mute"));
         buttons.put("106", menu(106, "解除禁麦", "api/v2/room/mike/setting/voice", "unmute"));
         buttons.put("107", menu(107, "抱下麦", "api/v2/room/mike/manager/kick", ""));
+        buttons.put("206", menu(206, "倒计时", null, ""));
         buttons.put("402", menu(402, "查看资料", null, ""));
         JSONObject menus = new JSONObject();
-        menus.put("1", o("0", List.of(101, 103, 104), "1", List.of(102, 105, 106), "2", List.of(402, 107, 105, 106)));
+        menus.put("1", o("0", List.of(101, 103, 104), "1", List.of(102, 206, 105, 106), "2", List.of(402, 107, 206, 105, 106)));
         menus.put("2", o("0", List.of(101), "1", List.of(102), "2", List.of(402)));
         JSONObject owner = user(f.ownerId);
         return o("roomId", f.id, "userId", f.ownerId, "roomName", f.name, "roomIcon", f.picture, "announce", f.notice,
@@ -625,6 +627,7 @@ public final class FamilyApi implements Backend.Module {
                     "voiceSwitch", seat.getBooleanValue("voiceSwitch"), "mikeUserFlag", seat.containsKey("userId") ? 2 : 0,
                     "keys", List.of(seat.getBooleanValue("mikeSwitch") ? "lock" : "unlock", seat.getBooleanValue("voiceSwitch") ? "mute" : "unmute"));
             if (seat.containsKey("userId")) {
+                micro.put("countDownTime", seat.getLong("countDownTime"));
                 JSONObject user = user(seat.getLongValue("userId"));
                 micro.put("userId", seat.getLongValue("userId"));
                 micro.put("nickname", user.getString("nickname"));
@@ -664,9 +667,22 @@ public final class FamilyApi implements Backend.Module {
         return operated("操作成功");
     }
 
+    /** A manager times a seated user's turn (ends at countDownTime, ms). */
+    private Object countdown(Family f, Call call) {
+        if (!manager(f, call.userId())) throw fail("您没有权限操作麦位");
+        int num = call.intParam("mikeNum", -1);
+        if (num < 0 || num >= MICS || f.mics[num] == null || !f.mics[num].containsKey("userId")) throw fail("麦上无人");
+        long end = call.longParam("countDownTime", 0);
+        if (end <= System.currentTimeMillis()) throw fail("倒计时时间无效");
+        f.mics[num].put("countDownTime", end);
+        changed(f);
+        return o("isInRoom", true);
+    }
+
     /** Seats a user (or empties the seat) and tells the family room. */
     private void seat(Family f, int num, Long uid) {
         JSONObject seat = f.mics[num] == null ? o("mikeSwitch", true, "voiceSwitch", true) : f.mics[num];
+        seat.remove("countDownTime");
         if (uid == null) seat.remove("userId"); else seat.put("userId", uid);
         f.mics[num] = seat;
         changed(f);

@@ -148,7 +148,7 @@ public class FamilyChatTest {
     }
 
     @Test
-    public void memberTakesFirstMicFromItsMenu() throws Exception {
+    public void patriarchTakesFirstMicAndTimesIt() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject me = started(app, Map.of());
         long id = family(app, me, "星光家族", true);
@@ -161,6 +161,13 @@ public class FamilyChatTest {
         // the room's refresh puts the user on the first mic
         assertEquals("tester", app.text("tester").getText().toString());
         assertTrue(app.view(R.id.ivFamilyChatMicro).isShown());
+
+        // the patriarch times the turn on that mic
+        app.click(R.id.ivFamilyChatMicroFirstAvatar);
+        app.clickText("倒计时");
+        app.click(R.id.tv_count_down_30s);
+        seat = call(app, me, "api/v3/room/mike/list?roomId=" + id, null).getJSONArray("list").getJSONObject(0);
+        assertTrue(seat.getLongValue("countDownTime") > System.currentTimeMillis());
     }
 
     @Test
