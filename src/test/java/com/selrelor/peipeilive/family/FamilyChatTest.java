@@ -1,14 +1,18 @@
 package com.selrelor.peipeilive.family;
 
 import static com.selrelor.peipeilive.family.FamilyUsers.call;
+import static com.selrelor.peipeilive.family.FamilyUsers.enterOwnFamily;
 import static com.selrelor.peipeilive.family.FamilyUsers.family;
 import static com.selrelor.peipeilive.family.FamilyUsers.input;
+import static com.selrelor.peipeilive.family.FamilyUsers.last;
+import static com.selrelor.peipeilive.family.FamilyUsers.next;
 import static com.selrelor.peipeilive.family.FamilyUsers.started;
+import static com.selrelor.peipeilive.family.FamilyUsers.tap;
 import static com.selrelor.peipeilive.family.FamilyUsers.toast;
+import static com.selrelor.peipeilive.family.FamilyUsers.until;
 import static com.selrelor.peipeilive.family.FamilyUsers.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +49,6 @@ import java.util.Map;
 
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
-import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
@@ -55,20 +58,13 @@ import io.rong.message.TextMessage;
 @Config(qualifiers = "w360dp-h720dp")
 public class FamilyChatTest {
 
-    /** The user's own family, entered from the square's "my family" card. */
-    private static FamilyChatActivity enterOwnFamily(AppDriver app) {
-        app.start(FamilyActivity.class);
-        app.click(R.id.tvFamilyEnter);
-        return app.follow(FamilyChatActivity.class);
-    }
-
     /** Another family, entered as a visitor from its details page. */
     private static FamilyChatActivity visit(AppDriver app, String name) {
         app.start(FamilyActivity.class);
-        app.clickText(name);
-        app.follow(FamilyDetailsActivity.class);
-        app.clickText("访客");
-        return app.follow(FamilyChatActivity.class);
+        tap(app, name);
+        next(app, FamilyDetailsActivity.class);
+        tap(app, "访客");
+        return next(app, FamilyChatActivity.class);
     }
 
     @After
@@ -83,15 +79,14 @@ public class FamilyChatTest {
         long id = family(app, me, "星光家族", true);
         FamilyChatActivity chat = enterOwnFamily(app);
 
-        assertTrue(RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
+        until(app, "the chat room", () -> RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
         assertEquals("family-" + id + "-" + me.getString("id"), LiveAudioManager.INSTANCE.getTokenAgore());
         assertEquals(View.GONE, chat.findViewById(R.id.rlFamilyChatVisitor).getVisibility());
         assertTrue(AppDriver.texts().contains("1号麦位"));
 
         app.click(R.id.ivFamilyChatTitleMenu);
         app.click(R.id.tvFamilyChatMenuClose);
-        assertTrue(chat.isFinishing());
-        assertFalse(RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
+        until(app, "leaving", () -> chat.isFinishing() && !RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
     }
 
     @Test
@@ -101,14 +96,13 @@ public class FamilyChatTest {
         JSONObject me = started(app, Map.of());
         FamilyChatActivity chat = visit(app, "星光家族");
 
-        assertTrue(chat.findViewById(R.id.rlFamilyChatVisitor).isShown());
-        assertEquals("申请加入", app.text("申请加入").getText().toString());
+        until(app, "the visitor's view", () -> chat.findViewById(R.id.rlFamilyChatVisitor).isShown() && AppDriver.texts().contains("申请加入")
+                && RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
         assertFalse(app.backend.calls.contains("POST api/v2/third/agora/token"));
-        assertTrue(RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
         app.click(R.id.ivFamilyChatTitleMenu);
         app.click(R.id.tvFamilyChatMenuClose);
-        assertTrue(app.backend.calls.contains("POST api/v3/family/visitor/quit"));
-        assertFalse(RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
+        until(app, "leaving", () -> app.backend.calls.contains("POST api/v3/family/visitor/quit")
+                && !RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
     }
 
     @Test
@@ -124,27 +118,25 @@ public class FamilyChatTest {
         input.requestFocus();
         input.getText().append("@");
         app.settle();
-        app.follow(FamilyMemberAtActivity.class);
-        app.clickText("bob");
+        next(app, FamilyMemberAtActivity.class);
+        tap(app, "bob");
         input.getText().append("晚上好");
-        app.clickText("发送");
+        tap(app, "发送");
 
-        List<Message> got = RongCloud.getMessages(bob.getString("id"), ConversationType.GROUP, String.valueOf(id));
-        TextMessage text = (TextMessage) got.get(got.size() - 1).getContent();
+        until(app, "the message", () -> last(bob, id) != null);
+        TextMessage text = (TextMessage) last(bob, id).getContent();
         assertEquals("@bob 晚上好", text.getContent());
         assertEquals(List.of(bob.getString("id")), text.getMentionedInfo().getMentionedUserIdList());
 
         // a photo from the gallery goes to the group as an image message
-        app.clickText("+");
-        app.clickText("照片");
+        tap(app, "+");
+        tap(app, "照片");
         LocalMedia photo = new LocalMedia();
         photo.setCompressed(true);
         photo.setCompressPath(File.createTempFile("photo", ".jpg").getPath());
         shadowOf(chat).receiveResult(shadowOf(AppDriver.app()).getNextStartedActivity(), Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(List.of(photo))));
-        app.settle();
-        got = RongCloud.getMessages(bob.getString("id"), ConversationType.GROUP, String.valueOf(id));
-        assertTrue(got.get(got.size() - 1).getContent() instanceof ImageMessage);
+        until(app, "the photo", () -> last(bob, id).getContent() instanceof ImageMessage);
     }
 
     @Test
@@ -155,19 +147,19 @@ public class FamilyChatTest {
         enterOwnFamily(app);
 
         app.click(R.id.ivFamilyChatMicroFirstAvatar);
-        app.clickText("上麦");
+        tap(app, "上麦");
+        // the room's refresh puts the user on the first mic
+        until(app, "the user on the mic", () -> AppDriver.texts().contains("tester"));
         JSONObject seat = call(app, me, "api/v3/room/mike/list?roomId=" + id, null).getJSONArray("list").getJSONObject(0);
         assertEquals(me.getLongValue("id"), seat.getLongValue("userId"));
-        // the room's refresh puts the user on the first mic
-        assertEquals("tester", app.text("tester").getText().toString());
         assertTrue(app.view(R.id.ivFamilyChatMicro).isShown());
 
         // the patriarch times the turn on that mic
         app.click(R.id.ivFamilyChatMicroFirstAvatar);
-        app.clickText("倒计时");
+        tap(app, "倒计时");
         app.click(R.id.tv_count_down_30s);
-        seat = call(app, me, "api/v3/room/mike/list?roomId=" + id, null).getJSONArray("list").getJSONObject(0);
-        assertTrue(seat.getLongValue("countDownTime") > System.currentTimeMillis());
+        until(app, "the countdown", () -> call(app, me, "api/v3/room/mike/list?roomId=" + id, null).getJSONArray("list")
+                .getJSONObject(0).getLongValue("countDownTime") > System.currentTimeMillis());
     }
 
     @Test
@@ -178,19 +170,18 @@ public class FamilyChatTest {
         JSONObject me = started(app, Map.of("roomId", 5000L));
         FamilyChatActivity chat = visit(app, "星光家族");
 
-        app.clickText("申请加入");
+        tap(app, "申请加入");
+        until(app, "joining", () -> ("family-" + id + "-" + me.getString("id")).equals(LiveAudioManager.INSTANCE.getTokenAgore()));
         assertEquals("加入家族成功", toast());
         assertEquals(View.GONE, chat.findViewById(R.id.rlFamilyChatVisitor).getVisibility());
-        assertEquals("family-" + id + "-" + me.getString("id"), LiveAudioManager.INSTANCE.getTokenAgore());
 
-        app.clickText("签到");
-        assertEquals("签到成功，家族威望+10", toast());
+        tap(app, "签到");
+        until(app, "signing in", () -> "签到成功，家族威望+10".equals(toast()));
         assertEquals(10, call(app, owner, "api/v3/family/info/user?familyId=" + id, null).getLongValue("prestigeDay"));
 
-        app.clickText("+");
-        app.clickText("进房一起玩");
-        List<Message> got = RongCloud.getMessages(owner.getString("id"), ConversationType.GROUP, String.valueOf(id));
-        assertEquals("PP:GroupInvite", got.get(got.size() - 1).getObjectName());
+        tap(app, "+");
+        tap(app, "进房一起玩");
+        until(app, "the invitation", () -> last(owner, id) != null && "PP:GroupInvite".equals(last(owner, id).getObjectName()));
     }
 
     @Test
@@ -200,10 +191,11 @@ public class FamilyChatTest {
         family(app, owner, "星光家族", false);
         RongCloud.joinChatRoom("7000", "guest");
         started(app, Map.of());
-        visit(app, "星光家族");
+        FamilyChatActivity chat = visit(app, "星光家族");
 
+        until(app, "the hot rooms button", () -> chat.findViewById(R.id.ivFamilyChatHot).isShown());
         app.click(R.id.ivFamilyChatHot);
-        assertEquals("owner的派对", app.text("owner的派对").getText().toString());
+        until(app, "the hot rooms", () -> AppDriver.texts().contains("owner的派对"));
     }
 
     @Test
@@ -213,13 +205,13 @@ public class FamilyChatTest {
         long id = family(app, me, "星光家族", true);
         FamilyChatActivity chat = enterOwnFamily(app);
 
-        app.clickText("礼物");
+        tap(app, "礼物");
         SendGiftDialog gift = (SendGiftDialog) chat.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SendGiftDialog).findFirst().orElseThrow();
         assertEquals(id, gift.requireArguments().getLong("roomId"));
         gift.dismissAllowingStateLoss();
         app.settle();
-        app.clickText("红包");
+        tap(app, "红包");
         Intent next = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(RedEnvelopeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getLongExtra("familyId", 0));
@@ -236,22 +228,23 @@ public class FamilyChatTest {
         TextMessage hello = TextMessage.obtain("大家好");
         hello.setUserInfo(new UserInfo(bob.getString("id"), "bob", null));
         RongCloud.publish(bob.getString("id"), ConversationType.GROUP, String.valueOf(id), hello);
-        app.settle();
+        until(app, "bob's message", () -> AppDriver.texts().contains("bob"));
 
         View row = (View) app.text("bob").getParent().getParent();
         app.click(((ViewGroup) row).getChildAt(0));
+        until(app, "the card", () -> AppDriver.texts().contains("0人已关注"));
         app.click(R.id.tvDialogFamilyChatUserInfoCardFocus);
-        assertEquals("已关注", app.text("已关注").getText().toString());
+        until(app, "following", () -> AppDriver.texts().contains("已关注"));
         assertTrue(MineApi.follows(app.backend.store.users.get(me.getLongValue("id")), app.backend.store.users.get(bob.getLongValue("id"))));
         // a gift from the card counts for bob in the family's charm ranking
         app.click(R.id.btnChooseGiftSend);
-        assertEquals(9, app.backend.store.users.get(me.getLongValue("id")).getLongValue("diamond"));
+        until(app, "the gift", () -> app.backend.store.users.get(me.getLongValue("id")).getLongValue("diamond") == 9);
         JSONObject charm = call(app, me, "api/v2/family/rank/charm?familyId=" + id + "&type=1", null).getJSONArray("data").getJSONObject(0);
         assertEquals(bob.getLongValue("id"), charm.getLongValue("userId"));
 
         app.click(R.id.tvDialogFamilyChatUserInfoCardMenu);
-        app.clickText("移出家族");
-        assertNull(app.backend.store.users.get(bob.getLongValue("id")).get("familyId"));
+        tap(app, "移出家族");
+        until(app, "the removal", () -> app.backend.store.users.get(bob.getLongValue("id")).get("familyId") == null);
         assertFalse(RongCloud.getGroupMembers(String.valueOf(id)).contains(bob.getString("id")));
     }
 
@@ -263,8 +256,8 @@ public class FamilyChatTest {
         long mine = family(app, me, "月亮家族", true);
         visit(app, "星光家族");
 
-        app.clickText("申请加入");
-        assertEquals("您已在其他家族中", toast());
+        tap(app, "申请加入");
+        until(app, "the refusal", () -> "您已在其他家族中".equals(toast()));
         assertEquals(mine, app.backend.store.users.get(me.getLongValue("id")).getLongValue("familyId"));
         assertFalse(RongCloud.getGroupMembers(String.valueOf(id)).contains(me.getString("id")));
     }

@@ -2,8 +2,11 @@ package com.selrelor.peipeilive.family;
 
 import static com.selrelor.peipeilive.family.FamilyUsers.call;
 import static com.selrelor.peipeilive.family.FamilyUsers.family;
+import static com.selrelor.peipeilive.family.FamilyUsers.next;
 import static com.selrelor.peipeilive.family.FamilyUsers.started;
+import static com.selrelor.peipeilive.family.FamilyUsers.tap;
 import static com.selrelor.peipeilive.family.FamilyUsers.toast;
+import static com.selrelor.peipeilive.family.FamilyUsers.until;
 import static com.selrelor.peipeilive.family.FamilyUsers.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -62,14 +65,12 @@ public class FamilySquareTest {
         JSONObject me = started(app, Map.of());
 
         app.start(FamilyActivity.class);
-        List<String> texts = AppDriver.texts();
-        assertTrue(texts.toString(), texts.contains("日威望: 10") && texts.contains("星光家族") && texts.contains("月亮家族"));
-        app.clickText("星光家族");
-        app.follow(FamilyDetailsActivity.class);
-        texts = AppDriver.texts();
-        assertTrue(texts.toString(), texts.contains("家族ID: " + star) && texts.contains("星光家族公告") && texts.contains("申请加入"));
-        app.clickText("更多");
-        assertTrue(AppDriver.texts().toString(), AppDriver.texts().contains("owner"));
+        until(app, "the lists", () -> AppDriver.texts().containsAll(List.of("日威望: 10", "星光家族", "月亮家族")));
+        tap(app, "星光家族");
+        next(app, FamilyDetailsActivity.class);
+        until(app, "the details", () -> AppDriver.texts().containsAll(List.of("家族ID: " + star, "星光家族公告", "申请加入")));
+        tap(app, "更多");
+        until(app, "the members", () -> AppDriver.texts().contains("owner"));
         // the visit is kept in the user's browsing history
         assertEquals(star, call(app, me, "api/v3/family/list/browse?pageKey=", null).getJSONArray("records").getJSONObject(0).getLongValue("id"));
     }
@@ -82,12 +83,13 @@ public class FamilySquareTest {
         started(app, Map.of());
         app.start(FamilyActivity.class);
 
+        until(app, "the banner", () -> app.current().findViewById(R.id.bannerFamily).isShown());
         RecyclerView pages = FamilyUsers.find(app.view(R.id.bannerFamily), RecyclerView.class);
         pages.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
         pages.layout(0, 0, 360, 150);
         app.click(pages.getChildAt(0));
-        app.follow(FamilyDetailsActivity.class);
-        assertTrue(AppDriver.texts().contains("家族ID: " + star));
+        next(app, FamilyDetailsActivity.class);
+        until(app, "the details", () -> AppDriver.texts().contains("家族ID: " + star));
     }
 
     @Test
@@ -95,8 +97,8 @@ public class FamilySquareTest {
         AppDriver app = new AppDriver();
         JSONObject me = started(app, Map.of());
         app.start(FamilyActivity.class);
-        app.clickText("创建");
-        FamilyCreateActivity create = app.follow(FamilyCreateActivity.class);
+        tap(app, "创建");
+        FamilyCreateActivity create = next(app, FamilyCreateActivity.class);
         app.click(R.id.ivFamilyCreateCoverUpload);
         Intent picker = shadowOf(AppDriver.app()).getNextStartedActivity();
         File image = File.createTempFile("cover", ".jpg");
@@ -111,8 +113,8 @@ public class FamilySquareTest {
         app.type(R.id.etFamilyCreateAnnouncementInput, "一起玩");
         app.click(R.id.btnFamilyCreate);
 
+        until(app, "the family made", create::isFinishing);
         assertEquals("创建成功", toast());
-        assertTrue(create.isFinishing());
         Map<String, byte[]> uploads = app.backend.module(MineApi.class).objects;
         assertEquals(1, uploads.size());
         JSONObject mine = call(app, me, "api/v3/family/my", null);
@@ -120,7 +122,8 @@ public class FamilySquareTest {
         assertTrue(mine.getString("picture").endsWith(uploads.keySet().iterator().next()));
         assertTrue(RongCloud.getGroupMembers(mine.getString("id")).contains(me.getString("id")));
         // on the square again the user, now in a family, is offered no second one
-        assertEquals(View.INVISIBLE, app.start(FamilyActivity.class).findViewById(R.id.tvFamilyCreate).getVisibility());
+        View offer = app.start(FamilyActivity.class).findViewById(R.id.tvFamilyCreate);
+        until(app, "the offer hidden", () -> offer.getVisibility() == View.INVISIBLE);
     }
 
     @Test
@@ -131,17 +134,18 @@ public class FamilySquareTest {
         JSONObject me = started(app, Map.of());
         app.start(FamilyActivity.class);
 
-        app.clickText("星光家族");
-        FamilyDetailsActivity details = app.follow(FamilyDetailsActivity.class);
-        app.click(R.id.tvFamilyDetailsJoin);
-        assertEquals("审核中", app.text("审核中").getText().toString());
+        tap(app, "星光家族");
+        FamilyDetailsActivity details = next(app, FamilyDetailsActivity.class);
+        tap(app, "申请加入");
+        until(app, "the request", () -> AppDriver.texts().contains("审核中"));
         assertNull(app.backend.store.users.get(me.getLongValue("id")).get("familyId"));
         details.finish();
 
-        app.clickText("月亮家族");
-        app.follow(FamilyDetailsActivity.class);
+        tap(app, "月亮家族");
+        next(app, FamilyDetailsActivity.class);
+        until(app, "the details", () -> AppDriver.texts().contains("月亮家族公告"));
         app.click(R.id.tvFamilyDetailsJoin);
-        app.follow(FamilyChatActivity.class);
+        next(app, FamilyChatActivity.class);
         assertEquals(open, app.backend.store.users.get(me.getLongValue("id")).getLongValue("familyId"));
         assertTrue(RongCloud.getGroupMembers(String.valueOf(open)).contains(me.getString("id")));
         // joining one family withdraws the request to the other

@@ -1,14 +1,19 @@
 package com.selrelor.peipeilive.family;
 
 import static com.selrelor.peipeilive.family.FamilyUsers.call;
+import static com.selrelor.peipeilive.family.FamilyUsers.enterOwnFamily;
+import static com.selrelor.peipeilive.family.FamilyUsers.last;
 import static com.selrelor.peipeilive.family.FamilyUsers.family;
+import static com.selrelor.peipeilive.family.FamilyUsers.next;
 import static com.selrelor.peipeilive.family.FamilyUsers.started;
+import static com.selrelor.peipeilive.family.FamilyUsers.tap;
+import static com.selrelor.peipeilive.family.FamilyUsers.territory;
 import static com.selrelor.peipeilive.family.FamilyUsers.toast;
+import static com.selrelor.peipeilive.family.FamilyUsers.until;
 import static com.selrelor.peipeilive.family.FamilyUsers.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -16,8 +21,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.FamilyApi;
-import com.selrelor.peipeilive.ui.family.FamilyActivity;
-import com.selrelor.peipeilive.ui.family.FamilyChatActivity;
 import com.selrelor.peipeilive.ui.family.FamilyNotifyActivity;
 import com.selrelor.peipeilive.ui.family.FamilyRankingActivity;
 import com.selrelor.peipeilive.ui.family.FamilyTerritoryActivity;
@@ -34,19 +37,12 @@ import java.util.Map;
 
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
-import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 /** Family jobs 10-13: the family territory (settings, members), join requests, rankings, inviting friends. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class FamilyTerritoryTest {
-
-    private static FamilyChatActivity enterOwnFamily(AppDriver app) {
-        app.start(FamilyActivity.class);
-        app.click(R.id.tvFamilyEnter);
-        return app.follow(FamilyChatActivity.class);
-    }
 
     @After
     public void leave() {
@@ -60,25 +56,25 @@ public class FamilyTerritoryTest {
         long id = family(app, me, "星光家族", false);
         JSONObject bob = user(app, "bob");
         call(app, bob, "api/v2/family/join", Map.of("familyId", id));
-        app.start(FamilyActivity.class);
-        app.click(R.id.constraintLayout);
-        app.follow(FamilyTerritoryActivity.class);
+        territory(app);
 
-        app.clickText("管理");
+        tap(app, "管理");
+        until(app, "the settings", () -> AppDriver.texts().contains("无需审核"));
         app.click(R.id.sbFamilyTerritoryManageVisitor);
-        assertFalse(call(app, bob, "api/v3/family/info/visitor?familyId=" + id, null).getBooleanValue("visitorEnter"));
+        until(app, "no visitors", () -> !call(app, bob, "api/v3/family/info/visitor?familyId=" + id, null).getBooleanValue("visitorEnter"));
         app.click(R.id.rlFamilyTerritoryManageName);
         app.type(R.id.etFamilyUpdateNameInput, "晨星家族");
         app.click(R.id.btnFamilyUpdateNameSave);
-        assertEquals("修改成功", toast());
+        until(app, "the new name", () -> "修改成功".equals(toast()));
         assertEquals("晨星家族", call(app, bob, "api/v3/family/my", null).getString("name"));
 
-        app.clickText("成员");
+        tap(app, "成员");
+        until(app, "the members", () -> AppDriver.texts().contains("bob"));
         View row = (View) app.text("bob").getParent();
         app.click(row.findViewById(R.id.tvItemFamilyTerritoryMemberMore));
-        app.clickText("设为管理员");
+        tap(app, "设为管理员");
+        until(app, "the new admin", () -> AppDriver.texts().contains("管理员1人"));
         assertEquals(3, app.backend.store.users.get(bob.getLongValue("id")).getIntValue("familyUserRole"));
-        assertTrue(AppDriver.texts().contains("管理员1人"));
     }
 
     @Test
@@ -87,15 +83,15 @@ public class FamilyTerritoryTest {
         long id = family(app, user(app, "owner"), "星光家族", false);
         JSONObject me = started(app, Map.of());
         call(app, me, "api/v2/family/join", Map.of("familyId", id));
-        app.start(FamilyActivity.class);
-        app.click(R.id.constraintLayout);
-        FamilyTerritoryActivity territory = app.follow(FamilyTerritoryActivity.class);
+        FamilyTerritoryActivity territory = territory(app);
 
-        app.clickText("管理");
+        tap(app, "管理");
+        until(app, "the settings", () -> app.backend.calls.contains("GET api/v3/family/setting/info"));
+        app.settle();
         assertEquals(View.GONE, territory.findViewById(R.id.rlFamilyTerritoryManageApply).getVisibility());
         assertEquals(View.GONE, territory.findViewById(R.id.llFamilyTerritoryManageVisitor).getVisibility());
-        app.clickText("退出家族");
-        assertTrue(territory.isFinishing());
+        tap(app, "退出家族");
+        until(app, "leaving the family", territory::isFinishing);
         assertNull(app.backend.store.users.get(me.getLongValue("id")).get("familyId"));
         assertFalse(RongCloud.getGroupMembers(String.valueOf(id)).contains(me.getString("id")));
     }
@@ -105,15 +101,14 @@ public class FamilyTerritoryTest {
         AppDriver app = new AppDriver();
         JSONObject me = started(app, Map.of());
         family(app, me, "星光家族", true);
-        app.start(FamilyActivity.class);
-        app.click(R.id.constraintLayout);
-        app.follow(FamilyTerritoryActivity.class);
+        territory(app);
 
         app.click(R.id.ivFamilyTerritoryMore);
-        app.clickText("一键招募");
+        tap(app, "一键招募");
         // the world chat room is the one app init names (worldId)
-        List<Message> world = RongCloud.getMessages(me.getString("id"), ConversationType.CHATROOM, String.valueOf(app.backend.store.worldId));
-        assertEquals("PP:WORLD", world.get(world.size() - 1).getObjectName());
+        String world = String.valueOf(app.backend.store.worldId);
+        until(app, "the recruit", () -> !RongCloud.getMessages(me.getString("id"), ConversationType.CHATROOM, world).isEmpty());
+        assertEquals("PP:WORLD", RongCloud.getMessages(me.getString("id"), ConversationType.CHATROOM, world).get(0).getObjectName());
     }
 
     @Test
@@ -127,17 +122,16 @@ public class FamilyTerritoryTest {
 
         app.click(R.id.ivFamilyChatTitleMenu);
         app.click(R.id.tvFamilyChatMenuDetails);
-        app.follow(FamilyTerritoryActivity.class);
+        next(app, FamilyTerritoryActivity.class);
         app.click(R.id.ivFamilyTerritoryMore);
-        app.clickText("审核申请");
-        app.follow(FamilyNotifyActivity.class);
-        assertTrue(AppDriver.texts().contains("申请加入家族"));
+        tap(app, "审核申请");
+        next(app, FamilyNotifyActivity.class);
+        until(app, "the request", () -> AppDriver.texts().contains("申请加入家族"));
         app.click(R.id.btnItemFamilyNotifyApply);
 
-        assertEquals("已同意", app.text("已同意").getText().toString());
+        until(app, "the welcome", () -> AppDriver.texts().contains("已同意") && last(bob, id) != null);
         assertEquals(id, app.backend.store.users.get(bob.getLongValue("id")).getLongValue("familyId"));
-        List<Message> got = RongCloud.getMessages(bob.getString("id"), ConversationType.GROUP, String.valueOf(id));
-        assertEquals("@bob 欢迎加入大家庭!", ((TextMessage) got.get(got.size() - 1).getContent()).getContent());
+        assertEquals("@bob 欢迎加入大家庭!", ((TextMessage) last(bob, id).getContent()).getContent());
     }
 
     @Test
@@ -152,9 +146,8 @@ public class FamilyTerritoryTest {
         enterOwnFamily(app);
 
         app.click(R.id.ivFamilyChatRanking);
-        app.follow(FamilyRankingActivity.class);
-        List<String> texts = AppDriver.texts();
-        assertTrue(texts.toString(), texts.contains("bob") && texts.contains("tester") && texts.contains("520"));
+        next(app, FamilyRankingActivity.class);
+        until(app, "the rankings", () -> AppDriver.texts().containsAll(List.of("bob", "tester", "520")));
     }
 
     @Test
@@ -170,10 +163,9 @@ public class FamilyTerritoryTest {
 
         app.click(R.id.ivFamilyChatTitleMenu);
         app.click(R.id.tvFamilyChatMenuInviteFriends);
-        app.follow(InviteFriendsActivity.class);
-        app.clickText("关注");
-        List<String> texts = AppDriver.texts();
-        assertTrue(texts.toString(), texts.contains("ID: " + amy.getString("id")) && texts.contains("ID: " + carl.getString("id")));
+        next(app, InviteFriendsActivity.class);
+        tap(app, "关注");
+        until(app, "the friends", () -> AppDriver.texts().containsAll(List.of("ID: " + amy.getString("id"), "ID: " + carl.getString("id"))));
         assertEquals(List.of(carl.getLongValue("id")), call(app, me, "api/v3/family/invite/friend/list/fans?pageKey=", null)
                 .getJSONArray("records").stream().map(r -> ((JSONObject) r).getLongValue("userId")).toList());
     }

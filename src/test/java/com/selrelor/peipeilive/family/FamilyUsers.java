@@ -1,6 +1,7 @@
 package com.selrelor.peipeilive.family;
 
 import android.Manifest;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -8,17 +9,27 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
 import com.selrelor.peipeilive.common.cache.LiveAudioManager;
 import com.selrelor.peipeilive.common.config.AppConfig;
 import com.selrelor.peipeilive.im.IMClient;
+import com.selrelor.peipeilive.ui.family.FamilyActivity;
+import com.selrelor.peipeilive.ui.family.FamilyChatActivity;
+import com.selrelor.peipeilive.ui.family.FamilyTerritoryActivity;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import io.rong.imlib.RongCloud;
+import io.rong.imlib.model.Conversation.ConversationType;
+import io.rong.imlib.model.Message;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -57,13 +68,18 @@ final class FamilyUsers {
     }
 
     /** A request from another user's app; returns the answer's data. */
-    static JSONObject call(AppDriver app, JSONObject user, String path, Map<String, Object> body) throws Exception {
+    static JSONObject call(AppDriver app, JSONObject user, String path, Map<String, Object> body) {
         Request.Builder request = new Request.Builder().url(app.backend.url() + path)
                 .header("token", app.backend.store.login(user.getLongValue("id")));
         if (body != null) {
             request.post(RequestBody.create(MediaType.parse("application/json"), JSON.toJSONString(body)));
         }
-        JSONObject answer = JSON.parseObject(new OkHttpClient().newCall(request.build()).execute().body().string());
+        JSONObject answer;
+        try {
+            answer = JSON.parseObject(new OkHttpClient().newCall(request.build()).execute().body().string());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         if (answer.getIntValue("code") != 0) {
             throw new AssertionError(path + ": " + answer);
         }
@@ -76,6 +92,55 @@ final class FamilyUsers {
                 .getLongValue("id");
         call(app, owner, "api/v2/family/update/apply", Map.of("apply", review ? 1 : 2));
         return id;
+    }
+
+    /** The user's own family, entered from the square's "my family" card. */
+    static FamilyChatActivity enterOwnFamily(AppDriver app) {
+        app.start(FamilyActivity.class);
+        until(app, "my family", () -> app.current().findViewById(R.id.tvFamilyEnter).isShown());
+        app.click(R.id.tvFamilyEnter);
+        FamilyChatActivity chat = next(app, FamilyChatActivity.class);
+        until(app, "the voice room", () -> String.valueOf(LiveAudioManager.INSTANCE.getTokenAgore()).startsWith("family-")
+                && app.backend.calls.contains("GET api/v3/room/mike/list"));
+        app.settle();
+        return chat;
+    }
+
+    /** The user's family territory, opened from the square's "my family" card. */
+    static FamilyTerritoryActivity territory(AppDriver app) {
+        app.start(FamilyActivity.class);
+        until(app, "my family", () -> app.current().findViewById(R.id.tvFamilyEnter).isShown());
+        app.click(R.id.constraintLayout);
+        return next(app, FamilyTerritoryActivity.class);
+    }
+
+    /** The newest message of the family's group as the user's IM sees it, or null. */
+    static Message last(JSONObject user, long familyId) {
+        List<Message> got = RongCloud.getMessages(user.getString("id"), ConversationType.GROUP, String.valueOf(familyId));
+        return got.isEmpty() ? null : got.get(got.size() - 1);
+    }
+
+    /** Lets the app run until the condition holds (replies and IM pushes come in their own time); fails after 20 s. */
+    static void until(AppDriver app, String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; shown: " + AppDriver.texts());
+            }
+            app.settle(500);
+        }
+    }
+
+    /** Taps the text once the screen shows it. */
+    static void tap(AppDriver app, String text) {
+        until(app, text, () -> AppDriver.texts().contains(text));
+        app.clickText(text);
+    }
+
+    /** Opens the screen of this type once the app asked for it. */
+    static <T extends Activity> T next(AppDriver app, Class<T> type) {
+        until(app, type.getSimpleName(), () -> Shadows.shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        return app.follow(type);
     }
 
     static String toast() {
