@@ -220,7 +220,8 @@ public final class FamilyApi implements Backend.Module {
 
     /** Gifts sent in a family's chat (the gift endpoint reports them here): they feed the family's rankings. */
     public synchronized void gift(long familyId, long fromId, long toId, long value) {
-        Family f = family(familyId);
+        Family f = families.get(familyId);
+        if (f == null) return;
         for (long[] v : List.of(counter(f.wealth, fromId), counter(f.charm, toId))) {
             v[0] += value;
             v[1] += value;
