@@ -45,7 +45,7 @@ public class StartTest {
         app.clickText("同意");
         assertEquals("请阅读并同意《隐私政策》与《用户协议》", ShadowToast.getTextOfLatestToast());
         assertFalse(SPUtils.getBoolean("isAgree", false));
-        app.clickText("Radio button");
+        app.clickText("○");
         app.clickText("同意");
         assertTrue(SPUtils.getBoolean("isAgree", false));
         app.settle(3000);
