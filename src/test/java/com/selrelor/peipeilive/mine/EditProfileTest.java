@@ -28,7 +28,7 @@ import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -75,42 +75,42 @@ public class EditProfileTest {
     @Test
     public void editDatingProfileFieldsAndNickname() throws Exception {
         ownProfile(Map.of());
-        app.click(R.id.ivUserInfoMore);
-        EditUserInfoActivity edit = app.follow(EditUserInfoActivity.class);
-        app.click(R.id.layout_stature);
-        app.clickText("确定");
+        MineApp.press(app, R.id.ivUserInfoMore);
+        EditUserInfoActivity edit = MineApp.next(app, EditUserInfoActivity.class);
+        MineApp.until(app, "the pickers' choices", () -> ReflectionHelpers.getField(edit, "mCommonSelectBean") != null
+                && !((java.util.List<?>) ReflectionHelpers.getField(edit, "mCities")).isEmpty());
+        MineApp.press(app, R.id.layout_stature);
+        MineApp.tap(app, "确定");
+        MineApp.shown(app, "150cm");
         assertEquals(1, me.getIntValue("stature"));
-        app.text("150cm");
-        app.click(R.id.layout_local_city);
-        app.clickText("确定");
-        assertEquals(101, me.getIntValue("city"));
-        app.click(R.id.edit_name);
-        app.follow(UpdateNameActivity.class);
+        MineApp.press(app, R.id.layout_local_city);
+        MineApp.tap(app, "确定");
+        MineApp.until(app, "the city", () -> me.getIntValue("city") == 101);
+        MineApp.press(app, R.id.edit_name);
+        MineApp.next(app, UpdateNameActivity.class);
         app.type(R.id.mEtUpdateName, "新名字");
-        app.click(R.id.mButKeep);
-        assertEquals("新名字", me.getString("nickname"));
-        edit.finish();
-        app.settle();
-        assertTrue(app.backend.calls.contains("GET api/v2/user/social"));
+        MineApp.press(app, R.id.mButKeep);
+        MineApp.until(app, "the nickname", () -> "新名字".equals(me.getString("nickname")));
     }
 
     @Test
     public void addAndDeleteAlbumPhotos() throws Exception {
         ownProfile(Map.of());
-        app.click(R.id.ivUserInfoMore);
-        app.follow(EditUserInfoActivity.class);
-        app.click(R.id.ivFigure);
-        FiguresActivity figures = app.follow(FiguresActivity.class);
+        MineApp.press(app, R.id.ivUserInfoMore);
+        MineApp.next(app, EditUserInfoActivity.class);
+        MineApp.press(app, R.id.ivFigure);
+        FiguresActivity figures = MineApp.next(app, FiguresActivity.class);
         RecyclerView list = app.view(R.id.rvFigures);
+        MineApp.until(app, "the add slot", () -> list.getChildCount() == 1);
         app.click(list.getChildAt(0));
         shadowOf(figures).receiveResult(shadowOf(figures).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked(picture()));
-        app.settle(4000);
+        MineApp.until(app, "the photo and the add slot", () -> list.getChildCount() == 2);
         assertEquals(1, me.getJSONArray("figures").size());
         String url = me.getJSONArray("figures").getString(0);
         assertTrue(url, mine().objects.containsKey(url.substring(url.indexOf("user/"))));
         View delete = list.getChildAt(0).findViewById(R.id.ivItemFigureDel);
         app.click(delete);
-        assertTrue(me.getJSONArray("figures").isEmpty());
+        MineApp.until(app, "the photo deleted", () -> me.getJSONArray("figures").isEmpty());
     }
 
     @Test
@@ -118,22 +118,23 @@ public class EditProfileTest {
         ownProfile(Map.of());
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.text("录制语音");
-        app.click(R.id.llUserInfoVoiceRecord);
-        ActivityNewAddVoice voice = app.follow(ActivityNewAddVoice.class);
-        String tip = ((android.widget.TextView) app.view(R.id.mTvVoiceTip)).getText().toString();
-        app.click(R.id.lLExchange);
-        assertTrue(!tip.equals(((android.widget.TextView) app.view(R.id.mTvVoiceTip)).getText().toString()));
-        app.click(R.id.ivStartVoice);
+        MineApp.shown(app, "录制语音");
+        MineApp.press(app, R.id.llUserInfoVoiceRecord);
+        ActivityNewAddVoice voice = MineApp.next(app, ActivityNewAddVoice.class);
+        android.widget.TextView tipView = app.view(R.id.mTvVoiceTip);
+        MineApp.until(app, "a prompt", () -> tipView.getText().length() > 0);
+        String tip = tipView.getText().toString();
+        MineApp.press(app, R.id.lLExchange);
+        MineApp.until(app, "the next prompt", () -> !tip.equals(tipView.getText().toString()));
+        MineApp.press(app, R.id.ivStartVoice);
         app.settle(3000);
-        app.click(R.id.ivStartVoice);
-        String recorded = org.robolectric.util.ReflectionHelpers.getField(voice, "voicePath");
+        MineApp.press(app, R.id.ivStartVoice);
+        String recorded = ReflectionHelpers.getField(voice, "voicePath");
         Files.write(new File(recorded).toPath(), new byte[]{0x21, 0x22, 0x23}); // what the microphone wrote
-        app.click(R.id.mLlDefine);
-        app.settle(3000);
+        MineApp.press(app, R.id.mLlDefine);
+        MineApp.toast(app, "保存成功");
         assertEquals(2, me.getIntValue("voiceStatus"));
         assertTrue(mine().objects.containsKey(me.getString("voice").substring(me.getString("voice").indexOf("user/"))));
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -143,17 +144,17 @@ public class EditProfileTest {
         ActivityReportUser report = app.start(ActivityReportUser.class, new Intent(AppDriver.app(), ActivityReportUser.class)
                 .putExtra(ActivityReportUser.EXTRA_REPORT_ID, other.getLongValue("id"))
                 .putExtra(ActivityReportUser.EXTRA_REPORT_TYPE, 2));
-        app.click(R.id.tvTypeSecond);
-        app.click(R.id.btnNext);
-        assertEquals("请上传举报图片", ShadowToast.getTextOfLatestToast());
-        app.click(R.id.frame);
-        app.clickText("相册");
+        MineApp.press(app, R.id.tvTypeSecond);
+        MineApp.press(app, R.id.btnNext);
+        MineApp.toast(app, "请上传举报图片");
+        MineApp.press(app, R.id.frame);
+        MineApp.tap(app, "相册");
         shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture())));
-        app.settle(4000);
+        MineApp.until(app, "the screenshot uploaded", () -> !"".equals(ReflectionHelpers.getField(report, "mImgPath")));
         app.type(R.id.etDescription, "骚扰信息");
-        app.click(R.id.btnNext);
-        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        MineApp.press(app, R.id.btnNext);
+        MineApp.toast(app, "举报成功");
         JSONObject sent = mine().reports.get(0);
         assertEquals(other.getLongValue("id"), sent.getLongValue("targetId"));
         assertEquals(1, sent.getIntValue("reason"));

@@ -1,6 +1,7 @@
 package com.selrelor.peipeilive.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.common.GlobalEvent;
 import com.selrelor.peipeilive.common.config.AppConfig;
+import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
 import com.selrelor.peipeilive.ui.mine.ActivityAboutPeiPei;
@@ -32,11 +34,11 @@ import com.selrelor.peipeilive.ui.mine.accountsetting.ActivityIdentityAuthentica
 import com.selrelor.peipeilive.ui.mine.mall.ActivityMall;
 import com.selrelor.peipeilive.ui.mine.money.ActivityWallet;
 import com.selrelor.peipeilive.ui.mine.money.ActivityWalletDetailed;
+import com.selrelor.peipeilive.ui.mine.youth.ActivityYouthModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,21 +57,21 @@ public class MineTabTest {
         app = MineApp.start();
         me = app.signIn(new HashMap<>(fields));
         app.start(ActivityHome.class);
-        app.click(R.id.llMainMine);
+        MineApp.press(app, R.id.llMainMine);
     }
 
     @Test
     public void realNameAuthentication() throws Exception {
         mineTab(Map.of());
-        app.click(R.id.layout_mine_auth);
-        app.follow(ActivityIdentityAuthentication.class);
+        MineApp.press(app, R.id.layout_mine_auth);
+        MineApp.next(app, ActivityIdentityAuthentication.class);
         app.type(R.id.etRealName, "张三");
         app.type(R.id.etRealZheng, "11010119900101123");
-        app.click(R.id.real_btnNext);
+        MineApp.press(app, R.id.real_btnNext);
         assertTrue("an ID number of 17 characters is refused", !me.getBooleanValue("realMarker"));
         app.type(R.id.etRealZheng, "11010119900101123X");
-        app.click(R.id.real_btnNext);
-        assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+        MineApp.press(app, R.id.real_btnNext);
+        MineApp.toast(app, "认证成功");
         assertTrue(me.getBooleanValue("realMarker"));
     }
 
@@ -77,56 +79,55 @@ public class MineTabTest {
     public void realPersonVerificationWithAvatarThenPhoto() throws Exception {
         mineTab(Map.of("immortal", 1));
         GlobalEvent.INSTANCE.run("MY_APPROVE", null);
-        app.follow(MyAuthenticationActivity.class);
-        app.text("去认证");
-        app.click(R.id.layout_friend_info);
-        ImmortalActivity immortal = app.follow(ImmortalActivity.class);
-        app.click(R.id.mButUserAvatar);
+        MineApp.next(app, MyAuthenticationActivity.class);
+        MineApp.shown(app, "去认证");
+        MineApp.press(app, R.id.layout_friend_info);
+        ImmortalActivity immortal = MineApp.next(app, ImmortalActivity.class);
+        MineApp.press(app, R.id.mButUserAvatar);
         shadowOf(immortal).receiveResult(shadowOf(immortal).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked());
         app.settle(4000);
-        app.text("请拍摄本人照片");
+        MineApp.shown(app, "请拍摄本人照片");
         assertEquals(1, me.getIntValue("immortal"));
-        app.click(R.id.mButTakePh);
+        MineApp.press(app, R.id.mButTakePh);
         Intent camera = shadowOf(immortal).getNextStartedActivityForResult().intent;
         File photo = picture();
         shadowOf(immortal).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo.getPath()));
-        app.settle(4000);
-        assertEquals(3, me.getIntValue("immortal"));
+        MineApp.until(app, "the photo verified", () -> me.getIntValue("immortal") == 3);
     }
 
     @Test
     public void voiceActorPrice() throws Exception {
         mineTab(Map.of("voiceProcess", 1));
-        app.click(R.id.layout_mine_certification);
-        app.follow(VoiceSettingActivity.class);
-        app.text("已认证");
-        app.click(R.id.layout_set_price);
-        app.clickText("20");
+        MineApp.press(app, R.id.layout_mine_certification);
+        MineApp.next(app, VoiceSettingActivity.class);
+        MineApp.shown(app, "已认证");
+        MineApp.press(app, R.id.layout_set_price);
+        MineApp.tap(app, "20");
+        MineApp.shown(app, "20金币");
         assertEquals(20, me.getIntValue("voicePrice"));
-        app.text("20金币");
     }
 
     @Test
     public void callAcceptanceSwitch() throws Exception {
         mineTab(Map.of());
-        app.click(R.id.layout_mine_switch);
-        app.follow(FunctionSwitchActivity.class);
-        app.click(R.id.switch_button);
-        assertTrue(me.getBooleanValue("callSwitch"));
-        app.click(R.id.switch_button);
-        assertEquals(Boolean.FALSE, me.get("callSwitch"));
+        MineApp.press(app, R.id.layout_mine_switch);
+        MineApp.next(app, FunctionSwitchActivity.class);
+        MineApp.press(app, R.id.switch_button);
+        MineApp.until(app, "calls on", () -> me.getBooleanValue("callSwitch"));
+        MineApp.press(app, R.id.switch_button);
+        MineApp.until(app, "calls off", () -> Boolean.FALSE.equals(me.get("callSwitch")));
     }
 
     @Test
     public void walletShowsIncomeAndItsRecords() throws Exception {
         mineTab(Map.of());
         MineApi.income(me, 88, "礼物收益");
-        app.click(R.id.llMyWallet);
-        app.follow(ActivityWallet.class);
-        app.clickText("明细");
-        app.follow(ActivityWalletDetailed.class);
-        app.text("礼物收益");
-        app.text("+88");
+        MineApp.press(app, R.id.llMyWallet);
+        MineApp.next(app, ActivityWallet.class);
+        MineApp.tap(app, "明细");
+        MineApp.next(app, ActivityWalletDetailed.class);
+        MineApp.shown(app, "礼物收益");
+        MineApp.shown(app, "+88");
     }
 
     @Test
@@ -134,31 +135,44 @@ public class MineTabTest {
         mineTab(Map.of("rucksack", new JSONArray().fluentAdd(new JSONObject().fluentPut("type", 1).fluentPut("quantity", 1)
                 .fluentPut("avatarFrame", new JSONObject().fluentPut("frameId", 3).fluentPut("frameName", "皇冠")
                         .fluentPut("frameUrl", "frames/crown.png").fluentPut("isShow", 0)))));
-        app.click(R.id.llMall);
-        app.follow(ActivityMall.class);
+        MineApp.press(app, R.id.llMall);
+        MineApp.next(app, ActivityMall.class);
         RecyclerView bag = app.view(R.id.rv_bag_list);
+        MineApp.until(app, "the bag", () -> bag.getChildCount() > 0);
         app.click(bag.getChildAt(0));
-        app.click(R.id.tv_wear);
-        assertEquals("frames/crown.png", me.getString("frameUrl"));
+        MineApp.press(app, R.id.tv_wear);
+        MineApp.until(app, "the frame worn", () -> "frames/crown.png".equals(me.getString("frameUrl")));
         app.click(bag.getChildAt(0));
-        app.click(R.id.tv_unload);
-        assertEquals("", me.getString("frameUrl"));
-        app.clickText("VIP");
-        app.text("0钻/1000钻");
+        MineApp.press(app, R.id.tv_unload);
+        MineApp.until(app, "the frame taken off", () -> "".equals(me.getString("frameUrl")));
+        MineApp.tap(app, "VIP");
+        MineApp.shown(app, "0钻/1000钻");
     }
 
     @Test
     public void accountSettingsAboutGuildAndCopyId() throws Exception {
         mineTab(Map.of("userCode", "886688"));
-        app.click(R.id.layout_mine_setting);
-        app.follow(ActivityAccountSettings.class);
-        app.click(R.id.layout_mine_about_us);
-        app.follow(ActivityAboutPeiPei.class);
-        app.click(R.id.layout_mine_join_guild);
-        assertEquals(AppConfig.H5_JOIN_UNION, app.follow(ActivityLoadWeb.class).getIntent().getStringExtra("key_web_url"));
-        app.click(R.id.tvCopy);
+        MineApp.press(app, R.id.layout_mine_setting);
+        MineApp.next(app, ActivityAccountSettings.class);
+        MineApp.press(app, R.id.layout_mine_about_us);
+        MineApp.next(app, ActivityAboutPeiPei.class);
+        MineApp.press(app, R.id.layout_mine_join_guild);
+        assertEquals(AppConfig.H5_JOIN_UNION, MineApp.next(app, ActivityLoadWeb.class).getIntent().getStringExtra("key_web_url"));
+        MineApp.press(app, R.id.tvCopy);
         ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("886688", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void youthModeTipsOnFirstRunThenFromTheMineTab() throws Exception {
+        UserConfig.getInstance().setFirst(true); // a fresh install (the preferences outlive a test)
+        mineTab(Map.of());
+        MineApp.press(app, R.id.tvJump);
+        MineApp.next(app, ActivityYouthModel.class);
+        assertFalse("the tips show on the first run only", UserConfig.getInstance().isFirst());
+        app.back();
+        MineApp.press(app, R.id.layout_mine_youth_model);
+        MineApp.next(app, ActivityYouthModel.class);
     }
 
     private static File picture() throws Exception {

@@ -20,13 +20,13 @@ import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 
 /** Profile jobs (UserInfoActivity, opened by jump2UserDetail from the app's ~110 user entries). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,34 +54,34 @@ public class ProfileTest {
         JSONObject other = setUp(Map.of("nickname", "小红", "introduce", "爱唱歌", "stature", 3));
         MineApi.giftReceived(other, me.getLongValue("id"), gift(7, "玫瑰", 10), 3);
         open(other);
-        app.text("小红");
-        app.text("爱唱歌");
-        app.text("170cm");
-        app.text("x3");
-        app.text("Ta的等级");
+        MineApp.shown(app, "小红");
+        MineApp.shown(app, "爱唱歌");
+        MineApp.shown(app, "170cm");
+        MineApp.shown(app, "x3");
+        MineApp.shown(app, "Ta的等级");
     }
 
     @Test
     public void followThenUnfollow() throws Exception {
         JSONObject other = setUp(Map.of("nickname", "小红"));
         open(other);
-        app.clickText("关注");
-        app.text("已关注");
+        MineApp.tap(app, "关注");
+        MineApp.shown(app, "已关注");
         assertTrue(MineApi.follows(me, other));
-        app.clickText("已关注");
-        app.text("关注");
-        assertFalse(MineApi.follows(me, other));
+        MineApp.tap(app, "已关注");
+        MineApp.until(app, "the unfollow", () -> !MineApi.follows(me, other));
+        MineApp.shown(app, "关注");
     }
 
     @Test
     public void greetSendsAMessageOncePerUser() throws Exception {
         JSONObject other = setUp(Map.of("nickname", "小红"));
         open(other);
-        app.click(R.id.rlkUserInfoStrike);
-        assertEquals("搭讪成功", ShadowToast.getTextOfLatestToast());
+        MineApp.press(app, R.id.rlkUserInfoStrike);
+        MineApp.toast(app, "搭讪成功");
         assertEquals(1, RongCloud.getMessages(other.getString("id"), Conversation.ConversationType.PRIVATE, me.getString("id")).size());
-        app.click(R.id.rlkUserInfoStrike);
-        assertEquals("今天已经搭讪过Ta了", ShadowToast.getTextOfLatestToast());
+        MineApp.press(app, R.id.rlkUserInfoStrike);
+        MineApp.toast(app, "今天已经搭讪过Ta了");
     }
 
     @Test
@@ -89,12 +89,12 @@ public class ProfileTest {
         JSONObject other = setUp(Map.of("nickname", "小红"));
         MineApi.giftReceived(other, me.getLongValue("id"), gift(9, "跑车", 600), 1);
         open(other);
-        app.click(R.id.rlShouhuzhe);
-        app.clickText("守护Ta");
-        assertEquals(me.getLong("id"), other.getLong("guardId"));
-        app.click(R.id.rlShouhuzhe);
-        app.clickText("解除守护");
-        assertFalse(other.containsKey("guardId"));
+        MineApp.press(app, R.id.rlShouhuzhe);
+        MineApp.tap(app, "守护Ta");
+        MineApp.until(app, "the guard", () -> me.getLong("id").equals(other.getLong("guardId")));
+        MineApp.press(app, R.id.rlShouhuzhe);
+        MineApp.tap(app, "解除守护");
+        MineApp.until(app, "the guard ended", () -> !other.containsKey("guardId"));
     }
 
     @Test
@@ -105,9 +105,10 @@ public class ProfileTest {
         other.put("guardId", rival.getLongValue("id"));
         MineApi.giftReceived(other, me.getLongValue("id"), gift(9, "跑车", 600), 1);
         open(other);
-        app.click(R.id.rlShouhuzhe);
-        app.text("还差1金币礼物就能成为TA的守护");
-        app.clickText("把Ta挤走");
+        MineApp.press(app, R.id.rlShouhuzhe);
+        MineApp.shown(app, "还差1金币礼物就能成为TA的守护");
+        MineApp.tap(app, "把Ta挤走");
+        MineApp.until(app, "the chat", () -> org.robolectric.Shadows.shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
         assertEquals(rival.getLong("id"), other.getLong("guardId"));
         Intent next = org.robolectric.Shadows.shadowOf(AppDriver.app()).getNextStartedActivity();
         assertTrue(String.valueOf(next), next != null && other.getString("id").equals(next.getStringExtra("targetId")));
@@ -117,27 +118,35 @@ public class ProfileTest {
     public void blockUnblockAndReportFromMoreMenu() throws Exception {
         JSONObject other = setUp(Map.of("nickname", "小红"));
         open(other);
-        app.clickText("关注");
-        app.click(R.id.ivUserInfoMore);
-        app.clickText("拉黑");
-        assertTrue(me.getJSONArray("blackIds").contains(other.getLongValue("id")));
+        MineApp.tap(app, "关注");
+        MineApp.shown(app, "已关注");
+        MineApp.press(app, R.id.ivUserInfoMore);
+        MineApp.tap(app, "拉黑");
+        MineApp.until(app, "the block", () -> me.getJSONArray("blackIds") != null && me.getJSONArray("blackIds").contains(other.getLongValue("id")));
         assertFalse("blocking ends the follow", MineApi.follows(me, other));
-        app.click(R.id.ivUserInfoMore);
-        app.clickText("取消拉黑");
-        assertTrue(me.getJSONArray("blackIds").isEmpty());
-        app.click(R.id.ivUserInfoMore);
-        app.clickText("举报");
-        ActivityReportUser report = app.follow(ActivityReportUser.class);
+        MineApp.press(app, R.id.ivUserInfoMore);
+        MineApp.tap(app, "取消拉黑");
+        MineApp.until(app, "the unblock", () -> me.getJSONArray("blackIds").isEmpty());
+        MineApp.press(app, R.id.ivUserInfoMore);
+        MineApp.tap(app, "举报");
+        ActivityReportUser report = MineApp.next(app, ActivityReportUser.class);
         assertEquals(other.getLongValue("id"), report.getIntent().getLongExtra(ActivityReportUser.EXTRA_REPORT_ID, 0));
     }
 
     @Test
-    public void messageFromProfileOpensThePrivateChat() throws Exception {
-        JSONObject other = setUp(Map.of("nickname", "小红"));
+    public void messageOrCallFromProfile() throws Exception {
+        JSONObject other = setUp(Map.of("nickname", "小红", "voicePrice", 12));
         open(other);
-        app.clickText("私聊");
+        MineApp.tap(app, "私聊");
         Intent next = org.robolectric.Shadows.shadowOf(AppDriver.app()).getNextStartedActivity();
         assertTrue(String.valueOf(next), next != null && other.getString("id").equals(next.getStringExtra("targetId")));
+        // friends (they have chatted both ways) may call: the voice call's invite shows the callee's price
+        RongCloud.publish(me.getString("id"), Conversation.ConversationType.PRIVATE, other.getString("id"), TextMessage.obtain("hi"));
+        RongCloud.publish(other.getString("id"), Conversation.ConversationType.PRIVATE, me.getString("id"), TextMessage.obtain("hello"));
+        MineApp.press(app, R.id.tvUserInfoCall);
+        MineApp.until(app, "the relation", () -> app.view(R.id.tv_voice).hasOnClickListeners());
+        MineApp.press(app, R.id.tv_voice);
+        MineApp.shown(app, "12钻石/分钟");
     }
 
     @Test
@@ -147,9 +156,9 @@ public class ProfileTest {
         MineApi.giftReceived(other, me.getLongValue("id"), gift(7, "玫瑰", 10), 2);
         MineApi.giftReceived(third, me.getLongValue("id"), gift(8, "游艇", 999), 1);
         open(other);
-        app.click(R.id.tvUserInfoGiftWallMore);
-        app.follow(GiftWallActivity.class);
-        app.text("已点亮 1/2");
+        MineApp.press(app, R.id.tvUserInfoGiftWallMore);
+        MineApp.next(app, GiftWallActivity.class);
+        MineApp.shown(app, "已点亮 1/2");
     }
 
     @Test
@@ -158,20 +167,20 @@ public class ProfileTest {
         other.put("dynamics", new JSONArray().fluentAdd(new JSONObject().fluentPut("dynamicId", 5).fluentPut("userId", other.get("id"))
                 .fluentPut("nickname", "小红").fluentPut("content", "今天很开心").fluentPut("picture", new JSONArray())));
         open(other);
-        app.text("今天很开心");
-        app.click(R.id.tvUserInfoDynamicMore);
-        app.follow(UserDynamicActivity.class);
-        app.text("Ta的动态");
-        assertTrue(app.backend.calls.contains("GET api/v3/dynamic/list/person"));
+        MineApp.shown(app, "今天很开心");
+        MineApp.press(app, R.id.tvUserInfoDynamicMore);
+        MineApp.next(app, UserDynamicActivity.class);
+        MineApp.shown(app, "Ta的动态");
+        MineApp.until(app, "the posts asked for", () -> app.backend.calls.contains("GET api/v3/dynamic/list/person"));
     }
 
     @Test
     public void ownProfileOpensTheLevelPage() throws Exception {
         setUp(Map.of());
         open(me);
-        app.text("我的等级");
-        app.click(R.id.llUserInfoWealthLevel);
-        ActivityLoadWeb web = app.follow(ActivityLoadWeb.class);
+        MineApp.shown(app, "我的等级");
+        MineApp.press(app, R.id.llUserInfoWealthLevel);
+        ActivityLoadWeb web = MineApp.next(app, ActivityLoadWeb.class);
         assertEquals(MineApp.WEALTH_LEVEL_URL, web.getIntent().getStringExtra("key_web_url"));
     }
 }

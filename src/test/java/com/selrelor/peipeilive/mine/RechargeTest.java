@@ -22,7 +22,6 @@ import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -37,34 +36,35 @@ public class RechargeTest {
         me = app.signIn(new java.util.HashMap<>(Map.of("diamond", 100)));
         app.start(ActivityHome.class);
         GlobalEvent.INSTANCE.run("CHARGE", null);
-        app.follow(ActivityRecharge.class);
+        MineApp.next(app, ActivityRecharge.class);
     }
 
     @Test
     public void alipayRechargeStaysUnpaidAndGrantsNothing() throws Exception {
         recharge();
-        app.text("100");
+        MineApp.shown(app, "100");
         RecyclerView packages = app.view(R.id.recyclerView);
+        MineApp.until(app, "the packages", () -> packages.getChildCount() > 0);
         app.click(packages.getChildAt(0));
-        assertEquals("请先同意用户充值协议", ShadowToast.getTextOfLatestToast());
-        app.click(R.id.tvRadioButton);
+        MineApp.toast(app, "请先同意用户充值协议");
+        MineApp.press(app, R.id.tvRadioButton);
         app.click(packages.getChildAt(0));
-        app.text("金币余额：100钻");
+        MineApp.shown(app, "金币余额：100钻");
         String pay = ((android.widget.TextView) app.view(R.id.tvSubmit)).getText().toString();
-        app.click(R.id.rlZhifubao);
+        MineApp.press(app, R.id.rlZhifubao);
         ResolveInfo alipay = new ResolveInfo();
         alipay.activityInfo = new ActivityInfo();
         alipay.activityInfo.packageName = "com.eg.android.AlipayGphone";
         alipay.activityInfo.name = "Pay";
         shadowOf(AppDriver.app().getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
-        app.click(R.id.tvSubmit);
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        MineApp.press(app, R.id.tvSubmit);
+        MineApp.toast(app, "支付失败");
         JSONObject order = app.backend.module(MineApi.class).orders.get(0);
         assertEquals("UNPAID", order.getString("status"));
         assertEquals(pay, "支付￥" + order.getString("payAmount"));
         assertEquals(100, me.getLongValue("diamond"));
-        app.text("100");
+        MineApp.shown(app, "100");
     }
 
     @Test
@@ -72,12 +72,12 @@ public class RechargeTest {
         recharge();
         MineApi.diamond(me, 500, "红包收入");
         MineApi.diamond(me, -30, "送出礼物");
-        app.click(R.id.tvTitleRight);
-        app.follow(RechargeRecordActivity.class);
-        app.text("红包收入");
-        app.text("+500");
-        app.clickText("支出记录");
-        app.text("送出礼物");
-        app.text("-30");
+        MineApp.press(app, R.id.tvTitleRight);
+        MineApp.next(app, RechargeRecordActivity.class);
+        MineApp.shown(app, "红包收入");
+        MineApp.shown(app, "+500");
+        MineApp.tap(app, "支出记录");
+        MineApp.shown(app, "送出礼物");
+        MineApp.shown(app, "-30");
     }
 }
