@@ -181,6 +181,25 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Lets the app run until the check passes (server replies arrive in their own time, slower under load); after 30 s
+     * of real time the check's own failure is thrown.
+     */
+    public void eventually(Runnable check) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (true) {
+            try {
+                check.run();
+                return;
+            } catch (AssertionError e) {
+                if (System.nanoTime() > end) {
+                    throw e;
+                }
+            }
+            settle(250);
+        }
+    }
+
     /** Root views of all windows (the activity, then dialogs and popups on top). */
     @SuppressWarnings("unchecked")
     public static List<View> windows() {

@@ -89,8 +89,9 @@ final class Community {
         return contents;
     }
 
-    /** The list row (RecyclerView item) that shows this text. */
+    /** The list row (RecyclerView item) that shows this text, once it is shown. */
     static View row(AppDriver app, String text) {
+        app.eventually(() -> app.text(text));
         View view = app.text(text);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();

@@ -37,7 +37,7 @@ public class FeedTest {
         Community.post(app, Community.user(app, "carol"), "carol here");
         app.signIn();
         Community.openFeed(app);
-        assertEquals(Arrays.asList("carol here", "hello from bob"), Community.feed(app));
+        app.eventually(() -> assertEquals(Arrays.asList("carol here", "hello from bob"), Community.feed(app)));
 
         app.clickText("关注");
         assertEquals(Collections.emptyList(), Community.feed(app));
@@ -54,10 +54,11 @@ public class FeedTest {
         Community.openFeed(app);
         Community.clickIn(app, "bob two", R.id.ivItemDynamicAvatar);
         app.follow(UserInfoActivity.class);
+        app.eventually(() -> app.view(R.id.tvUserInfoDynamicMore));
         app.click(R.id.tvUserInfoDynamicMore);
         UserDynamicActivity posts = app.follow(UserDynamicActivity.class);
         assertTrue(AppDriver.texts().contains("Ta的动态"));
-        assertEquals(Arrays.asList("bob two", "bob one"), Community.posts(posts.getWindow().getDecorView()));
+        app.eventually(() -> assertEquals(Arrays.asList("bob two", "bob one"), Community.posts(posts.getWindow().getDecorView())));
     }
 
     @Test
@@ -69,13 +70,13 @@ public class FeedTest {
         CommunityApi api = Community.api(app);
 
         Community.clickIn(app, "hello from bob", R.id.llItemFontDynamicPoint);
+        app.eventually(() -> assertEquals("1", pointText(app)));
         assertTrue(api.likes(post).contains(me.getLongValue("id")));
-        assertEquals("1", pointText(app));
         assertEquals("已赞", ((TextView) Community.row(app, "hello from bob").findViewById(R.id.tvItemFontDynamicPoint)).getText().toString());
 
         Community.clickIn(app, "hello from bob", R.id.llItemFontDynamicPoint);
+        app.eventually(() -> assertEquals("0", pointText(app)));
         assertTrue(api.likes(post).isEmpty());
-        assertEquals("0", pointText(app));
     }
 
     @Test
@@ -88,15 +89,16 @@ public class FeedTest {
         CommunityApi api = Community.api(app);
 
         Community.clickIn(app, "hello from bob", R.id.ivItemDynamicFocus);
-        assertTrue(api.following(me.getLongValue("id"), bob.getLongValue("id")));
+        app.eventually(() -> assertTrue(api.following(me.getLongValue("id"), bob.getLongValue("id"))));
         app.clickText("关注");
         refresh(app);
-        assertEquals(Collections.singletonList("hello from bob"), Community.feed(app));
+        app.eventually(() -> assertEquals(Collections.singletonList("hello from bob"), Community.feed(app)));
 
         app.click(Community.row(app, "hello from bob"));
         app.follow(DynamicDetailActivity.class);
+        app.eventually(() -> app.view(R.id.iv_focus));
         app.click(R.id.iv_focus);
-        assertFalse(api.following(me.getLongValue("id"), bob.getLongValue("id")));
+        app.eventually(() -> assertFalse(api.following(me.getLongValue("id"), bob.getLongValue("id"))));
     }
 
     @Test
@@ -107,13 +109,14 @@ public class FeedTest {
         Community.openFeed(app);
 
         Community.clickIn(app, "hello from bob", R.id.ivItemDynamicShare);
+        app.eventually(() -> app.view(R.id.rv_share_list));
         assertTrue(app.backend.calls.contains("GET api/v2/share"));
         RecyclerView targets = app.view(R.id.rv_share_list);
         targets.scrollToPosition(2);
         app.settle();
         app.clickText("QQ");
         // no QQ on this device: the QQ stand-in answers "not installed"
-        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+        app.eventually(() -> assertEquals("分享失败", ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -125,11 +128,12 @@ public class FeedTest {
         }
         app.signIn();
         Community.openFeed(app);
-        assertEquals(10, Community.feed(app).size());
+        app.eventually(() -> assertEquals(10, Community.feed(app).size()));
 
         RecyclerView list = (RecyclerView) Community.row(app, "post 12").getParent();
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.settle();
+        app.eventually(() -> assertEquals(12, Community.feed(app).size()));
         assertEquals(Arrays.asList("post 2", "post 1"), Community.feed(app).subList(10, 12));
     }
 

@@ -53,10 +53,10 @@ public class PostTest {
 
         app.type(R.id.edit_dynamic, "my first post");
         app.click(R.id.tv_publish_dynamic);
+        app.eventually(() -> assertTrue(edit.isFinishing()));
         JSONObject post = Community.api(app).posts.values().iterator().next();
         assertEquals("my first post", post.getString("content"));
         assertEquals(me.getLongValue("id"), post.getLongValue("userId"));
-        assertTrue(edit.isFinishing());
     }
 
     @Test
@@ -79,6 +79,7 @@ public class PostTest {
         app.type(R.id.edit_dynamic, "look at this");
         app.click(R.id.tv_publish_dynamic);
 
+        app.eventually(() -> assertTrue(edit.isFinishing()));
         JSONObject post = Community.api(app).posts.values().iterator().next();
         String url = post.getJSONArray("picture").getString(0);
         String key = url.substring(app.backend.url().length());
@@ -93,23 +94,23 @@ public class PostTest {
         Community.openFeed(app);
         app.click(Community.row(app, "hello from bob"));
         app.follow(DynamicDetailActivity.class);
-        assertTrue(AppDriver.texts().contains("hello from bob"));
+        app.eventually(() -> assertTrue(AppDriver.texts().contains("hello from bob")));
 
         app.type(R.id.edit_comment, "nice one");
         app.click(R.id.tv_publish_comment);
+        app.eventually(() -> assertEquals("1", app.<android.widget.TextView>view(R.id.tv_comment_num).getText().toString()));
         CommunityApi api = Community.api(app);
         JSONObject comment = api.comments.values().iterator().next();
         assertEquals("nice one", comment.getString("content"));
         assertEquals(post.getLongValue("dynamicId"), comment.getLongValue("dynamicId"));
-        assertEquals("1", app.<android.widget.TextView>view(R.id.tv_comment_num).getText().toString());
 
         Community.clickIn(app, "nice one", R.id.tvItemDynamicCommonReply);
         app.type(R.id.edit_comment, "thanks");
         app.click(R.id.tv_publish_comment);
+        app.eventually(() -> assertTrue(AppDriver.texts().contains("tester:thanks")));
         JSONObject reply = Community.last(api.comments);
         assertEquals(comment.getLongValue("commentId"), reply.getLongValue("rootId"));
         assertEquals(me.getLongValue("id"), reply.getLongValue("replyUserId"));
-        assertTrue(AppDriver.texts().contains("tester:thanks"));
     }
 
     @Test
@@ -122,27 +123,27 @@ public class PostTest {
         JSONObject comment = api.addComment(post, bob.getLongValue("id"), null, "great post");
         api.like(post, bob.getLongValue("id"));
         ActivityHome home = Community.openFeed(app);
-        app.clickText("2条新消息");
+        app.eventually(() -> app.clickText("2条新消息"));
         InteractionListActivity list = app.follow(InteractionListActivity.class);
-        assertTrue(AppDriver.texts().contains("赞了"));
+        app.eventually(() -> assertTrue(AppDriver.texts().contains("赞了")));
 
         app.clickText("great post");
         app.follow(DynamicDetailActivity.class);
-        assertEquals("回复bob", app.<EditText>view(R.id.edit_comment).getHint().toString());
+        app.eventually(() -> assertEquals("回复bob", app.<EditText>view(R.id.edit_comment).getHint().toString()));
         app.type(R.id.edit_comment, "thank you");
         app.click(R.id.tv_publish_comment);
-        assertEquals(comment.getLongValue("commentId"), Community.last(api.comments).getLongValue("rootId"));
-        assertEquals(1, Community.unread(api, me).size());
+        app.eventually(() -> assertEquals(comment.getLongValue("commentId"), Community.last(api.comments).getLongValue("rootId")));
+        app.eventually(() -> assertEquals(1, Community.unread(api, me).size()));
 
         app.click(R.id.tv_title_left);
         app.click(R.id.iv_title_right);
         app.click(R.id.tv_ensure);
-        assertTrue(Community.unread(api, me).isEmpty());
+        app.eventually(() -> assertTrue(Community.unread(api, me).isEmpty()));
+        app.eventually(() -> assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode()));
         // back on the feed, the banner of new interactions is gone
         app.click(R.id.fl_title_left);
         shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, shadowOf(list).getResultCode(), null);
-        app.settle();
-        assertFalse(AppDriver.texts().stream().anyMatch(text -> text.endsWith("条新消息")));
+        app.eventually(() -> assertFalse(AppDriver.texts().stream().anyMatch(text -> text.endsWith("条新消息"))));
     }
 
     @Test
@@ -161,8 +162,8 @@ public class PostTest {
 
         Community.clickIn(app, "my post", R.id.ivItemDynamicReport);
         app.clickText("删除");
+        app.eventually(() -> assertEquals(Collections.singletonList("hello from bob"), Community.feed(app)));
         assertFalse(Community.api(app).posts.containsKey(mine.getLongValue("dynamicId")));
-        assertEquals(Collections.singletonList("hello from bob"), Community.feed(app));
     }
 
     @Test
@@ -179,12 +180,12 @@ public class PostTest {
 
         Community.clickIn(app, "bob's own comment", R.id.ivItemDynamicCommonMore);
         app.clickText("删除");
-        assertTrue(api.comments.isEmpty());
+        app.eventually(() -> assertTrue(api.comments.isEmpty()));
 
         app.clickText("更多");
         app.clickText("删除");
+        app.eventually(() -> assertTrue(detail.isFinishing()));
         assertTrue(api.posts.isEmpty());
-        assertTrue(detail.isFinishing());
     }
 
     @Test
@@ -197,8 +198,8 @@ public class PostTest {
 
         app.click(Community.row(app, "hello from bob"));
         DynamicDetailActivity detail = app.follow(DynamicDetailActivity.class);
+        app.eventually(() -> assertTrue(detail.isFinishing()));
         assertEquals("动态已删除", ShadowToast.getTextOfLatestToast());
-        assertTrue(detail.isFinishing());
-        assertTrue(Community.feed(app).isEmpty());
+        app.eventually(() -> assertTrue(Community.feed(app).isEmpty()));
     }
 }
