@@ -12,6 +12,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
@@ -86,7 +88,8 @@ public class MusicTest {
         app.type(R.id.etHotMusicSearch, "夜曲");
         MusicPlayManager.INSTANCE.stopMusic();
         MusicPlayManager.INSTANCE.setMusicEntity(null);
-        app.clickText("夜曲.mp3");
+        // the row of the results (the player line above may still show the title)
+        app.click(((RecyclerView) app.view(R.id.rvMusicSearch)).getChildAt(0));
         assertEquals("您已经不在麦位上,无法使用音乐播放功能", ShadowToast.getTextOfLatestToast());
         assertNull(MusicPlayManager.INSTANCE.getMusicEntity());
     }

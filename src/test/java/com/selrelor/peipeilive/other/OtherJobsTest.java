@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import com.selrelor.peipeilive.common.config.AppConfig;
 import com.selrelor.peipeilive.im.IMClient;
 import com.selrelor.peipeilive.manager.IntentManager;
 import com.selrelor.peipeilive.services.HeartbeatService;
+import com.selrelor.peipeilive.services.LiveService;
 import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
 import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
@@ -118,6 +120,17 @@ public class OtherJobsTest {
     }
 
     @Test
+    public void liveServiceNotificationOpensHome() throws Exception {
+        new AppDriver().signIn();
+        // started by the home screen as a foreground service
+        LiveService service = Robolectric.buildService(LiveService.class).create().get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("糖音约玩", shadowOf(shown).getContentTitle());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(ActivityHome.class.getName(), tap.getComponent().getClassName());
+    }
+
+    @Test
     public void pushOpensCallScreen() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn();
@@ -149,7 +162,7 @@ public class OtherJobsTest {
         app.click(((android.view.ViewGroup) row).getChildAt(0));
         assertTrue(AppDriver.texts().contains("礼物"));
         assertTrue(app.backend.module(AppApi.class).reports.stream()
-                .anyMatch(r -> "point".equals(r.getString("kind")) && "DP_1000004".equals(r.getString("key"))));
+                .anyMatch(r -> "point".equals(r.getString("kind")) && "DP_1000004".equals(r.getString("key")) && "1004".equals(r.getString("value"))));
     }
 
     private static Intent push() {

@@ -12,6 +12,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
+import com.selrelor.peipeilive.common.config.AppConfig;
 import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.im.IMClient;
 import com.selrelor.peipeilive.im.message.RedEnvelopeMessage;
@@ -63,6 +65,30 @@ public class RedEnvelopeTest {
     }
 
     @Test
+    public void sendRecruitRedEnvelopeToWorldChat() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = app.signIn(Map.of("diamond", 8000, "familyId", 50));
+        IMClient.Companion.getInstance().login(me.getString("rongToken"), null, null);
+        AppInitBean init = new AppInitBean(); // as app init at the start gives it
+        init.setWorldId(app.backend.store.worldId);
+        AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
+
+        // the family territory menu's recruit red envelope
+        IntentManager.jump2RedEnvelopeCreate(app.start(Activity.class), 0, 1);
+        app.follow(RedEnvelopeActivity.class);
+        assertTrue(AppDriver.texts().contains("招募红包"));
+        app.type(R.id.etRedEnvelopeCreateDiamond, "6000");
+        app.type(R.id.etRedEnvelopeCreateCount, "3");
+        app.type(R.id.etRedEnvelopeCreateRemark, "加入我们");
+        app.click(R.id.btnRedEnvelopeCreateSend);
+
+        assertEquals(2000, me.getIntValue("diamond"));
+        app.follow();
+        app.follow(WorldChatActivity.class);
+        assertTrue(AppDriver.texts().contains("加入我们"));
+    }
+
+    @Test
     public void grabRecruitRedEnvelopeInWorldChat() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject boss = app.backend.store.newUser(Map.of("nickname", "boss", "diamond", 9000, "familyId", 60));
@@ -80,6 +106,8 @@ public class RedEnvelopeTest {
         int share = me.getIntValue("diamond");
         assertTrue(share > 0 && share < 6000);
         assertTrue(AppDriver.texts().contains(String.valueOf(share)));
+        // the envelope in the world chat below now reads as taken
+        assertTrue(AppDriver.texts().contains("已领取"));
         // opening a recruit envelope brings the user into the sender's family
         assertEquals(60, me.getLongValue("familyId"));
         assertEquals(Long.valueOf(60), UserConfig.getInstance().getUserBean().getFamilyId());

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 
 import com.alibaba.fastjson.JSON
 import com.selrelor.peipeilive.common.base.DefaultMsgIndicator
@@ -69,6 +70,10 @@ class WorldChatFragment : ConversationFragment() {
             redEnvelopeViewModel.updateRedEnvelopeStatus(redEnvelopeStatus)
             redEnvelopeViewModel.updateRedEnvelopeStatus.value = redEnvelopeStatus
         }
+        // Statuses written here or by RedEnvelopeDialog (on the activity's view model) redraw the envelope labels.
+        for (owner in listOf(redEnvelopeViewModel, ViewModelProvider(requireActivity()).get(RedEnvelopeViewModel::class.java))) {
+            owner.updateRedEnvelopeStatus.observe(viewLifecycleOwner) { mAdapter.notifyDataSetChanged() }
+        }
         // Opening a red envelope can place the user in a family; the new familyId is saved to the
         // stored user bean so later reads see the membership.
         redEnvelopeViewModel.openRedEnvelopeLiveData.observe(viewLifecycleOwner) {
@@ -115,7 +120,7 @@ class WorldChatFragment : ConversationFragment() {
                     targetId?.toLong(),
                     user.userId.toLong(),
                     1,
-                    "DP_1000004",
+                    "1004",
                 )
                 giftDialog.show(requireActivity().supportFragmentManager)
             }
