@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -82,7 +83,7 @@ public class OtherJobsTest {
     }
 
     @Test
-    public void giftBannersShowOneAfterAnother() throws Exception {
+    public void giftBannersShowOneAfterAnotherAndChargeIsTold() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject me = app.signIn();
         IMClient.Companion.getInstance().login(me.getString("rongToken"), null, null);
@@ -99,6 +100,11 @@ public class OtherJobsTest {
         app.settle(5000);
         assertTrue(!AppDriver.texts().contains("A 送给 B 火箭x1"));
         assertTrue(AppDriver.texts().contains("C 送给 D 城堡x1"));
+
+        // a charge success is told as a toast
+        RongCloud.publish("0", ConversationType.SYSTEM, me.getString("id"), "PP:GlobalChargeSuccess", "{\"data\":{\"text\":\"E 充值了648元\"}}");
+        app.settle(300);
+        assertEquals("E 充值了648元", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
