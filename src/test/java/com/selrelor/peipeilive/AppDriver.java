@@ -153,6 +153,7 @@ public final class AppDriver {
 
     /** Like follow(), but fails unless the next screen is of the given type. */
     public <T extends Activity> T follow(Class<T> type) {
+        waitUntil("a screen to start, expected " + type.getSimpleName(), () -> shadowOf(app()).peekNextStartedActivity() != null);
         Activity next = follow();
         assertNotNull("no screen was started, expected " + type.getSimpleName(), next);
         assertTrue("started " + next.getClass().getSimpleName() + ", expected " + type.getSimpleName(), type.isInstance(next));
@@ -165,6 +166,15 @@ public final class AppDriver {
 
     public void settle() {
         settle(2500);
+    }
+
+    /** Lets the app run until the condition holds; fails when it does not within 20 s of real time (a loaded machine). */
+    public void waitUntil(String what, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            settle(100);
+        }
     }
 
     /** Runs due main-thread work while advancing the app's clock by the given time, giving background work real time. */

@@ -13,7 +13,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.AppApi;
-import com.selrelor.peipeilive.backend.LoginApi;
 import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.login.ActivityLogin;
@@ -50,9 +49,9 @@ public class AccountTest {
         Activity bind = app.follow(BindMobileActivity.class);
         app.type(R.id.etPhone, "13900000003");
         app.click(R.id.tvGetCode);
-        app.type(R.id.etVerifyCode, app.backend.module(LoginApi.class).sms.get("bind:13900000003"));
+        app.type(R.id.etVerifyCode, LoginTest.smsCode(app, "bind:13900000003"));
         app.click(R.id.btnNext);
-        assertTrue(bind.isFinishing());
+        app.waitUntil("the bound phone", bind::isFinishing);
         assertEquals("13900000003", user.getString("phone"));
         assertEquals("13900000003", UserConfig.getInstance().getUserBean().getPhone());
     }
@@ -91,9 +90,9 @@ public class AccountTest {
         app.backend.module(AppApi.class).latestPackage = new byte[]{1, 2, 3};
         shadowOf(AppDriver.app().getPackageManager()).setCanRequestPackageInstalls(true);
         app.start(ActivityHome.class);
-        app.text("2.0.0");
+        app.waitUntil("the update offer", () -> AppDriver.texts().contains("2.0.0"));
         app.click(R.id.ivDialogUpgradeConfirm);
-        app.settle(3000);
+        app.waitUntil("the download", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
         Intent install = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -104,6 +103,7 @@ public class AccountTest {
         AppDriver app = new AppDriver();
         RongCloud.setUserBlocked(app.signIn().getString("id"), true);
         app.start(ActivityHome.class);
+        app.waitUntil("the notice", () -> AppDriver.texts().contains("确定"));
         app.clickText("确定");
         app.follow(ActivityLogin.class);
         assertFalse(UserConfig.getInstance().isLogin());

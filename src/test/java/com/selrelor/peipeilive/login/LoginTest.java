@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
@@ -21,7 +22,6 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.LoginApi;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.common.config.UserConfig;
-import com.selrelor.peipeilive.common.event.WechatLoginEvent;
 import com.selrelor.peipeilive.tools.SPUtils;
 import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.SplashActivity;
@@ -32,15 +32,21 @@ import com.selrelor.peipeilive.ui.login.ActivityLoginVerifyCode;
 import com.selrelor.peipeilive.ui.login.ActivitySecurePhone;
 import com.selrelor.peipeilive.ui.login.EditRegisterInfoActivity;
 import com.selrelor.peipeilive.ui.login.MobileLoginActivity;
+import com.selrelor.peipeilive.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
-import org.greenrobot.eventbus.EventBus;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,10 +70,10 @@ public class LoginTest {
         app.click(R.id.tvRadioButton);
         app.click(R.id.ivNext);
         app.follow(ActivityLoginVerifyCode.class);
-        String code = app.backend.module(LoginApi.class).sms.get("login:" + PHONE);
+        String code = smsCode(app, "login:" + PHONE);
 
         typeCode(app, code.equals("1234") ? "4321" : "1234");
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        app.waitUntil("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
 
         typeCode(app, code);
@@ -75,6 +81,37 @@ public class LoginTest {
         JSONObject user = app.backend.store.users.get(app.backend.store.sessions.get(UserConfig.getInstance().getUserToken()));
         assertEquals(PHONE, user.getString("phone"));
         assertEquals(user.getLongValue("id"), (long) UserConfig.getInstance().getUserBean().getUserId());
+    }
+
+    @Test
+    public void codeCanBeAskedForAgainWhenTheCountdownEnds() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            AppDriver app = new AppDriver();
+            app.start(ActivityLogin.class);
+            app.type(R.id.etPhone, PHONE);
+            app.click(R.id.tvRadioButton);
+            app.click(R.id.ivNext);
+            app.follow(ActivityLoginVerifyCode.class);
+            smsCode(app, "login:" + PHONE);
+            TextView resend = app.view(R.id.tvGetCode);
+            app.waitUntil("the countdown", () -> !resend.isEnabled());
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+            app.settle();
+            assertEquals("49s后重新获取", resend.getText().toString());
+            clock.advanceTimeBy(50, TimeUnit.SECONDS);
+            app.settle();
+            assertEquals("重新获取", resend.getText().toString());
+
+            app.click(resend);
+            app.waitUntil("a new countdown", () -> !resend.isEnabled());
+            assertEquals(2, Collections.frequency(new ArrayList<>(app.backend.calls), "GET api/v2/sms/send/login"));
+            typeCode(app, smsCode(app, "login:" + PHONE));
+            app.follow(ActivityLoginImproveUserInformation.class);
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 
     @Test
@@ -87,7 +124,7 @@ public class LoginTest {
         app.follow(MobileLoginActivity.class);
         app.type(R.id.edit_mobile, PHONE);
         app.click(R.id.tv_get_ver_code);
-        app.type(R.id.edit_ver_code, app.backend.module(LoginApi.class).sms.get("login:" + PHONE));
+        app.type(R.id.edit_ver_code, smsCode(app, "login:" + PHONE));
         app.click(R.id.iv_next);
         app.follow(ActivityHome.class);
         assertEquals("老用户", UserConfig.getInstance().getUserBean().getNickname());
@@ -105,11 +142,9 @@ public class LoginTest {
         assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
         assertTrue(app.backend.calls.isEmpty());
 
-        // WeChat's answers, as WXEntryActivity relays them
-        EventBus.getDefault().post(weChatAnswer(BaseResp.ErrCode.ERR_USER_CANCEL, null));
+        weChatAnswers(app, BaseResp.ErrCode.ERR_USER_CANCEL, null);
         assertEquals("取消了微信登录", ShadowToast.getTextOfLatestToast());
-        EventBus.getDefault().post(weChatAnswer(BaseResp.ErrCode.ERR_OK, "wx-account-1"));
-        app.settle();
+        weChatAnswers(app, BaseResp.ErrCode.ERR_OK, "wx-account-1");
         app.follow(ActivitySecurePhone.class);
         assertEquals("wx-account-1", app.backend.store.users.get(UserConfig.getInstance().getUserBean().getUserId()).getString("wechatOpenId"));
     }
@@ -128,12 +163,22 @@ public class LoginTest {
         assertFalse(web.isFinishing());
     }
 
-    private static WechatLoginEvent weChatAnswer(int errCode, String code) {
-        WechatLoginEvent event = new WechatLoginEvent();
-        event.setErrCode(errCode);
-        event.setType(1);
-        event.setCode(code);
-        return event;
+    /** WeChat's answer to the sign-in request, as the WeChat app hands it to WXEntryActivity. */
+    private static void weChatAnswers(AppDriver app, int errCode, String code) {
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = errCode;
+        answer.code = code;
+        WXEntryActivity entry = app.start(WXEntryActivity.class);
+        entry.onResp(answer);
+        assertTrue(entry.isFinishing());
+        app.settle();
+    }
+
+    /** The code the backend stand-in texted (the app asks for it in the background). */
+    static String smsCode(AppDriver app, String purposeAndPhone) {
+        Map<String, String> sms = app.backend.module(LoginApi.class).sms;
+        app.waitUntil("the SMS code for " + purposeAndPhone, () -> sms.containsKey(purposeAndPhone));
+        return sms.get(purposeAndPhone);
     }
 
     private static void typeCode(AppDriver app, String code) {
@@ -152,7 +197,7 @@ public class LoginTest {
         splashTo(app, ActivitySecurePhone.class);
         app.type(R.id.etPhone, "13900000002");
         app.click(R.id.tvGetCode);
-        app.type(R.id.etVerifyCode, app.backend.module(LoginApi.class).sms.get("bind:13900000002"));
+        app.type(R.id.etVerifyCode, smsCode(app, "bind:13900000002"));
         app.click(R.id.btnNext);
         app.follow(EditRegisterInfoActivity.class);
         assertEquals("13900000002", user.getString("phone"));
@@ -176,7 +221,7 @@ public class LoginTest {
         app.clickText("确定");
         app.type(R.id.etName, "小红");
         app.click(R.id.tv_confirm);
-        assertEquals("昵称已存在", ShadowToast.getTextOfLatestToast());
+        app.waitUntil("the refusal", () -> "昵称已存在".equals(ShadowToast.getTextOfLatestToast()));
 
         app.type(R.id.etName, "小兰");
         app.click(R.id.tv_confirm);
@@ -214,7 +259,8 @@ public class LoginTest {
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        app.settle(4000);
+        app.waitUntil("the upload", () -> !app.backend.module(MineApi.class).objects.isEmpty());
+        app.settle();
         app.click(R.id.btnNext);
         app.follow(ActivityHome.class);
 

@@ -50,7 +50,7 @@ public class StartTest {
         assertTrue(SPUtils.getBoolean("isAgree", false));
         app.settle(3000);
         app.follow(ActivityLogin.class);
-        assertTrue(app.backend.calls.contains("GET api/v2/app/init"));
+        app.waitUntil("the app init call", () -> app.backend.calls.contains("GET api/v2/app/init"));
     }
 
     @Test
@@ -68,7 +68,7 @@ public class StartTest {
         Intent service = shadowOf(AppDriver.app()).getNextStartedService();
         assertEquals(HeartbeatService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(HeartbeatService.class, service).create();
-        app.settle(1000);
+        app.waitUntil("a heartbeat", () -> app.backend.module(AppApi.class).heartbeats.containsKey(id));
         JSONObject beat = app.backend.module(AppApi.class).heartbeats.get(id);
         assertEquals(1, beat.getIntValue("index"));
     }
@@ -92,6 +92,7 @@ public class StartTest {
     private static Class<?> splashLeadsTo(AppDriver app) {
         app.start(SplashActivity.class);
         app.settle(3000);
+        app.waitUntil("the splash to route", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
         Activity next = app.follow();
         assertNull("one screen only", shadowOf(AppDriver.app()).peekNextStartedActivity());
         return next.getClass();
