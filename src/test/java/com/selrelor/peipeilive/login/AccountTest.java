@@ -33,7 +33,7 @@ import java.util.Map;
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.RongIMClient;
 
-/** Jobs a11 (bind a phone from settings), a12 (log out), a13 (write off), a15 (update), a16 (kicked out). */
+/** Jobs a11 (bind a phone from settings), a12 (log out), a13 (write off), a15 (update), a16 (blocked, or signed out by the server). */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AccountTest {
@@ -99,11 +99,21 @@ public class AccountTest {
     }
 
     @Test
-    public void blockedUserIsSentBackToLogin() throws Exception {
+    public void blockedOrSignedOutUserIsSentBackToLogin() throws Exception {
         AppDriver app = new AppDriver();
         RongCloud.setUserBlocked(app.signIn().getString("id"), true);
         app.start(ActivityHome.class);
-        app.waitUntil("the notice", () -> AppDriver.texts().contains("确定"));
+        app.waitUntil("the notice", () -> AppDriver.texts().contains(AppDriver.app().getString(R.string.login_kick_out_blocked_by_admin)));
+        app.clickText("确定");
+        app.follow(ActivityLogin.class);
+        assertFalse(UserConfig.getInstance().isLogin());
+
+        // the server ended the session (signed in elsewhere): the next request the user makes answers 401
+        app.signIn();
+        app.start(ActivityHome.class);
+        app.backend.store.sessions.clear();
+        app.click(R.id.llMainDynamic);
+        app.waitUntil("the notice", () -> AppDriver.texts().contains("未登录"));
         app.clickText("确定");
         app.follow(ActivityLogin.class);
         assertFalse(UserConfig.getInstance().isLogin());
