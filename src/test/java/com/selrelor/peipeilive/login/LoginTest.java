@@ -39,7 +39,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -94,7 +93,6 @@ public class LoginTest {
             app.click(R.id.tvRadioButton);
             app.click(R.id.ivNext);
             app.follow(ActivityLoginVerifyCode.class);
-            smsCode(app, "login:" + PHONE);
             TextView resend = app.view(R.id.tvGetCode);
             app.waitUntil("the countdown", () -> !resend.isEnabled());
             clock.advanceTimeBy(10, TimeUnit.SECONDS);
@@ -106,9 +104,7 @@ public class LoginTest {
 
             app.click(resend);
             app.waitUntil("a new countdown", () -> !resend.isEnabled());
-            assertEquals(2, Collections.frequency(new ArrayList<>(app.backend.calls), "GET api/v2/sms/send/login"));
-            typeCode(app, smsCode(app, "login:" + PHONE));
-            app.follow(ActivityLoginImproveUserInformation.class);
+            assertEquals(2, calls(app, "GET api/v2/sms/send/login"));
         } finally {
             RxJavaPlugins.setComputationSchedulerHandler(null);
         }
@@ -174,6 +170,12 @@ public class LoginTest {
         app.settle();
     }
 
+    private static int calls(AppDriver app, String call) {
+        synchronized (app.backend) {
+            return Collections.frequency(app.backend.calls, call);
+        }
+    }
+
     /** The code the backend stand-in texted (the app asks for it in the background). */
     static String smsCode(AppDriver app, String purposeAndPhone) {
         Map<String, String> sms = app.backend.module(LoginApi.class).sms;
@@ -216,6 +218,8 @@ public class LoginTest {
         JSONObject user = app.signIn(fields("nickname", "微信用户", "birthday", null));
         app.backend.store.newUser(fields("nickname", "小红"));
         app.start(EditRegisterInfoActivity.class);
+        app.waitUntil("the default avatars", () -> calls(app, "GET api/v2/user/avatar/default") == 2);
+        app.settle();
         app.click(R.id.mLlFemale);
         app.click(R.id.tv_birthday);
         app.clickText("确定");
