@@ -132,19 +132,18 @@ public final class ImApi implements Backend.Module {
             }
             return null;
         });
-        registerIfMissing(() -> backend.get("api/v2/room/online/num",
-                call -> (long) RongCloud.getChatRoomMembers(call.param("roomId", "")).size()));
-        registerIfMissing(() -> backend.post("api/v2/third/agora/token",
-                call -> call.userId() + ":" + call.param("channelName", "") + ":" + Long.toHexString(backend.store.nextId())));
-    }
-
-    /** An endpoint that another part may own: registered here only when that part has not. */
-    private static void registerIfMissing(Runnable registration) {
-        try {
-            registration.run();
-        } catch (IllegalStateException registeredElsewhere) {
-            // the owning part's module answers it
-        }
+        backend.fallback("GET", "api/v2/room/online/num",
+                call -> (long) RongCloud.getChatRoomMembers(call.param("roomId", "")).size());
+        // a call's channel: its two sides get a token, other channels go on to the rooms' owner
+        backend.intercept("POST", "api/v2/third/agora/token", call -> {
+            for (JSONObject c : calls.values()) {
+                if (c.getString("channelName").equals(call.param("channelName"))) {
+                    ownCall(call, c.getString("callId"));
+                    return call.userId() + ":" + c.getString("channelName") + ":" + Long.toHexString(backend.store.nextId());
+                }
+            }
+            return null;
+        });
     }
 
     // ---------------------------------------------------------------- users and relations
@@ -400,8 +399,12 @@ public final class ImApi implements Backend.Module {
 
     /** The call named by callId in which the caller takes part. */
     private JSONObject ownCall(Call call) {
+        return ownCall(call, call.param("callId", ""));
+    }
+
+    private JSONObject ownCall(Call call, String callId) {
         long me = call.userId();
-        JSONObject c = calls.get(call.param("callId", ""));
+        JSONObject c = calls.get(callId);
         if (c == null || c.getLongValue("sender") != me && c.getLongValue("receiver") != me) throw fail(1, "通话不存在");
         return c;
     }

@@ -2,7 +2,6 @@ package com.selrelor.peipeilive.im;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Service;
 import android.content.Intent;
 
@@ -17,7 +16,6 @@ import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.voice.CallManage;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -50,14 +48,9 @@ final class Im {
 
     /** The signed-in app on its home screen (as after its start: init answer stored), message tab open. */
     static ActivityHome messageTab(AppDriver app) {
-        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // a fresh app: no call of an earlier test's app is going on
         CallManage.inst.over();
         AgoraManger.inst.leaveChannel();
-        // the ring tone and other sounds the app plays are a second long
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         AppInitBean init = new AppInitBean();
         init.setWorldId(5000);
         AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
