@@ -1,6 +1,7 @@
 package com.selrelor.peipeilive.backend;
 
 import com.alibaba.fastjson.JSON;
+import com.selrelor.peipeilive.common.config.ApiConstants;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
@@ -19,8 +20,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the app's own backend (test scope, not the real server): an in-process MockWebServer on
  * localhost that answers the endpoints the app's jobs call, in the envelope the app reads
- * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() serves on the
- * port of the app's base URL (system property peipei.api.baseUrl, read once by the app). Each part of the app registers
+ * ({code, msg, data, eventType, eventData}; code 0 = success), with in-memory state. start() points the
+ * app at it through the system property the app reads its base URL from. Each part of the app registers
  * its endpoints from its own class (see MODULES).
  */
 public final class Backend extends Dispatcher {
@@ -48,8 +49,8 @@ public final class Backend extends Dispatcher {
     private final Map<String, Handler> fallbacks = new HashMap<>();
     private final Map<Class<?>, Module> modules = new HashMap<>();
     public final List<String> calls = new ArrayList<>();
-    /** Network latency of every reply (0 unless a test sets it): on a device a reply never beats the first frame of the screen that asked. */
-    public volatile long latencyMs;
+    /** Keys of the files the app uploaded through its OSS client (PUT key): the object store of the app's files. */
+    public final List<String> uploads = new ArrayList<>();
 
     /**
      * Starts the stand-in once per class loader (the app's Retrofit client keeps the base URL it first read) and
@@ -65,6 +66,9 @@ public final class Backend extends Dispatcher {
         String url = shared.server.url("/").toString();
         System.setProperty(BASE_URL_PROPERTY, url);
         System.setProperty("peipei.api.baseUrlHb", url);
+        if (!url.equals(ApiConstants.BASE_URL)) {
+            throw new IllegalStateException("the app read its base URL (" + ApiConstants.BASE_URL + ") before the backend started");
+        }
         return shared;
     }
 
@@ -75,7 +79,7 @@ public final class Backend extends Dispatcher {
         fallbacks.clear();
         modules.clear();
         calls.clear();
-        latencyMs = 0;
+        uploads.clear();
         for (String name : MODULES) {
             try {
                 Module module = (Module) Class.forName(Backend.class.getPackage().getName() + "." + name)
@@ -174,8 +178,7 @@ public final class Backend extends Dispatcher {
         if (reply.httpStatus != 200) {
             return new MockResponse().setResponseCode(reply.httpStatus).setBody(reply.json());
         }
-        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json())
-                .setHeadersDelay(latencyMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json());
     }
 
     /** The envelope the app reads. */

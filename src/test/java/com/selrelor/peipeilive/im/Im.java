@@ -2,8 +2,13 @@ package com.selrelor.peipeilive.im;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -16,9 +21,12 @@ import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.voice.CallManage;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -48,9 +56,14 @@ final class Im {
 
     /** The signed-in app on its home screen (as after its start: init answer stored), message tab open. */
     static ActivityHome messageTab(AppDriver app) {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // a fresh app: no call of an earlier test's app is going on
         CallManage.inst.over();
         AgoraManger.inst.leaveChannel();
+        // the ring tone and other sounds the app plays are a second long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         AppInitBean init = new AppInitBean();
         init.setWorldId(5000);
         AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
@@ -67,6 +80,19 @@ final class Im {
             Robolectric.buildService(type, intent).create().startCommand(0, 1);
         }
         app.settle(100);
+    }
+
+    /** Whether a shown text view of the screen reads text. */
+    static boolean shows(Activity screen, String text) {
+        List<View> views = new ArrayList<>();
+        views.add(screen.getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (!v.isShown()) continue;
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+            for (int c = 0; v instanceof ViewGroup && c < ((ViewGroup) v).getChildCount(); c++) views.add(((ViewGroup) v).getChildAt(c));
+        }
+        return false;
     }
 
     /** from writes a text to to (from another device). */

@@ -1,0 +1,114 @@
+package com.selrelor.peipeilive.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.im.message.ChatStyle1002Message;
+import com.selrelor.peipeilive.ui.phrase.PhraseActivity;
+import com.selrelor.peipeilive.ui.privately.message.PrivateInviteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.rong.imlib.RongCloud;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+/** The private chat's input actions: invite to my room, exchange WeChat, gifts, quick phrases. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class ChatActionsTest {
+
+    /** A (with the given fields) and B are friends; A's chat with B is open. */
+    private static JSONObject[] chat(AppDriver app, Object... fields) throws Exception {
+        JSONObject b = Im.user(app, "Bob");
+        Map<String, Object> mine = new HashMap<>();
+        mine.put("nickname", "Amy");
+        for (int i = 0; i < fields.length; i += 2) mine.put((String) fields[i], fields[i + 1]);
+        JSONObject a = app.signIn(mine);
+        Im.messageTab(app);
+        Im.say(app, b, a, "hello A");
+        Im.say(app, a, b, "hi Bob");
+        app.clickText("Bob");
+        app.follow();
+        app.follow();
+        return new JSONObject[]{a, b};
+    }
+
+    private static Message lastOfB(JSONObject[] ab) {
+        List<Message> list = RongCloud.getMessages(ab[1].getString("id"), Conversation.ConversationType.PRIVATE, ab[0].getString("id"));
+        return list.get(list.size() - 1);
+    }
+
+    @Test
+    public void inviteThePartnerIntoMyRoom() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject[] ab = chat(app, "roomId", 777);
+        app.clickText("+");
+        app.clickText("进房一起玩");
+
+        PrivateInviteMessage invite = (PrivateInviteMessage) lastOfB(ab).getContent();
+        assertEquals(Long.valueOf(777), invite.getTargetRoomId());
+        assertEquals(ab[0].getString("id"), lastOfB(ab).getSenderUserId());
+    }
+
+    @Test
+    public void exchangeWechatNeedsMyWechatId() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject[] ab = chat(app);
+        app.clickText("+");
+        app.clickText("互换微信");
+        assertEquals("请先在资料中填写微信号", ShadowToast.getTextOfLatestToast());
+        assertTrue(lastOfB(ab).getContent() instanceof TextMessage);
+
+        app.backend.store.users.get(ab[0].getLongValue("id")).put("wechat", "amy_wx");
+        app.clickText("+");
+        app.clickText("互换微信");
+        ChatStyle1002Message card = (ChatStyle1002Message) lastOfB(ab).getContent();
+        assertTrue(card.getChatStyle1002().getContent().toString().contains("amy_wx"));
+    }
+
+    @Test
+    public void giftToThePartnerCostsDiamonds() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject[] ab = chat(app, "diamond", 100);
+        app.clickText("礼物");
+        app.click(R.id.btnChooseGiftSend);
+
+        assertEquals(99, app.backend.store.users.get(ab[0].getLongValue("id")).getLongValue("diamond"));
+        assertEquals(1, app.backend.store.users.get(ab[1].getLongValue("id")).getLongValue("charm"));
+    }
+
+    @Test
+    public void addAQuickPhraseThenSendOrPickIt() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject[] ab = chat(app, "phraseEdit", true);
+        app.clickText("常用语");
+        app.clickText("管理");
+        app.follow(PhraseActivity.class);
+        app.click(R.id.ivPhraseAdd);
+        app.type(R.id.etPhraseAddInput, "周末一起玩吗");
+        app.click(R.id.tvPhraseAdd);
+
+        app.clickText("周末一起玩吗");
+        assertEquals("周末一起玩吗", ((TextMessage) lastOfB(ab).getContent()).getContent());
+
+        app.back();
+        app.clickText("常用语");
+        app.clickText("周末一起玩吗");
+        assertEquals("周末一起玩吗", ((EditText) app.view(android.R.id.edit)).getText().toString());
+    }
+}
