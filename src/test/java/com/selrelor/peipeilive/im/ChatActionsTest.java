@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
@@ -108,7 +110,8 @@ public class ChatActionsTest {
 
         app.back();
         app.clickText("常用语");
-        app.clickText("周末一起玩吗");
+        // the phrase's row on the board (the sent message above shows the same text)
+        app.click(((RecyclerView) app.view(R.id.rvChatPhrase)).getChildAt(0));
         assertEquals("周末一起玩吗", ((EditText) app.view(android.R.id.edit)).getText().toString());
     }
 }
