@@ -185,6 +185,13 @@ public class ConversationFragment extends Fragment implements IViewProviderListe
         shown = false;
     }
 
+    /** A result for a plugin of the input panel (e.g. the camera's photo). */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mRongExtension.onActivityPluginResult(requestCode, resultCode, data);
+    }
+
     @Override
     public void onDestroyView() {
         RongIMClient.removeKitListener(kitListener);

@@ -13,7 +13,9 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.im.message.CallOverMessage;
 import com.selrelor.peipeilive.im.message.CallRefuseMessage;
 import com.selrelor.peipeilive.ui.voice.CallManage;
+import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
 import com.selrelor.peipeilive.ui.voice.CallReceiverActivity;
+import com.selrelor.peipeilive.ui.voice.CallVideoActivity;
 import com.selrelor.peipeilive.ui.voice.CallVoiceActivity;
 
 import org.junit.Test;
@@ -29,8 +31,9 @@ import io.agora.rtc.RtcEngine;
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
-/** Voice calls: placing one from the private chat, answering or refusing one, the rules they rest on. */
+/** Calls: placing one from the private chat, answering or refusing one, what a video call offers, the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class CallTest {
@@ -84,6 +87,35 @@ public class CallTest {
         assertEquals(10, wallet(app, ab[1], "income"));
         CallOverMessage over = (CallOverMessage) lastOf(ab[1], ab[0]).getContent();
         assertTrue(over.getText(), over.getText().startsWith("通话时长 00:0"));
+    }
+
+    @Test
+    public void videoCallOffersGiftsBeautyAndTopUp() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject[] ab = friendsInChat(app, 100);
+        // intimates (10℃ = 100 messages) may call by video
+        for (int i = 0; i < 98; i++) {
+            RongCloud.publish(ab[1].getString("id"), Conversation.ConversationType.PRIVATE, ab[0].getString("id"), TextMessage.obtain("ping " + i));
+        }
+        app.clickText("通话");
+        app.click(R.id.tv_video);
+        app.click(R.id.tv_confirm);
+        app.follow(CallVideoActivity.class);
+        Im.post(app, ab[1], "api/v2/private/call/voice/handle", "callId", CallManage.inst.getCallId(), "type", 1);
+        RtcEngine.remoteUserJoined(CallManage.inst.getChannelName(), 7);
+        app.settle();
+        assertEquals(80, wallet(app, ab[0], "diamond"));
+
+        app.click(R.id.giftLl);
+        app.click(R.id.btnChooseGiftSend);
+        assertEquals(79, wallet(app, ab[0], "diamond"));
+        assertEquals(1, wallet(app, ab[1], "charm"));
+        app.click(R.id.icVideoBeauty);
+        app.view(R.id.seekBarBeautySmoothness);
+        app.click(R.id.tvRecharge);
+        assertEquals(ActivityRecharge.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+        app.click(R.id.btn_call);
+        assertTrue(lastOf(ab[1], ab[0]).getContent() instanceof CallOverMessage);
     }
 
     @Test

@@ -3,6 +3,10 @@ package com.selrelor.peipeilive.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.im.message.ChatStyle1002Message;
+import com.selrelor.peipeilive.im.message.EmojiEmoticonMessage;
+import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
 import com.selrelor.peipeilive.ui.phrase.PhraseActivity;
 import com.selrelor.peipeilive.ui.privately.message.PrivateInviteMessage;
 
@@ -20,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,9 +37,10 @@ import java.util.Map;
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
-/** The private chat's input actions: invite to my room, exchange WeChat, gifts, quick phrases. */
+/** The private chat's input actions: stickers, photos, invite to my room, exchange WeChat, gifts, quick phrases; the no-money notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ChatActionsTest {
@@ -56,6 +67,38 @@ public class ChatActionsTest {
     }
 
     @Test
+    public void stickerAndCameraPhotoReachThePartner() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject[] ab = chat(app);
+        app.clickText("表情");
+        app.click(((RecyclerView) app.view(R.id.rvEmojiEmoticon)).getChildAt(0));
+        assertTrue(lastOfB(ab).getContent() instanceof EmojiEmoticonMessage);
+
+        app.clickText("+");
+        app.clickText("拍摄");
+        Activity chat = app.current();
+        Intent camera = shadowOf(chat).getNextStartedActivityForResult().intent;
+        LocalMedia photo = new LocalMedia();
+        photo.setPath("/sdcard/DCIM/photo.jpg");
+        shadowOf(chat).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(photo))));
+        app.settle();
+        assertTrue(((ImageMessage) lastOfB(ab).getContent()).getRemoteUri().toString().endsWith("/sdcard/DCIM/photo.jpg"));
+    }
+
+    @Test
+    public void noMoneyNoticeOffersRecharge() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject[] ab = chat(app);
+        // the server's notice when a message of A was not paid
+        RongCloud.publish(ab[1].getString("id"), Conversation.ConversationType.PRIVATE, ab[0].getString("id"),
+                "PP:PrivateChatNoMoney", "{\"text\":\"余额不足\",\"charge\":\"余额不足，充值后继续聊天\"}");
+        app.settle(300);
+        app.text("余额不足，充值后继续聊天");
+        app.clickText("充值");
+        assertEquals(ActivityRecharge.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void inviteThePartnerIntoMyRoom() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject[] ab = chat(app, "roomId", 777);
@@ -65,6 +108,12 @@ public class ChatActionsTest {
         PrivateInviteMessage invite = (PrivateInviteMessage) lastOfB(ab).getContent();
         assertEquals(Long.valueOf(777), invite.getTargetRoomId());
         assertEquals(ab[0].getString("id"), lastOfB(ab).getSenderUserId());
+        // B's invite to B's room, as the server sends it, takes A there
+        RongCloud.publish(ab[1].getString("id"), Conversation.ConversationType.PRIVATE, ab[0].getString("id"), "PP:PrivateInvite",
+                "{\"message\":\"Bob邀请你进房一起玩\",\"html\":\"立即加入\",\"targetRoomId\":888,\"text\":\"[邀请]进房一起玩\"}");
+        app.settle(300);
+        app.clickText("立即加入");
+        assertEquals(888, shadowOf(AppDriver.app()).getNextStartedActivity().getLongExtra("key_room_id", 0));
     }
 
     @Test

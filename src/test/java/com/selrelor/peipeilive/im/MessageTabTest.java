@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.im.message.SystemMessage;
+import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.message.SystemMessageActivity;
 import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
@@ -28,7 +29,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** Message tab: conversation list, private chat, intimacy, report/profile, system messages. */
+/** Message tab: conversation list, private chat, intimacy, report/profile, system messages; customer service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MessageTabTest {
@@ -130,5 +131,19 @@ public class MessageTabTest {
         app.text("审核通过");
         assertTrue(Im.conversation(app, "9999", Conversation.ConversationType.SYSTEM).getLatestMessage() instanceof SystemMessage);
         assertEquals(0, Im.conversation(app, "9999", Conversation.ConversationType.SYSTEM).getUnreadMessageCount());
+    }
+
+    @Test
+    public void mineTabAsksForTheCustomerServiceChat() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        app.start(ActivityHome.class);
+        app.click(R.id.llMainMine);
+        app.click(R.id.layout_mine_service);
+
+        Intent route = shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), route.getComponent().getClassName());
+        assertEquals("service", route.getStringExtra("targetId"));
+        assertEquals(Conversation.ConversationType.CUSTOMER_SERVICE.getName(), route.getStringExtra("ConversationType"));
     }
 }

@@ -3,6 +3,7 @@
 package io.rong.imkit.conversation.extension;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -40,6 +41,7 @@ public class RongExtension extends LinearLayout {
     private String targetId;
     private RongExtensionViewModel viewModel;
     private Object phraseBoard;
+    private List<IPluginModule> plugins;
     private final Set<IEmoticonTab> observedTabs = new HashSet<>();
 
     public RongExtension(Context context) {
@@ -135,7 +137,7 @@ public class RongExtension extends LinearLayout {
     private void showPlugins() {
         Context context = getContext();
         LinearLayout row = new LinearLayout(context);
-        List<IPluginModule> plugins = RongExtensionManager.getInstance().getExtensionConfig()
+        plugins = RongExtensionManager.getInstance().getExtensionConfig()
                 .getPluginModules(conversationType, targetId);
         for (int i = 0; plugins != null && i < plugins.size(); i++) {
             IPluginModule plugin = plugins.get(i);
@@ -147,6 +149,12 @@ public class RongExtension extends LinearLayout {
             row.addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         showBoard(row);
+    }
+
+    /** Hands an activity result with data to the plugins last shown (each checks its own request code). */
+    public void onActivityPluginResult(int requestCode, int resultCode, Intent data) {
+        if (data == null) return;
+        for (int i = 0; plugins != null && i < plugins.size(); i++) plugins.get(i).onActivityResult(requestCode, resultCode, data);
     }
 
     private void showEmoticons() {

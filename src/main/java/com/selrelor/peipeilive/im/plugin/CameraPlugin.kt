@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.selrelor.peipeilive.R
+import com.selrelor.peipeilive.tools.GlideEngine
 import io.rong.imkit.conversation.extension.RongExtension
 import io.rong.imkit.conversation.extension.component.plugin.IPluginModule
 import io.rong.imkit.manager.SendImageManager
@@ -32,6 +33,7 @@ class CameraPlugin : IPluginModule {
         targetId = extension.targetId
         PictureSelector.create(currentFragment)
             .openCamera(PictureMimeType.ofImage())
+            .imageEngine(GlideEngine.createGlideEngine())
             .isCompress(true)
             .forResult(REQUEST_CAMERA)
     }
