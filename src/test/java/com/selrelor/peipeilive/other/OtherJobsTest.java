@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import com.selrelor.peipeilive.common.config.AppConfig;
 import com.selrelor.peipeilive.im.IMClient;
 import com.selrelor.peipeilive.manager.IntentManager;
 import com.selrelor.peipeilive.services.HeartbeatService;
+import com.selrelor.peipeilive.services.LiveService;
 import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
 import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -80,7 +83,7 @@ public class OtherJobsTest {
     }
 
     @Test
-    public void giftBannersShowOneAfterAnother() throws Exception {
+    public void giftBannersShowOneAfterAnotherAndChargeIsTold() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject me = app.signIn();
         IMClient.Companion.getInstance().login(me.getString("rongToken"), null, null);
@@ -97,6 +100,11 @@ public class OtherJobsTest {
         app.settle(5000);
         assertTrue(!AppDriver.texts().contains("A 送给 B 火箭x1"));
         assertTrue(AppDriver.texts().contains("C 送给 D 城堡x1"));
+
+        // a charge success is told as a toast
+        RongCloud.publish("0", ConversationType.SYSTEM, me.getString("id"), "PP:GlobalChargeSuccess", "{\"data\":{\"text\":\"E 充值了648元\"}}");
+        app.settle(300);
+        assertEquals("E 充值了648元", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -115,6 +123,17 @@ public class OtherJobsTest {
         service.destroy();
         Thread.sleep(1500);
         assertEquals(beats, app.backend.calls.stream().filter("GET api/v2/app/heartbeat"::equals).count(), 1);
+    }
+
+    @Test
+    public void liveServiceNotificationOpensHome() throws Exception {
+        new AppDriver().signIn();
+        // started by the home screen as a foreground service
+        LiveService service = Robolectric.buildService(LiveService.class).create().get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("糖音约玩", shadowOf(shown).getContentTitle());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(ActivityHome.class.getName(), tap.getComponent().getClassName());
     }
 
     @Test
@@ -149,7 +168,7 @@ public class OtherJobsTest {
         app.click(((android.view.ViewGroup) row).getChildAt(0));
         assertTrue(AppDriver.texts().contains("礼物"));
         assertTrue(app.backend.module(AppApi.class).reports.stream()
-                .anyMatch(r -> "point".equals(r.getString("kind")) && "DP_1000004".equals(r.getString("key"))));
+                .anyMatch(r -> "point".equals(r.getString("kind")) && "DP_1000004".equals(r.getString("key")) && "1004".equals(r.getString("value"))));
     }
 
     private static Intent push() {
