@@ -168,13 +168,9 @@ public final class AppDriver {
         settle(2500);
     }
 
-    /** Lets the app run until the condition holds; fails when it does not within 20 s of real time (a loaded machine). */
+    /** Lets the app run until the condition holds (see {@link #eventually}). */
     public void waitUntil(String what, java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            settle(100);
-        }
+        eventually(() -> assertTrue("timed out waiting for " + what, condition.getAsBoolean()));
     }
 
     /** Runs due main-thread work while advancing the app's clock by the given time, giving background work real time. */
