@@ -151,6 +151,16 @@ public final class AppDriver {
         settle();
     }
 
+    /** The current screen leaves and regains the front (as when a screen above it closes): onPause, then onResume. */
+    public void refocus() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            if (controller.get() == current) {
+                controller.pause().resume();
+            }
+        }
+        settle();
+    }
+
     /** Like follow(), but fails unless the next screen is of the given type. */
     public <T extends Activity> T follow(Class<T> type) {
         Activity next = follow();

@@ -27,8 +27,6 @@ public final class FamilyApi implements Backend.Module {
     private static final int MICS = 10;
     private static final int PRESTIGE_PER_LEVEL = 1000;
     private static final int SIGN_PRESTIGE = 10;
-    /** The world chat room (the app's init answer must give it as worldId): recruits are posted there. */
-    public static final String WORLD_ROOM = "10001";
     /** Sender of the server's own pushes. */
     private static final String SYSTEM = "system";
     /** Roles: 1 patriarch, 2 vice patriarch, 3 admin, 4 guest, 5 member; a smaller number ranks higher. */
@@ -403,9 +401,9 @@ public final class FamilyApi implements Backend.Module {
         Family f = mine(uid);
         if (!manager(f, uid)) throw fail("您没有权限招募");
         JSONObject content = o("targetFamilyId", f.id, "targetFamilyName", f.name, "avatar", f.picture, "type", 1,
-                "message", f.name + "家族招募成员啦，快来加入吧!", "text", "立即加入", "targetRoomId", String.valueOf(f.id));
-        RongCloud.publish(String.valueOf(uid), ConversationType.CHATROOM, WORLD_ROOM, "PP:WORLD",
-                o("roomId", f.id, "pushType", "", "content", content.toJSONString()).toJSONString());
+                "message", f.name + "家族招募成员啦，快来加入吧!", "text", "立即加入", "targetRoomId", String.valueOf(f.id), "roomId", f.id);
+        RongCloud.publish(String.valueOf(uid), ConversationType.CHATROOM, String.valueOf(store().worldId), "PP:WORLD",
+                content.toJSONString());
         return null;
     }
 

@@ -10,12 +10,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
 import com.selrelor.peipeilive.common.config.AppConfig;
 import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.ui.ActivityHome;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +29,6 @@ import java.util.Map;
 
 /** Part (b) test helper: a signed-in user on the home screen, as the splash leaves the app (init answer kept). */
 final class Home {
-    static final long WORLD_ID = 10000;
     static final String HEADLINE_URL = "https://example.org/headline";
 
     private Home() {
@@ -58,11 +62,25 @@ final class Home {
         JSONObject me = app.signIn(fields(pairs));
         AppInitBean init = new AppInitBean();
         init.setParty(true);
-        init.setWorldId(WORLD_ID);
+        init.setWorldId(app.backend.store.worldId);
         init.setH5HeadLine(HEADLINE_URL);
         AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
         UserConfig.getInstance().setFirst(false);
         return me;
+    }
+
+    /** Calls the backend as another user (what that user's app would do): a GET, or a POST of the form fields given. */
+    static JSONObject call(AppDriver app, JSONObject user, String path, String... form) throws IOException {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        Request request = new Request.Builder().url(app.backend.url() + path)
+                .header("token", app.backend.store.login(user.getLongValue("id")))
+                .method(form.length == 0 ? "GET" : "POST", form.length == 0 ? null : body.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JSONObject.parseObject(response.body().string());
+        }
     }
 
     /** The texts under a view (shown or not: pages of a pager all count as shown). */

@@ -11,8 +11,15 @@ import com.selrelor.peipeilive.ui.voice.CallAutoActivity;
 import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
 import com.selrelor.peipeilive.ui.world.WorldChatActivity;
 import com.selrelor.peipeilive.ui.world.message.WorldChatRecruitMessage;
+import com.selrelor.peipeilive.im.ConversationActivity;
+import com.selrelor.peipeilive.ui.privately.PrivateChatActivity;
+import com.selrelor.peipeilive.im.message.EmojiEmoticonMessage;
+import com.selrelor.peipeilive.ui.dialog.gift.GiftSingletonDialog;
+import com.selrelor.peipeilive.ui.family.FamilyChatActivity;
+import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +28,7 @@ import com.alibaba.fastjson.JSONObject;
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import java.util.List;
@@ -35,11 +43,14 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h720dp")
 public class HomeEntriesTest {
     @Test
-    public void speedMatchingOpensTheMatchScreen() throws Exception {
+    public void speedMatchingWithoutDiamondsOffersARecharge() throws Exception {
         AppDriver app = new AppDriver();
-        Home.open(app);
+        Home.open(app, "diamond", 0);
         app.clickText("语音速配");
-        assertEquals(1, Home.started(CallAutoActivity.class).getIntExtra("mateType", 0));
+        app.follow(CallAutoActivity.class);
+        assertEquals("语音速配", ((TextView) app.view(R.id.tvMateTitle)).getText().toString());
+        app.click(R.id.butVoiceCz);
+        Home.started(ActivityRecharge.class);
     }
 
     @Test
@@ -60,28 +71,58 @@ public class HomeEntriesTest {
         Home.started(FamilyActivity.class);
     }
 
-    @Test
-    public void worldChatButtonOpensTheWorldChatRoom() throws Exception {
-        AppDriver app = new AppDriver();
-        String me = Home.open(app, "roomId", 77).getString("id");
+    private static WorldChatActivity openWorldChat(AppDriver app) {
         app.clickText("脱单畅聊");
         app.follow();
-        WorldChatActivity world = app.follow(WorldChatActivity.class);
+        return app.follow(WorldChatActivity.class);
+    }
+
+    private static Object lastWorldMessage(AppDriver app, String userId) {
+        List<Message> room = RongCloud.getMessages(userId, ConversationType.CHATROOM, String.valueOf(app.backend.store.worldId));
+        return room.get(room.size() - 1).getContent();
+    }
+
+    @Test
+    public void worldChatSendsTextEmojiAndAnInviteToTheOwnRoom() throws Exception {
+        AppDriver app = new AppDriver();
+        String me = Home.open(app, "roomId", 77).getString("id");
+        WorldChatActivity world = openWorldChat(app);
         Home.find(world.getWindow().getDecorView(), EditText.class).setText("大家好");
         app.clickText("发送");
-        List<Message> room = RongCloud.getMessages(me, ConversationType.CHATROOM, String.valueOf(Home.WORLD_ID));
-        assertEquals("大家好", ((TextMessage) room.get(room.size() - 1).getContent()).getContent());
+        assertEquals("大家好", ((TextMessage) lastWorldMessage(app, me)).getContent());
+        app.clickText("表情");
+        app.clickText("表情1");
+        assertEquals("customEmoji_1_0", ((EmojiEmoticonMessage) lastWorldMessage(app, me)).getEmojiEmoticon().getKey());
         app.clickText("+");
         app.clickText("进房一起玩");
-        room = RongCloud.getMessages(me, ConversationType.CHATROOM, String.valueOf(Home.WORLD_ID));
-        WorldChatRecruitMessage recruit = (WorldChatRecruitMessage) room.get(room.size() - 1).getContent();
-        assertEquals(77, recruit.getTargetRoomId());
+        assertEquals(77, ((WorldChatRecruitMessage) lastWorldMessage(app, me)).getTargetRoomId());
         app.clickText("tester 邀请你进房一起玩");
         assertEquals(77, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
     }
 
     @Test
-    public void unreadBadgeCountsPrivateMessages() throws Exception {
+    public void worldChatShowsOthersMessagesAndTheirFamilyRecruits() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject anna = Home.user(app, "nickname", "Anna");
+        Home.open(app);
+        WorldChatActivity world = openWorldChat(app);
+        TextMessage hello = TextMessage.obtain("有人吗");
+        hello.setUserInfo(new UserInfo(anna.getString("id"), "Anna", null));
+        RongCloud.publish(anna.getString("id"), ConversationType.CHATROOM, String.valueOf(app.backend.store.worldId), hello);
+        long family = Home.call(app, anna, "api/v2/family/create", "name", "星光", "picture", "p.png")
+                .getJSONObject("data").getLongValue("id");
+        assertEquals(0, Home.call(app, anna, "api/v2/family/world/invite").getIntValue("code"));
+        app.settle();
+        assertTrue(AppDriver.texts().contains("有人吗"));
+        app.click(((ViewGroup) app.text("Anna").getParent().getParent()).getChildAt(0)); // her portrait
+        assertTrue(world.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GiftSingletonDialog));
+        app.clickText("星光家族招募成员啦，快来加入吧!");
+        app.follow(ConversationActivity.class);
+        assertEquals(String.valueOf(family), Home.started(FamilyChatActivity.class).getStringExtra("targetId"));
+    }
+
+    @Test
+    public void unreadBadgeCountsPrivateMessagesUntilRead() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject anna = Home.user(app, "nickname", "Anna");
         String me = Home.open(app).getString("id");
@@ -92,5 +133,12 @@ public class HomeEntriesTest {
         app.settle();
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("2", badge.getText().toString());
+        app.clickText("消息");
+        app.clickText("你好");
+        app.follow(ConversationActivity.class);
+        app.follow(PrivateChatActivity.class);
+        app.back();
+        app.refocus();
+        assertEquals(View.GONE, badge.getVisibility());
     }
 }

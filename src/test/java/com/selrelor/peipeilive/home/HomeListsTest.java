@@ -3,6 +3,7 @@ package com.selrelor.peipeilive.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
@@ -12,6 +13,9 @@ import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
 import com.selrelor.peipeilive.ui.home.fragment.HomeChildFragment;
 
+import android.Manifest;
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -57,6 +61,19 @@ public class HomeListsTest {
         List<String> texts = Home.texts(city.requireView().findViewById(R.id.home_friend_rv));
         assertTrue(texts.toString(), texts.contains("Near"));
         assertFalse(texts.toString(), texts.contains("Far"));
+    }
+
+    @Test
+    public void sameCityWithoutLocationOffersTheAppSettings() throws Exception {
+        AppDriver app = new AppDriver();
+        Home.open(app);
+        // location taken back in the system settings after the app started (refused for good: no prompt is shown again)
+        shadowOf(AppDriver.app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        app.clickText("同城");
+        app.click(R.id.tvRelocation);
+        Intent settings = shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + AppDriver.app().getPackageName(), settings.getDataString());
     }
 
     @Test

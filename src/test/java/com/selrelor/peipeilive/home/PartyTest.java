@@ -93,11 +93,13 @@ public class PartyTest {
     }
 
     @Test
-    public void familyTabCreatesOrEntersTheFamily() throws Exception {
+    public void familyTabListsFamiliesAndCreatesOne() throws Exception {
         AppDriver app = new AppDriver();
+        Home.call(app, Home.user(app, "nickname", "Owner"), "api/v2/family/create", "name", "星光", "picture", "p.png");
         Home.open(app);
         app.clickText("派对");
         app.clickText("家族");
+        assertTrue(AppDriver.texts().toString(), AppDriver.texts().contains("星光"));
         app.click(R.id.ivCreatRoom);
         Home.started(FamilyCreateActivity.class);
     }

@@ -12,6 +12,7 @@ import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.RoomApi;
 import com.selrelor.peipeilive.ui.home.ActivitySearchRoomOrUser;
+import com.selrelor.peipeilive.ui.family.FamilyDetailsActivity;
 import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
 
@@ -66,5 +67,19 @@ public class SearchTest {
         search(app, "夜聊");
         app.clickText("夜聊电台");
         assertEquals(room.id, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+    }
+
+    @Test
+    public void familySearchOpensTheFamilyDetails() throws Exception {
+        AppDriver app = new AppDriver();
+        long family = Home.call(app, Home.user(app, "nickname", "Owner"), "api/v2/family/create", "name", "星光", "picture", "p.png")
+                .getJSONObject("data").getLongValue("id");
+        Home.open(app);
+        app.click(R.id.ll_search);
+        app.follow(ActivitySearchRoomOrUser.class);
+        app.clickText("家族");
+        search(app, "星");
+        app.clickText("星光");
+        assertEquals(family, Home.started(FamilyDetailsActivity.class).getLongExtra("familyId", 0));
     }
 }
