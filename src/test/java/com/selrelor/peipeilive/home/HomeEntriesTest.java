@@ -8,6 +8,8 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.family.FamilyActivity;
 import com.selrelor.peipeilive.ui.voice.CallAutoActivity;
+import com.selrelor.peipeilive.ui.voice.CallManage;
+import com.selrelor.peipeilive.ui.voice.CallSuReceiverActivity;
 import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
 import com.selrelor.peipeilive.ui.world.WorldChatActivity;
 import com.selrelor.peipeilive.ui.world.message.WorldChatRecruitMessage;
@@ -51,6 +53,21 @@ public class HomeEntriesTest {
         assertEquals("语音速配", ((TextView) app.view(R.id.tvMateTitle)).getText().toString());
         app.click(R.id.butVoiceCz);
         Home.started(ActivityRecharge.class);
+    }
+
+    @Test
+    public void speedMatchingMeetsTheUserWaitingForOne() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject anna = Home.user(app, "nickname", "Anna", "diamond", 100);
+        assertEquals(0, Home.call(app, anna, "api/v2/private/call/voice/auto?type=1").getLongValue("data"));
+        Home.open(app, "diamond", 100);
+        app.clickText("语音速配");
+        app.follow(CallAutoActivity.class);
+        CallSuReceiverActivity ring = app.follow(CallSuReceiverActivity.class); // the matched call rings here
+        List<String> shown = Home.texts(ring.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Anna", "邀请你语音连麦", "接听")));
+        app.clickText("拒绝"); // ends the call (the call state outlives the test otherwise)
+        assertEquals(CallManage.STATUS_REFUSE, CallManage.inst.getStatus());
     }
 
     @Test
