@@ -151,8 +151,19 @@ public final class AppDriver {
         settle();
     }
 
+    /** The current screen leaves and regains the front (as when a screen above it closes): onPause, then onResume. */
+    public void refocus() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            if (controller.get() == current) {
+                controller.pause().resume();
+            }
+        }
+        settle();
+    }
+
     /** Like follow(), but fails unless the next screen is of the given type. */
     public <T extends Activity> T follow(Class<T> type) {
+        waitUntil("a screen to start, expected " + type.getSimpleName(), () -> shadowOf(app()).peekNextStartedActivity() != null);
         Activity next = follow();
         assertNotNull("no screen was started, expected " + type.getSimpleName(), next);
         assertTrue("started " + next.getClass().getSimpleName() + ", expected " + type.getSimpleName(), type.isInstance(next));
@@ -167,6 +178,11 @@ public final class AppDriver {
         settle(2500);
     }
 
+    /** Lets the app run until the condition holds (see {@link #eventually}). */
+    public void waitUntil(String what, java.util.function.BooleanSupplier condition) {
+        eventually(() -> assertTrue("timed out waiting for " + what, condition.getAsBoolean()));
+    }
+
     /** Runs due main-thread work while advancing the app's clock by the given time, giving background work real time. */
     public void settle(long appMillis) {
         for (long t = 0; t < appMillis; t += STEP_MS) {
@@ -179,6 +195,25 @@ public final class AppDriver {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the app run until the check passes (server replies arrive in their own time, slower under load); after 30 s
+     * of real time the check's own failure is thrown.
+     */
+    public void eventually(Runnable check) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (true) {
+            try {
+                check.run();
+                return;
+            } catch (AssertionError e) {
+                if (System.nanoTime() > end) {
+                    throw e;
+                }
+            }
+            settle(250);
+        }
     }
 
     /** Root views of all windows (the activity, then dialogs and popups on top). */

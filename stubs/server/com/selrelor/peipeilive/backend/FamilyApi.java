@@ -394,9 +394,9 @@ public final class FamilyApi implements Backend.Module {
         Family f = mine(uid);
         if (!manager(f, uid)) throw fail("您没有权限招募");
         JSONObject content = o("targetFamilyId", f.id, "targetFamilyName", f.name, "avatar", f.picture, "type", 1,
-                "message", f.name + "家族招募成员啦，快来加入吧!", "text", "立即加入", "targetRoomId", String.valueOf(f.id));
+                "message", f.name + "家族招募成员啦，快来加入吧!", "text", "立即加入", "targetRoomId", String.valueOf(f.id), "roomId", f.id);
         RongCloud.publish(String.valueOf(uid), ConversationType.CHATROOM, String.valueOf(store().worldId), "PP:WORLD",
-                o("roomId", f.id, "pushType", "", "content", content.toJSONString()).toJSONString());
+                content.toJSONString());
         return null;
     }
 
