@@ -5,11 +5,9 @@ import static com.selrelor.peipeilive.family.FamilyUsers.enterOwnFamily;
 import static com.selrelor.peipeilive.family.FamilyUsers.family;
 import static com.selrelor.peipeilive.family.FamilyUsers.input;
 import static com.selrelor.peipeilive.family.FamilyUsers.last;
-import static com.selrelor.peipeilive.family.FamilyUsers.next;
 import static com.selrelor.peipeilive.family.FamilyUsers.started;
 import static com.selrelor.peipeilive.family.FamilyUsers.tap;
 import static com.selrelor.peipeilive.family.FamilyUsers.toast;
-import static com.selrelor.peipeilive.family.FamilyUsers.until;
 import static com.selrelor.peipeilive.family.FamilyUsers.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,9 +60,9 @@ public class FamilyChatTest {
     private static FamilyChatActivity visit(AppDriver app, String name) {
         app.start(FamilyActivity.class);
         tap(app, name);
-        next(app, FamilyDetailsActivity.class);
+        app.follow(FamilyDetailsActivity.class);
         tap(app, "访客");
-        return next(app, FamilyChatActivity.class);
+        return app.follow(FamilyChatActivity.class);
     }
 
     @After
@@ -79,14 +77,14 @@ public class FamilyChatTest {
         long id = family(app, me, "星光家族", true);
         FamilyChatActivity chat = enterOwnFamily(app);
 
-        until(app, "the chat room", () -> RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
+        app.waitUntil("the chat room", () -> RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
         assertEquals("family-" + id + "-" + me.getString("id"), LiveAudioManager.INSTANCE.getTokenAgore());
         assertEquals(View.GONE, chat.findViewById(R.id.rlFamilyChatVisitor).getVisibility());
         assertTrue(AppDriver.texts().contains("1号麦位"));
 
         app.click(R.id.ivFamilyChatTitleMenu);
         app.click(R.id.tvFamilyChatMenuClose);
-        until(app, "leaving", () -> chat.isFinishing() && !RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
+        app.waitUntil("leaving", () -> chat.isFinishing() && !RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
     }
 
     @Test
@@ -96,12 +94,12 @@ public class FamilyChatTest {
         JSONObject me = started(app, Map.of());
         FamilyChatActivity chat = visit(app, "星光家族");
 
-        until(app, "the visitor's view", () -> chat.findViewById(R.id.rlFamilyChatVisitor).isShown() && AppDriver.texts().contains("申请加入")
+        app.waitUntil("the visitor's view", () -> chat.findViewById(R.id.rlFamilyChatVisitor).isShown() && AppDriver.texts().contains("申请加入")
                 && RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
         assertFalse(app.backend.calls.contains("POST api/v2/third/agora/token"));
         app.click(R.id.ivFamilyChatTitleMenu);
         app.click(R.id.tvFamilyChatMenuClose);
-        until(app, "leaving", () -> app.backend.calls.contains("POST api/v3/family/visitor/quit")
+        app.waitUntil("leaving", () -> app.backend.calls.contains("POST api/v3/family/visitor/quit")
                 && !RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
     }
 
@@ -118,12 +116,12 @@ public class FamilyChatTest {
         input.requestFocus();
         input.getText().append("@");
         app.settle();
-        next(app, FamilyMemberAtActivity.class);
+        app.follow(FamilyMemberAtActivity.class);
         tap(app, "bob");
         input.getText().append("晚上好");
         tap(app, "发送");
 
-        until(app, "the message", () -> last(bob, id) != null);
+        app.waitUntil("the message", () -> last(bob, id) != null);
         TextMessage text = (TextMessage) last(bob, id).getContent();
         assertEquals("@bob 晚上好", text.getContent());
         assertEquals(List.of(bob.getString("id")), text.getMentionedInfo().getMentionedUserIdList());
@@ -136,7 +134,7 @@ public class FamilyChatTest {
         photo.setCompressPath(File.createTempFile("photo", ".jpg").getPath());
         shadowOf(chat).receiveResult(shadowOf(AppDriver.app()).getNextStartedActivity(), Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(List.of(photo))));
-        until(app, "the photo", () -> last(bob, id).getContent() instanceof ImageMessage);
+        app.waitUntil("the photo", () -> last(bob, id).getContent() instanceof ImageMessage);
     }
 
     @Test
@@ -149,7 +147,7 @@ public class FamilyChatTest {
         app.click(R.id.ivFamilyChatMicroFirstAvatar);
         tap(app, "上麦");
         // the room's refresh puts the user on the first mic
-        until(app, "the user on the mic", () -> AppDriver.texts().contains("tester"));
+        app.waitUntil("the user on the mic", () -> AppDriver.texts().contains("tester"));
         JSONObject seat = call(app, me, "api/v3/room/mike/list?roomId=" + id, null).getJSONArray("list").getJSONObject(0);
         assertEquals(me.getLongValue("id"), seat.getLongValue("userId"));
         assertTrue(app.view(R.id.ivFamilyChatMicro).isShown());
@@ -158,7 +156,7 @@ public class FamilyChatTest {
         app.click(R.id.ivFamilyChatMicroFirstAvatar);
         tap(app, "倒计时");
         app.click(R.id.tv_count_down_30s);
-        until(app, "the countdown", () -> call(app, me, "api/v3/room/mike/list?roomId=" + id, null).getJSONArray("list")
+        app.waitUntil("the countdown", () -> call(app, me, "api/v3/room/mike/list?roomId=" + id, null).getJSONArray("list")
                 .getJSONObject(0).getLongValue("countDownTime") > System.currentTimeMillis());
     }
 
@@ -171,17 +169,17 @@ public class FamilyChatTest {
         FamilyChatActivity chat = visit(app, "星光家族");
 
         tap(app, "申请加入");
-        until(app, "joining", () -> ("family-" + id + "-" + me.getString("id")).equals(LiveAudioManager.INSTANCE.getTokenAgore()));
+        app.waitUntil("joining", () -> ("family-" + id + "-" + me.getString("id")).equals(LiveAudioManager.INSTANCE.getTokenAgore()));
         assertEquals("加入家族成功", toast());
         assertEquals(View.GONE, chat.findViewById(R.id.rlFamilyChatVisitor).getVisibility());
 
         tap(app, "签到");
-        until(app, "signing in", () -> "签到成功，家族威望+10".equals(toast()));
+        app.waitUntil("signing in", () -> "签到成功，家族威望+10".equals(toast()));
         assertEquals(10, call(app, owner, "api/v3/family/info/user?familyId=" + id, null).getLongValue("prestigeDay"));
 
         tap(app, "+");
         tap(app, "进房一起玩");
-        until(app, "the invitation", () -> last(owner, id) != null && "PP:GroupInvite".equals(last(owner, id).getObjectName()));
+        app.waitUntil("the invitation", () -> last(owner, id) != null && "PP:GroupInvite".equals(last(owner, id).getObjectName()));
     }
 
     @Test
@@ -193,9 +191,9 @@ public class FamilyChatTest {
         started(app, Map.of());
         FamilyChatActivity chat = visit(app, "星光家族");
 
-        until(app, "the hot rooms button", () -> chat.findViewById(R.id.ivFamilyChatHot).isShown());
+        app.waitUntil("the hot rooms button", () -> chat.findViewById(R.id.ivFamilyChatHot).isShown());
         app.click(R.id.ivFamilyChatHot);
-        until(app, "the hot rooms", () -> AppDriver.texts().contains("owner的派对"));
+        app.waitUntil("the hot rooms", () -> AppDriver.texts().contains("owner的派对"));
     }
 
     @Test
@@ -228,23 +226,23 @@ public class FamilyChatTest {
         TextMessage hello = TextMessage.obtain("大家好");
         hello.setUserInfo(new UserInfo(bob.getString("id"), "bob", null));
         RongCloud.publish(bob.getString("id"), ConversationType.GROUP, String.valueOf(id), hello);
-        until(app, "bob's message", () -> AppDriver.texts().contains("bob"));
+        app.waitUntil("bob's message", () -> AppDriver.texts().contains("bob"));
 
         View row = (View) app.text("bob").getParent().getParent();
         app.click(((ViewGroup) row).getChildAt(0));
-        until(app, "the card", () -> AppDriver.texts().contains("0人已关注"));
+        app.waitUntil("the card", () -> AppDriver.texts().contains("0人已关注"));
         app.click(R.id.tvDialogFamilyChatUserInfoCardFocus);
-        until(app, "following", () -> AppDriver.texts().contains("已关注"));
+        app.waitUntil("following", () -> AppDriver.texts().contains("已关注"));
         assertTrue(MineApi.follows(app.backend.store.users.get(me.getLongValue("id")), app.backend.store.users.get(bob.getLongValue("id"))));
         // a gift from the card counts for bob in the family's charm ranking
         app.click(R.id.btnChooseGiftSend);
-        until(app, "the gift", () -> app.backend.store.users.get(me.getLongValue("id")).getLongValue("diamond") == 9);
+        app.waitUntil("the gift", () -> app.backend.store.users.get(me.getLongValue("id")).getLongValue("diamond") == 9);
         JSONObject charm = call(app, me, "api/v2/family/rank/charm?familyId=" + id + "&type=1", null).getJSONArray("data").getJSONObject(0);
         assertEquals(bob.getLongValue("id"), charm.getLongValue("userId"));
 
         app.click(R.id.tvDialogFamilyChatUserInfoCardMenu);
         tap(app, "移出家族");
-        until(app, "the removal", () -> app.backend.store.users.get(bob.getLongValue("id")).get("familyId") == null);
+        app.waitUntil("the removal", () -> app.backend.store.users.get(bob.getLongValue("id")).get("familyId") == null);
         assertFalse(RongCloud.getGroupMembers(String.valueOf(id)).contains(bob.getString("id")));
     }
 
@@ -257,7 +255,7 @@ public class FamilyChatTest {
         visit(app, "星光家族");
 
         tap(app, "申请加入");
-        until(app, "the refusal", () -> "您已在其他家族中".equals(toast()));
+        app.waitUntil("the refusal", () -> "您已在其他家族中".equals(toast()));
         assertEquals(mine, app.backend.store.users.get(me.getLongValue("id")).getLongValue("familyId"));
         assertFalse(RongCloud.getGroupMembers(String.valueOf(id)).contains(me.getString("id")));
     }

@@ -2,11 +2,9 @@ package com.selrelor.peipeilive.family;
 
 import static com.selrelor.peipeilive.family.FamilyUsers.call;
 import static com.selrelor.peipeilive.family.FamilyUsers.family;
-import static com.selrelor.peipeilive.family.FamilyUsers.next;
 import static com.selrelor.peipeilive.family.FamilyUsers.started;
 import static com.selrelor.peipeilive.family.FamilyUsers.tap;
 import static com.selrelor.peipeilive.family.FamilyUsers.toast;
-import static com.selrelor.peipeilive.family.FamilyUsers.until;
 import static com.selrelor.peipeilive.family.FamilyUsers.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -65,12 +63,12 @@ public class FamilySquareTest {
         JSONObject me = started(app, Map.of());
 
         app.start(FamilyActivity.class);
-        until(app, "the lists", () -> AppDriver.texts().containsAll(List.of("日威望: 10", "星光家族", "月亮家族")));
+        app.waitUntil("the lists", () -> AppDriver.texts().containsAll(List.of("日威望: 10", "星光家族", "月亮家族")));
         tap(app, "星光家族");
-        next(app, FamilyDetailsActivity.class);
-        until(app, "the details", () -> AppDriver.texts().containsAll(List.of("家族ID: " + star, "星光家族公告", "申请加入")));
+        app.follow(FamilyDetailsActivity.class);
+        app.waitUntil("the details", () -> AppDriver.texts().containsAll(List.of("家族ID: " + star, "星光家族公告", "申请加入")));
         tap(app, "更多");
-        until(app, "the members", () -> AppDriver.texts().contains("owner"));
+        app.waitUntil("the members", () -> AppDriver.texts().contains("owner"));
         // the visit is kept in the user's browsing history
         assertEquals(star, call(app, me, "api/v3/family/list/browse?pageKey=", null).getJSONArray("records").getJSONObject(0).getLongValue("id"));
     }
@@ -83,13 +81,13 @@ public class FamilySquareTest {
         started(app, Map.of());
         app.start(FamilyActivity.class);
 
-        until(app, "the banner", () -> app.current().findViewById(R.id.bannerFamily).isShown());
+        app.waitUntil("the banner", () -> app.current().findViewById(R.id.bannerFamily).isShown());
         RecyclerView pages = FamilyUsers.find(app.view(R.id.bannerFamily), RecyclerView.class);
         pages.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
         pages.layout(0, 0, 360, 150);
         app.click(pages.getChildAt(0));
-        next(app, FamilyDetailsActivity.class);
-        until(app, "the details", () -> AppDriver.texts().contains("家族ID: " + star));
+        app.follow(FamilyDetailsActivity.class);
+        app.waitUntil("the details", () -> AppDriver.texts().contains("家族ID: " + star));
     }
 
     @Test
@@ -98,7 +96,7 @@ public class FamilySquareTest {
         JSONObject me = started(app, Map.of());
         app.start(FamilyActivity.class);
         tap(app, "创建");
-        FamilyCreateActivity create = next(app, FamilyCreateActivity.class);
+        FamilyCreateActivity create = app.follow(FamilyCreateActivity.class);
         app.click(R.id.ivFamilyCreateCoverUpload);
         Intent picker = shadowOf(AppDriver.app()).getNextStartedActivity();
         File image = File.createTempFile("cover", ".jpg");
@@ -113,7 +111,7 @@ public class FamilySquareTest {
         app.type(R.id.etFamilyCreateAnnouncementInput, "一起玩");
         app.click(R.id.btnFamilyCreate);
 
-        until(app, "the family made", create::isFinishing);
+        app.waitUntil("the family made", create::isFinishing);
         assertEquals("创建成功", toast());
         Map<String, byte[]> uploads = app.backend.module(MineApi.class).objects;
         assertEquals(1, uploads.size());
@@ -123,7 +121,7 @@ public class FamilySquareTest {
         assertTrue(RongCloud.getGroupMembers(mine.getString("id")).contains(me.getString("id")));
         // on the square again the user, now in a family, is offered no second one
         View offer = app.start(FamilyActivity.class).findViewById(R.id.tvFamilyCreate);
-        until(app, "the offer hidden", () -> offer.getVisibility() == View.INVISIBLE);
+        app.waitUntil("the offer hidden", () -> offer.getVisibility() == View.INVISIBLE);
     }
 
     @Test
@@ -135,17 +133,17 @@ public class FamilySquareTest {
         app.start(FamilyActivity.class);
 
         tap(app, "星光家族");
-        FamilyDetailsActivity details = next(app, FamilyDetailsActivity.class);
+        FamilyDetailsActivity details = app.follow(FamilyDetailsActivity.class);
         tap(app, "申请加入");
-        until(app, "the request", () -> AppDriver.texts().contains("审核中"));
+        app.waitUntil("the request", () -> AppDriver.texts().contains("审核中"));
         assertNull(app.backend.store.users.get(me.getLongValue("id")).get("familyId"));
         details.finish();
 
         tap(app, "月亮家族");
-        next(app, FamilyDetailsActivity.class);
-        until(app, "the details", () -> AppDriver.texts().contains("月亮家族公告"));
+        app.follow(FamilyDetailsActivity.class);
+        app.waitUntil("the details", () -> AppDriver.texts().contains("月亮家族公告"));
         app.click(R.id.tvFamilyDetailsJoin);
-        next(app, FamilyChatActivity.class);
+        app.follow(FamilyChatActivity.class);
         assertEquals(open, app.backend.store.users.get(me.getLongValue("id")).getLongValue("familyId"));
         assertTrue(RongCloud.getGroupMembers(String.valueOf(open)).contains(me.getString("id")));
         // joining one family withdraws the request to the other

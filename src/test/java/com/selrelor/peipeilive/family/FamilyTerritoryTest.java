@@ -4,12 +4,10 @@ import static com.selrelor.peipeilive.family.FamilyUsers.call;
 import static com.selrelor.peipeilive.family.FamilyUsers.enterOwnFamily;
 import static com.selrelor.peipeilive.family.FamilyUsers.last;
 import static com.selrelor.peipeilive.family.FamilyUsers.family;
-import static com.selrelor.peipeilive.family.FamilyUsers.next;
 import static com.selrelor.peipeilive.family.FamilyUsers.started;
 import static com.selrelor.peipeilive.family.FamilyUsers.tap;
 import static com.selrelor.peipeilive.family.FamilyUsers.territory;
 import static com.selrelor.peipeilive.family.FamilyUsers.toast;
-import static com.selrelor.peipeilive.family.FamilyUsers.until;
 import static com.selrelor.peipeilive.family.FamilyUsers.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,21 +57,21 @@ public class FamilyTerritoryTest {
         territory(app);
 
         tap(app, "管理");
-        until(app, "the settings", () -> AppDriver.texts().contains("无需审核"));
+        app.waitUntil("the settings", () -> AppDriver.texts().contains("无需审核"));
         app.click(R.id.sbFamilyTerritoryManageVisitor);
-        until(app, "no visitors", () -> !call(app, bob, "api/v3/family/info/visitor?familyId=" + id, null).getBooleanValue("visitorEnter"));
+        app.waitUntil("no visitors", () -> !call(app, bob, "api/v3/family/info/visitor?familyId=" + id, null).getBooleanValue("visitorEnter"));
         app.click(R.id.rlFamilyTerritoryManageName);
         app.type(R.id.etFamilyUpdateNameInput, "晨星家族");
         app.click(R.id.btnFamilyUpdateNameSave);
-        until(app, "the new name", () -> "修改成功".equals(toast()));
+        app.waitUntil("the new name", () -> "修改成功".equals(toast()));
         assertEquals("晨星家族", call(app, bob, "api/v3/family/my", null).getString("name"));
 
         tap(app, "成员");
-        until(app, "the members", () -> AppDriver.texts().contains("bob"));
+        app.waitUntil("the members", () -> AppDriver.texts().contains("bob"));
         View row = (View) app.text("bob").getParent();
         app.click(row.findViewById(R.id.tvItemFamilyTerritoryMemberMore));
         tap(app, "设为管理员");
-        until(app, "the new admin", () -> AppDriver.texts().contains("管理员1人"));
+        app.waitUntil("the new admin", () -> AppDriver.texts().contains("管理员1人"));
         assertEquals(3, app.backend.store.users.get(bob.getLongValue("id")).getIntValue("familyUserRole"));
     }
 
@@ -86,12 +84,12 @@ public class FamilyTerritoryTest {
         FamilyTerritoryActivity territory = territory(app);
 
         tap(app, "管理");
-        until(app, "the settings", () -> app.backend.calls.contains("GET api/v3/family/setting/info"));
+        app.waitUntil("the settings", () -> app.backend.calls.contains("GET api/v3/family/setting/info"));
         app.settle();
         assertEquals(View.GONE, territory.findViewById(R.id.rlFamilyTerritoryManageApply).getVisibility());
         assertEquals(View.GONE, territory.findViewById(R.id.llFamilyTerritoryManageVisitor).getVisibility());
         tap(app, "退出家族");
-        until(app, "leaving the family", territory::isFinishing);
+        app.waitUntil("leaving the family", territory::isFinishing);
         assertNull(app.backend.store.users.get(me.getLongValue("id")).get("familyId"));
         assertFalse(RongCloud.getGroupMembers(String.valueOf(id)).contains(me.getString("id")));
     }
@@ -107,7 +105,7 @@ public class FamilyTerritoryTest {
         tap(app, "一键招募");
         // the world chat room is the one app init names (worldId)
         String world = String.valueOf(app.backend.store.worldId);
-        until(app, "the recruit", () -> !RongCloud.getMessages(me.getString("id"), ConversationType.CHATROOM, world).isEmpty());
+        app.waitUntil("the recruit", () -> !RongCloud.getMessages(me.getString("id"), ConversationType.CHATROOM, world).isEmpty());
         assertEquals("PP:WORLD", RongCloud.getMessages(me.getString("id"), ConversationType.CHATROOM, world).get(0).getObjectName());
     }
 
@@ -122,14 +120,14 @@ public class FamilyTerritoryTest {
 
         app.click(R.id.ivFamilyChatTitleMenu);
         app.click(R.id.tvFamilyChatMenuDetails);
-        next(app, FamilyTerritoryActivity.class);
+        app.follow(FamilyTerritoryActivity.class);
         app.click(R.id.ivFamilyTerritoryMore);
         tap(app, "审核申请");
-        next(app, FamilyNotifyActivity.class);
-        until(app, "the request", () -> AppDriver.texts().contains("申请加入家族"));
+        app.follow(FamilyNotifyActivity.class);
+        app.waitUntil("the request", () -> AppDriver.texts().contains("申请加入家族"));
         app.click(R.id.btnItemFamilyNotifyApply);
 
-        until(app, "the welcome", () -> AppDriver.texts().contains("已同意") && last(bob, id) != null);
+        app.waitUntil("the welcome", () -> AppDriver.texts().contains("已同意") && last(bob, id) != null);
         assertEquals(id, app.backend.store.users.get(bob.getLongValue("id")).getLongValue("familyId"));
         assertEquals("@bob 欢迎加入大家庭!", ((TextMessage) last(bob, id).getContent()).getContent());
     }
@@ -146,8 +144,8 @@ public class FamilyTerritoryTest {
         enterOwnFamily(app);
 
         app.click(R.id.ivFamilyChatRanking);
-        next(app, FamilyRankingActivity.class);
-        until(app, "the rankings", () -> AppDriver.texts().containsAll(List.of("bob", "tester", "520")));
+        app.follow(FamilyRankingActivity.class);
+        app.waitUntil("the rankings", () -> AppDriver.texts().containsAll(List.of("bob", "tester", "520")));
     }
 
     @Test
@@ -163,9 +161,9 @@ public class FamilyTerritoryTest {
 
         app.click(R.id.ivFamilyChatTitleMenu);
         app.click(R.id.tvFamilyChatMenuInviteFriends);
-        next(app, InviteFriendsActivity.class);
+        app.follow(InviteFriendsActivity.class);
         tap(app, "关注");
-        until(app, "the friends", () -> AppDriver.texts().containsAll(List.of("ID: " + amy.getString("id"), "ID: " + carl.getString("id"))));
+        app.waitUntil("the friends", () -> AppDriver.texts().containsAll(List.of("ID: " + amy.getString("id"), "ID: " + carl.getString("id"))));
         assertEquals(List.of(carl.getLongValue("id")), call(app, me, "api/v3/family/invite/friend/list/fans?pageKey=", null)
                 .getJSONArray("records").stream().map(r -> ((JSONObject) r).getLongValue("userId")).toList());
     }

@@ -1,7 +1,6 @@
 package com.selrelor.peipeilive.family;
 
 import android.Manifest;
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,7 +24,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
@@ -97,10 +95,10 @@ final class FamilyUsers {
     /** The user's own family, entered from the square's "my family" card. */
     static FamilyChatActivity enterOwnFamily(AppDriver app) {
         app.start(FamilyActivity.class);
-        until(app, "my family", () -> app.current().findViewById(R.id.tvFamilyEnter).isShown());
+        app.waitUntil("my family", () -> app.current().findViewById(R.id.tvFamilyEnter).isShown());
         app.click(R.id.tvFamilyEnter);
-        FamilyChatActivity chat = next(app, FamilyChatActivity.class);
-        until(app, "the voice room", () -> String.valueOf(LiveAudioManager.INSTANCE.getTokenAgore()).startsWith("family-")
+        FamilyChatActivity chat = app.follow(FamilyChatActivity.class);
+        app.waitUntil("the voice room", () -> String.valueOf(LiveAudioManager.INSTANCE.getTokenAgore()).startsWith("family-")
                 && app.backend.calls.contains("GET api/v3/room/mike/list"));
         app.settle();
         return chat;
@@ -109,9 +107,9 @@ final class FamilyUsers {
     /** The user's family territory, opened from the square's "my family" card. */
     static FamilyTerritoryActivity territory(AppDriver app) {
         app.start(FamilyActivity.class);
-        until(app, "my family", () -> app.current().findViewById(R.id.tvFamilyEnter).isShown());
+        app.waitUntil("my family", () -> app.current().findViewById(R.id.tvFamilyEnter).isShown());
         app.click(R.id.constraintLayout);
-        return next(app, FamilyTerritoryActivity.class);
+        return app.follow(FamilyTerritoryActivity.class);
     }
 
     /** The newest message of the family's group as the user's IM sees it, or null. */
@@ -120,27 +118,10 @@ final class FamilyUsers {
         return got.isEmpty() ? null : got.get(got.size() - 1);
     }
 
-    /** Lets the app run until the condition holds (replies and IM pushes come in their own time); fails after 20 s. */
-    static void until(AppDriver app, String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; shown: " + AppDriver.texts());
-            }
-            app.settle(500);
-        }
-    }
-
     /** Taps the text once the screen shows it. */
     static void tap(AppDriver app, String text) {
-        until(app, text, () -> AppDriver.texts().contains(text));
+        app.waitUntil(text, () -> AppDriver.texts().contains(text));
         app.clickText(text);
-    }
-
-    /** Opens the screen of this type once the app asked for it. */
-    static <T extends Activity> T next(AppDriver app, Class<T> type) {
-        until(app, type.getSimpleName(), () -> Shadows.shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
-        return app.follow(type);
     }
 
     static String toast() {
