@@ -234,8 +234,14 @@ public final class AppDriver {
         }
     }
 
-    /** The shown view with this id in the top-most window that has one. */
+    /** The shown view with this id in the top-most window that has one, once the app shows it (see {@link #eventually}). */
     public <T extends View> T view(int id) {
+        java.util.concurrent.atomic.AtomicReference<T> found = new java.util.concurrent.atomic.AtomicReference<>();
+        eventually(() -> found.set(shownView(id)));
+        return found.get();
+    }
+
+    private <T extends View> T shownView(int id) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View found = findShown(roots.get(i), id);
@@ -266,6 +272,12 @@ public final class AppDriver {
 
     /** The shown text view whose text is exactly this, top-most window first. */
     public TextView text(String text) {
+        java.util.concurrent.atomic.AtomicReference<TextView> found = new java.util.concurrent.atomic.AtomicReference<>();
+        eventually(() -> found.set(shownText(text)));
+        return found.get();
+    }
+
+    private TextView shownText(String text) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             TextView found = findText(roots.get(i), text);
