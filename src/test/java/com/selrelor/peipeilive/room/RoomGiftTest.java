@@ -4,16 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
+import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.RoomApi;
 import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
+import com.selrelor.peipeilive.ui.rank.LiveAudioRankActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Room jobs (part c) around gifts: 9/10 reward a user from their card (gift send, wallet, charm), low balance. */
+/** Room jobs (part c) around gifts: 9/10 reward a user from their card (gift send, wallet, charm), low balance; 12 room ranks. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest extends RoomTestBase {
 
@@ -50,4 +52,17 @@ public class RoomGiftTest extends RoomTestBase {
         assertEquals(9, me.getLongValue("diamond"));
     }
 
+    @Test
+    public void roomRanksShowWhoGaveAndWhoReceived() throws Exception {
+        signedIn(true);
+        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
+        long red = guest(room, "小红", 0), blue = guest(room, "小蓝", -1);
+        rooms.giftLog.add(new long[]{room.id, blue, red, 5, System.currentTimeMillis()});
+        open(room.id);
+        app.click(R.id.llLiveAudioRanking);
+        app.follow(LiveAudioRankActivity.class);
+        waitFor(() -> AppDriver.texts().contains("小蓝") && AppDriver.texts().contains("小红"));
+        assertEquals(3, app.backend.calls.stream().filter("GET api/v2/room/rank/contribute"::equals).count()); // day, week, month
+        assertEquals(3, app.backend.calls.stream().filter("GET api/v2/room/rank/charm"::equals).count());
+    }
 }

@@ -70,6 +70,7 @@ abstract class RoomTestBase {
     /** Lets the app run until the condition holds (replies and IM pushes arrive in their own time). */
     void waitFor(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) app.settle(500);
+        org.junit.Assert.assertTrue("still waiting; shown: " + AppDriver.texts(), condition.getAsBoolean());
     }
 
     /** The app asked to open this screen next (a screen of another part, not started here). */
