@@ -159,6 +159,18 @@ public final class AppDriver {
         return type.cast(next);
     }
 
+    /** Closes every screen this driver opened (e.g. an earlier test's, once a later test's screen is up). */
+    public void closeAll() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            try {
+                controllers.remove(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // a screen that was already paused or closed
+            }
+        }
+        current = null;
+    }
+
     public Activity current() {
         return current;
     }

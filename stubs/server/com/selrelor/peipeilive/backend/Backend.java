@@ -51,6 +51,8 @@ public final class Backend extends Dispatcher {
     public final List<String> calls = new ArrayList<>();
     /** Keys of the files the app uploaded through its OSS client (PUT key): the object store of the app's files. */
     public final List<String> uploads = new ArrayList<>();
+    /** Network time of each reply, 0 by default (a test sets it where a screen must be up before its replies land). */
+    public volatile long latencyMs;
 
     /**
      * Starts the stand-in once per class loader (the app's Retrofit client keeps the base URL it first read) and
@@ -80,6 +82,7 @@ public final class Backend extends Dispatcher {
         modules.clear();
         calls.clear();
         uploads.clear();
+        latencyMs = 0;
         for (String name : MODULES) {
             try {
                 Module module = (Module) Class.forName(Backend.class.getPackage().getName() + "." + name)
@@ -178,7 +181,8 @@ public final class Backend extends Dispatcher {
         if (reply.httpStatus != 200) {
             return new MockResponse().setResponseCode(reply.httpStatus).setBody(reply.json());
         }
-        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json());
+        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json())
+                .setHeadersDelay(latencyMs, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** The envelope the app reads. */

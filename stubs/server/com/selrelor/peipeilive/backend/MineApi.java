@@ -32,7 +32,8 @@ public final class MineApi implements Backend.Module {
             {"weightList", "40kg", "50kg", "60kg", "70kg", "80kg"},
             {"educationList", "高中", "大专", "本科", "硕士", "博士"},
             {"annualIncomeList", "5万以下", "5-10万", "10-20万", "20万以上"},
-            {"marriageStatusList", "未婚", "离异", "丧偶"}};
+            {"marriageStatusList", "未婚", "离异", "丧偶"},
+            {"createRoomAgeList", "不限年龄", "18-25岁", "26-35岁"}, {"createRoomGenderList", "不限性别", "男生", "女生"}};
     /** social field -> the select list its id comes from */
     private static final String[][] SOCIAL = {
             {"stature", "statureList", "身高"}, {"weight", "weightList", "体重"}, {"education", "educationList", "学历"},

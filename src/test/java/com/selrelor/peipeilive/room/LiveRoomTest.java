@@ -4,18 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.RoomApi;
 import com.selrelor.peipeilive.common.cache.LiveAudioManager;
+import com.selrelor.peipeilive.im.ConversationActivity;
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
 import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
 import com.selrelor.peipeilive.ui.live.dialog.LiveMessageDialog;
+import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** Room jobs (part c) around entering, leaving and the room's own screen: 1-3, 6-8, 11, 13, 18. */
+/** Room jobs (part c) around entering, leaving and the room's own screen: 1-3, 7-8, 10 (card), 11, 13, 18. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest extends RoomTestBase {
 
@@ -38,7 +38,8 @@ public class LiveRoomTest extends RoomTestBase {
         signedIn(false);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         open(room.id);
-        app.clickText("同意");
+        tap("同意");
+        waitFor(() -> app.backend.calls.contains("GET api/v3/room/mike/list")); // the mics, after the voice channel's token
         assertEquals(room.id, LiveAudioManager.INSTANCE.getRoomId());
         assertTrue(room.online.contains(myId()));
         assertTrue(RongCloud.getChatRoomMembers(String.valueOf(room.id)).contains(me.getString("id")));
@@ -51,14 +52,12 @@ public class LiveRoomTest extends RoomTestBase {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "私密", "1234", 0);
         open(room.id);
-        assertEquals(View.VISIBLE, app.view(R.id.roomInputPasswordView).getVisibility());
+        waitFor(() -> app.current().findViewById(R.id.roomInputPasswordView).isShown());
         app.type(R.id.etLiveAudioPwdInput, "9999");
-        app.settle();
-        assertEquals("房间密码错误", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "房间密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(room.online.contains(myId()));
         app.type(R.id.etLiveAudioPwdInput, "1234");
-        app.settle();
-        assertTrue(room.online.contains(myId()));
+        waitFor(() -> room.online.contains(myId()));
         assertEquals(room.id, LiveAudioManager.INSTANCE.getRoomId());
     }
 
@@ -68,7 +67,7 @@ public class LiveRoomTest extends RoomTestBase {
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         room.kicked.put(myId(), System.currentTimeMillis() + 60_000);
         open(room.id);
-        assertTrue(AppDriver.texts().toString(), AppDriver.texts().contains("你已被踢出房间，暂时无法进入"));
+        waitFor(() -> AppDriver.texts().contains("你已被踢出房间，暂时无法进入"));
         assertFalse(room.online.contains(myId()));
     }
 
@@ -76,66 +75,69 @@ public class LiveRoomTest extends RoomTestBase {
     public void leaveOrMinimiseTheRoom() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        LiveAudioActivity screen = open(room.id);
-        app.click(R.id.ivLiveAudioClose);
-        app.clickText("最小化");
-        assertTrue(screen.isFinishing());
+        LiveAudioActivity screen = enter(room.id);
+        tap(R.id.ivLiveAudioClose);
+        tap("最小化");
+        waitFor(screen::isFinishing);
         assertTrue(LiveAudioManager.INSTANCE.isInLiveAudio());
         assertTrue(room.online.contains(myId()));
 
-        screen = open(room.id);
-        app.click(R.id.ivLiveAudioClose);
-        app.clickText("退出");
-        assertTrue(screen.isFinishing());
+        LiveAudioActivity screen2 = open(room.id); // back into the room we are still in
+        tap(R.id.ivLiveAudioClose);
+        tap("退出");
+        waitFor(() -> screen2.isFinishing() && !room.online.contains(myId()));
         assertFalse(LiveAudioManager.INSTANCE.isInLiveAudio());
-        assertFalse(room.online.contains(myId()));
     }
 
     @Test
     public void followAndUnfollowTheRoom() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        open(room.id);
-        app.clickText("关注");
-        assertTrue(room.followers.contains(myId()));
-        app.clickText("已关注");
-        assertFalse(room.followers.contains(myId()));
+        enter(room.id);
+        tap("关注");
+        waitFor(() -> room.followers.contains(myId()));
+        tap("已关注");
+        waitFor(() -> !room.followers.contains(myId()));
     }
 
     @Test
-    public void muteAndUnmuteYourselfOnMic() throws Exception {
+    public void ownerFollowsReportsAndKicksFromAUserCard() throws Exception {
         signedIn(true);
-        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        open(room.id);
-        app.click(R.id.tvLiveAudioUpMicro);
-        waitFor(() -> app.current().findViewById(R.id.ivLiveAudioEnable).isShown());
-        View enable = app.view(R.id.ivLiveAudioEnable);
-        boolean before = enable.isSelected();
-        app.click(enable);
-        assertEquals(!before, enable.isSelected());
-        assertEquals(enable.isSelected(), LiveAudioManager.INSTANCE.getAudioEnable());
+        RoomApi.Room room = rooms.createRoom(myId(), "我的房", null, 0);
+        enter(room.id);
+        long red = guest(room, "小红", -1);
+        openCard("小红"); // her welcome line
+        tap(R.id.tv_follow_status);
+        waitFor(() -> me.getJSONArray("focusIds") != null && me.getJSONArray("focusIds").contains(red));
+        tap(R.id.tv_report);
+        assertStarted(ActivityReportUser.class);
+        tap(R.id.tv_card_chat);
+        assertStarted(ConversationActivity.class); // the IM route to the private chat
+        openCard("小红");
+        tap(R.id.tv_out);
+        tap("1分钟");
+        waitFor(() -> !room.online.contains(red));
+        assertTrue(room.kicked.get(red) > System.currentTimeMillis());
     }
 
     @Test
     public void chatAndEmojiReachTheRoomThroughIm() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        open(room.id);
-        app.click(R.id.llLiveAudioChat);
+        enter(room.id);
+        tap(R.id.llLiveAudioChat);
         app.type(R.id.edt_chat_input, "大家好");
-        app.click(R.id.tv_send_word);
-        assertTrue(lastRoomMessage(room).contains("大家好"));
-        assertTrue(AppDriver.texts().toString(), AppDriver.texts().toString().contains("大家好"));
+        tap(R.id.tv_send_word);
+        waitFor(() -> lastRoomMessage(room).contains("大家好") && AppDriver.texts().toString().contains("大家好"));
 
-        app.click(R.id.ivLiveAudioEmoji);
+        tap(R.id.ivLiveAudioEmoji);
         clickItem(R.id.room_emotion_view, 0);
-        assertTrue(lastRoomMessage(room).contains("[pp]"));
+        waitFor(() -> lastRoomMessage(room).contains("[pp]"));
     }
 
     private String lastRoomMessage(RoomApi.Room room) {
         List<Message> list = RongCloud.getMessages(me.getString("id"), ConversationType.CHATROOM, String.valueOf(room.id));
-        assertFalse(list.isEmpty());
-        return new String(list.get(list.size() - 1).getContent().encode());
+        return list.isEmpty() ? "" : new String(list.get(list.size() - 1).getContent().encode());
     }
 
     @Test
@@ -143,9 +145,9 @@ public class LiveRoomTest extends RoomTestBase {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         guest(room, "小红", -1);
-        open(room.id);
-        app.click(R.id.ivLiveAudioOnline);
-        assertTrue(AppDriver.texts().toString(), AppDriver.texts().contains("小红"));
+        enter(room.id);
+        tap(R.id.ivLiveAudioOnline);
+        waitFor(() -> AppDriver.texts().contains("小红"));
     }
 
     @Test
@@ -153,9 +155,9 @@ public class LiveRoomTest extends RoomTestBase {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         room.announce = "每晚九点开唱";
-        open(room.id);
-        app.click(R.id.tvLiveAudioNotice);
-        assertTrue(AppDriver.texts().contains("每晚九点开唱"));
+        enter(room.id);
+        tap(R.id.tvLiveAudioNotice);
+        waitFor(() -> AppDriver.texts().contains("每晚九点开唱"));
         clickItem(R.id.banner, 0);
         Intent web = app.follow(ActivityLoadWeb.class).getIntent();
         assertTrue(String.valueOf(web.getExtras()), String.valueOf(web.getExtras()).contains("h5/room/activity"));
@@ -165,12 +167,12 @@ public class LiveRoomTest extends RoomTestBase {
     public void privateMessagesInsideTheRoom() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        LiveAudioActivity screen = open(room.id);
+        LiveAudioActivity screen = enter(room.id);
         String friend = user("小蓝").getString("id");
         RongCloud.publish(friend, ConversationType.PRIVATE, me.getString("id"), TextMessage.obtain("在吗"));
-        app.settle();
-        assertEquals("1", app.<android.widget.TextView>view(R.id.ivLiveAudioMessageCount).getText().toString());
-        app.click(R.id.ivLiveAudioMessage);
+        android.widget.TextView count = screen.findViewById(R.id.ivLiveAudioMessageCount);
+        waitFor(() -> count.isShown() && "1".contentEquals(count.getText()));
+        tap(R.id.ivLiveAudioMessage);
         LiveMessageDialog dialog = (LiveMessageDialog) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LiveMessageDialog).findFirst().get();
         assertNotNull(dialog.getChildFragmentManager().findFragmentById(R.id.container));

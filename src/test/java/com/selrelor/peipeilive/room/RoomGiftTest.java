@@ -9,13 +9,18 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.RoomApi;
 import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
 import com.selrelor.peipeilive.ui.rank.LiveAudioRankActivity;
+import com.selrelor.peipeilive.common.config.UserConfig;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 
-/** Room jobs (part c) around gifts: 9/10 reward a user from their card (gift send, wallet, charm), low balance; 12 room ranks. */
+/** Room jobs (part c) around gifts: 9 the room's gift panel (gifts, bag, mystery boxes, avatar frame), 9/10 reward a user from their card (gift send, wallet, charm), low balance; 12 room ranks. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest extends RoomTestBase {
 
@@ -23,16 +28,34 @@ public class RoomGiftTest extends RoomTestBase {
         return app.backend.store.users.get(id);
     }
 
+    /** Opens the room's gift panel over a network slow enough that replies find the panel and its dialogs on screen (they drop earlier ones). */
+    private void openGiftPanel() {
+        app.backend.latencyMs = 1000;
+        tap(R.id.ivLiveAudioGift);
+        waitFor(() -> AppDriver.texts().contains("全选"));
+    }
+
+    /** Taps a send button once its list has come (the button is "selected" while there is something to send). */
+    private void send(int button) {
+        waitFor(() -> {
+            try {
+                return app.view(button).isSelected();
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        app.click(button);
+    }
+
     @Test
     public void tooFewDiamondsLeadsToRecharge() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        open(room.id);
+        enter(room.id);
         long red = guest(room, "小红", -1);
-        app.settle();
-        clickTextContaining("小红");
-        app.click(R.id.tv_card_reward);
-        app.click(R.id.btnChooseGiftSend);
+        openCard("小红");
+        tap(R.id.tv_card_reward);
+        send(R.id.btnChooseGiftSend);
         assertStarted(ActivityRecharge.class);
         assertEquals(0, guestRecord(red).getLongValue("charm"));
     }
@@ -42,14 +65,56 @@ public class RoomGiftTest extends RoomTestBase {
         signedIn(true);
         me.put("diamond", 10);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        open(room.id);
+        enter(room.id);
         long red = guest(room, "小红", -1); // comes in while we are there
-        app.settle();
-        clickTextContaining("小红");
-        app.click(R.id.tv_card_reward);
-        app.click(R.id.btnChooseGiftSend);
-        assertEquals(1, guestRecord(red).getLongValue("charm"));
+        openCard("小红");
+        tap(R.id.tv_card_reward);
+        send(R.id.btnChooseGiftSend);
+        waitFor(() -> guestRecord(red).getLongValue("charm") == 1);
         assertEquals(9, me.getLongValue("diamond"));
+    }
+
+    @Test
+    public void sendFromTheGiftPanelThenFromTheBag() throws Exception {
+        signedIn(true);
+        me.put("diamond", 10);
+        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
+        long red = guest(room, "小红", 0);
+        rooms.bags.put(myId(), new HashMap<>(Map.of(2L, 1))); // one lollipop (10)
+        enter(room.id);
+        openGiftPanel();
+        send(R.id.btnChooseGiftSend);
+        assertEquals("请选择送礼的人", ShadowToast.getTextOfLatestToast());
+        tap("全选");
+        send(R.id.btnChooseGiftSend); // the first gift, a rose (1)
+        waitFor(() -> guestRecord(red).getLongValue("charm") == 1);
+        assertEquals(9, me.getLongValue("diamond"));
+        tap("背包");
+        clickItem(R.id.rvChooseBag, 0);
+        tap(R.id.btnChooseBagSend);
+        waitFor(() -> guestRecord(red).getLongValue("charm") == 11);
+        assertEquals(Integer.valueOf(0), rooms.bags.get(myId()).get(2L));
+    }
+
+    @Test
+    public void mysteryBoxesNeedGreenJewelsFromAnAvatarFrame() throws Exception {
+        signedIn(true);
+        me.put("diamond", 200);
+        UserConfig.getInstance().getUserBean().setBoxSwitch(true);
+        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
+        long red = guest(room, "小红", 0);
+        enter(room.id);
+        openGiftPanel();
+        tap("全选");
+        tap("盲盒");
+        send(R.id.btnChooseMysteryBoxesSend);
+        waitFor(() -> AppDriver.texts().contains("200钻石/月")); // no green jewels: the avatar frame that gives them is offered
+        tap(R.id.btnDialogAvatarFrameBuy);
+        waitFor(() -> me.getLongValue("greenJewel") == 200);
+        assertEquals(0, me.getLongValue("diamond"));
+        send(R.id.btnChooseMysteryBoxesSend); // a lucky box (20 jewels)
+        waitFor(() -> guestRecord(red).getLongValue("charm") > 0);
+        assertEquals(180, me.getLongValue("greenJewel"));
     }
 
     @Test
@@ -58,11 +123,11 @@ public class RoomGiftTest extends RoomTestBase {
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         long red = guest(room, "小红", 0), blue = guest(room, "小蓝", -1);
         rooms.giftLog.add(new long[]{room.id, blue, red, 5, System.currentTimeMillis()});
-        open(room.id);
-        app.click(R.id.llLiveAudioRanking);
+        enter(room.id);
+        tap(R.id.llLiveAudioRanking);
         app.follow(LiveAudioRankActivity.class);
         waitFor(() -> AppDriver.texts().contains("小蓝") && AppDriver.texts().contains("小红"));
-        assertEquals(3, app.backend.calls.stream().filter("GET api/v2/room/rank/contribute"::equals).count()); // day, week, month
-        assertEquals(3, app.backend.calls.stream().filter("GET api/v2/room/rank/charm"::equals).count());
+        assertEquals(3, count("GET api/v2/room/rank/contribute")); // day, week, month
+        assertEquals(3, count("GET api/v2/room/rank/charm"));
     }
 }

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
 import com.selrelor.peipeilive.backend.RoomApi;
+import com.selrelor.peipeilive.common.config.AppConfig;
+import com.selrelor.peipeilive.common.config.UserConfig;
+import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.live.LiveCreateOrEditActivity;
 import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 import com.selrelor.peipeilive.ui.room.manage.ActivityRoomOwnerManage;
 
@@ -15,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Room jobs (part c) of the room menu: 14 menu actions, 15 managing the room, 16 sharing it. */
+/** Room jobs (part c) of the room menu: 14 menu actions, 15 managing the room, 16 sharing it, 19 creating one. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomManageTest extends RoomTestBase {
 
@@ -24,43 +29,70 @@ public class RoomManageTest extends RoomTestBase {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(myId(), "我的房", null, 0);
         guest(room, "小红", -1);
-        open(room.id);
-        app.click(R.id.ivLiveAudioMenu);
-        app.clickText("清屏");
+        enter(room.id);
+        tap(R.id.ivLiveAudioMenu);
+        tap("清屏");
+        waitFor(() -> !room.logs.isEmpty());
         assertEquals("清屏", room.logs.get(0).getString("operateName"));
-        app.click(R.id.ivLiveAudioMenu);
-        app.clickText("关闭房间");
-        app.clickText("确定");
+        tap(R.id.ivLiveAudioMenu);
+        tap("关闭房间");
+        tap("确定");
+        waitFor(() -> AppDriver.texts().contains("房间已被关闭"));
         assertTrue(room.closed);
         assertTrue(room.online.isEmpty());
-        assertTrue(AppDriver.texts().contains("房间已被关闭"));
     }
 
     @Test
     public void ownerEditsTheRoom() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(myId(), "我的房", null, 0);
-        open(room.id);
-        app.click(R.id.ivLiveAudioMenu);
-        app.clickText("修改资料");
+        enter(room.id);
+        tap(R.id.ivLiveAudioMenu);
+        tap("修改资料");
         app.type(R.id.etDialogLiveAudioEditName, "新名字");
-        app.click(R.id.tvDialogLiveAudioEditConfirm);
-        assertEquals("新名字", room.name);
+        tap(R.id.tvDialogLiveAudioEditConfirm);
+        waitFor(() -> "新名字".equals(room.name));
+    }
+
+    @Test
+    public void createARoomFromTheMineTab() throws Exception {
+        signedIn(true);
+        me.put("realMarker", true);
+        AppConfig.getInstance().setAppInitBean(AppDriver.app(), new AppInitBean());
+        app.start(ActivityHome.class);
+        tap(R.id.llMainMine);
+        waitFor(() -> UserConfig.getInstance().getUserBean().isRealMarker()); // the tab loads who we are
+        tap(R.id.layout_mine_room);
+        app.follow(LiveCreateOrEditActivity.class);
+        app.type(R.id.etLiveCreateOrEditName, "新房间");
+        tap(R.id.tvLiveCreateOrEditEncryption);
+        app.type(R.id.evLiveCreateOrEditPwdSetting, "123");
+        tap(R.id.tvLiveCreateOrEditConfirm);
+        assertEquals("房间密码为四位数字!", ShadowToast.getTextOfLatestToast());
+        app.type(R.id.evLiveCreateOrEditPwdSetting, "1234");
+        clickItem(R.id.rvLiveCreateOrEditConditionAge, 1); // 18-25
+        clickItem(R.id.rvLiveCreateOrEditConditionGender, 2); // women
+        tap(R.id.tvLiveCreateOrEditConfirm);
+        waitFor(() -> me.getBooleanValue("hasRoom"));
+        RoomApi.Room room = rooms.rooms.get(me.getLong("roomId"));
+        assertEquals("新房间", room.name);
+        assertEquals("1234", room.pwd);
+        assertEquals(1, room.pattern); // ordered mics, the default
     }
 
     @Test
     public void visitorMenuShareAndReport() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        open(room.id);
-        app.click(R.id.ivLiveAudioMenu);
+        enter(room.id);
+        tap(R.id.ivLiveAudioMenu);
         assertFalse(AppDriver.texts().contains("清屏"));
-        app.clickText("分享");
-        assertTrue(app.backend.calls.contains("GET api/v2/share"));
+        tap("分享");
+        waitFor(() -> app.backend.calls.contains("GET api/v2/share"));
         clickItem(R.id.rv_share_list, 2); // QQ
-        assertEquals("分享失败", ShadowToast.getTextOfLatestToast()); // no QQ app here
-        app.click(R.id.ivLiveAudioMenu);
-        app.clickText("举报");
+        waitFor(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast())); // no QQ app here
+        tap(R.id.ivLiveAudioMenu);
+        tap("举报");
         assertStarted(ActivityReportUser.class);
     }
 
@@ -69,15 +101,17 @@ public class RoomManageTest extends RoomTestBase {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(myId(), "我的房", null, 0);
         long red = guest(room, "小红", -1);
-        open(room.id);
-        app.click(R.id.ivLiveAudioMenu);
-        app.clickText("房间管理");
+        enter(room.id);
+        tap(R.id.ivLiveAudioMenu);
+        tap("房间管理");
         app.follow(ActivityRoomOwnerManage.class);
         assertTrue(AppDriver.texts().contains("收益")); // the owner's own income tab
         for (String list : new String[]{"GET api/v2/room/user/online", "GET api/v2/room/reward/record", "GET api/v2/room/log/list",
                 "GET api/v2/room/manager/list", "GET api/v2/room/manage/kick/list", "GET api/v2/room/income/day/record"}) {
-            assertTrue(list, app.backend.calls.contains(list));
+            waitFor(() -> count(list) > 0);
         }
-        assertTrue(red > 0);
+        clickTextContaining("小红"); // her row in the online list
+        tap("设为/取消管理");
+        waitFor(() -> room.admins.contains(red));
     }
 }

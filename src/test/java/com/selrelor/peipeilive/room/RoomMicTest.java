@@ -6,38 +6,49 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.RoomApi;
+import com.selrelor.peipeilive.common.cache.LiveAudioManager;
+import com.selrelor.peipeilive.ui.music.MusicActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Room jobs (part c) on mics: 4 take a mic or queue for one, 5 operate a seat from its menu. */
+/** Room jobs (part c) on mics: 4 take a mic or queue for one, 5 operate a seat from its menu, 6 mute yourself, 17 music on mic. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMicTest extends RoomTestBase {
 
     @Test
-    public void takeAMicAndSeeYourselfOnIt() throws Exception {
+    public void takeAMicThenMuteYourselfAndPlayMusic() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        open(room.id);
-        app.click(R.id.tvLiveAudioUpMicro);
+        enter(room.id);
+        tap(R.id.tvLiveAudioUpMicro);
+        waitFor(() -> AppDriver.texts().contains("tester"));
         assertEquals(Long.valueOf(myId()), room.seats[1].userId);
-        assertTrue(AppDriver.texts().contains("tester"));
+        View enable = app.view(R.id.ivLiveAudioEnable);
+        boolean before = enable.isSelected();
+        app.click(enable); // local only: the voice engine's recording volume
+        assertEquals(!before, enable.isSelected());
+        assertEquals(enable.isSelected(), LiveAudioManager.INSTANCE.getAudioEnable());
+        tap(R.id.rlLiveAudioBgm);
+        assertStarted(MusicActivity.class);
     }
 
     @Test
     public void queueForAMicThenCancel() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "排麦房", null, 1);
-        open(room.id);
-        app.click(R.id.tvLiveAudioUpMicro);
-        assertEquals(1, room.queue.size());
+        enter(room.id);
+        tap(R.id.tvLiveAudioUpMicro);
+        waitFor(() -> room.queue.size() == 1);
         assertNull(room.seats[1].userId);
-        app.click(R.id.tv_room_sort_cancel);
-        assertTrue(room.queue.isEmpty());
+        tap(R.id.tv_room_sort_cancel);
+        waitFor(room.queue::isEmpty);
     }
 
     @Test
@@ -45,14 +56,14 @@ public class RoomMicTest extends RoomTestBase {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(myId(), "我的房", null, 0);
         guest(room, "小红", 1);
-        open(room.id);
+        enter(room.id);
         clickItem(R.id.rvLiveAudioMicro, 1); // seat 2, empty
-        app.clickText("锁麦");
-        assertTrue(room.seats[2].locked);
+        tap("锁麦");
+        waitFor(() -> room.seats[2].locked);
         clickItem(R.id.rvLiveAudioMicro, 0); // seat 1, 小红
-        app.clickText("倒计时");
-        app.click(R.id.tv_count_down_15s);
-        assertNotNull(room.seats[1].countDownTime);
+        tap("倒计时");
+        tap(R.id.tv_count_down_15s);
+        waitFor(() -> room.seats[1].countDownTime != null);
         assertTrue(room.seats[1].countDownTime > System.currentTimeMillis());
     }
 
@@ -61,11 +72,11 @@ public class RoomMicTest extends RoomTestBase {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(myId(), "我的房", null, 0);
         long guest = guest(room, "小红", 1);
-        open(room.id);
+        enter(room.id);
         clickItem(R.id.rvLiveAudioMicro, 0);
-        app.clickText("踢出房间");
-        app.clickText("1分钟");
-        assertFalse(room.online.contains(guest));
+        tap("踢出房间");
+        tap("1分钟");
+        waitFor(() -> !room.online.contains(guest));
         assertNull(room.seats[1].userId);
         assertTrue(room.kicked.get(guest) > System.currentTimeMillis());
     }
@@ -76,15 +87,15 @@ public class RoomMicTest extends RoomTestBase {
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         room.seats[1].locked = true;
         guest(room, "小红", 2);
-        open(room.id);
+        enter(room.id);
         clickItem(R.id.rvLiveAudioMicro, 0); // locked seat: no menu at all
         assertFalse(AppDriver.texts().contains("上麦"));
         clickItem(R.id.rvLiveAudioMicro, 1); // someone else's seat: card and profile only
-        assertTrue(AppDriver.texts().contains("查看资料卡"));
+        waitFor(() -> AppDriver.texts().contains("查看资料卡"));
         assertFalse(AppDriver.texts().contains("踢出房间"));
-        app.clickText("取消");
+        tap("取消");
         clickItem(R.id.rvLiveAudioMicro, 2); // open seat
-        app.clickText("上麦");
-        assertEquals(Long.valueOf(myId()), room.seats[3].userId);
+        tap("上麦");
+        waitFor(() -> Long.valueOf(myId()).equals(room.seats[3].userId));
     }
 }

@@ -23,6 +23,8 @@ import java.util.Map;
 
 /** Shared set-up of the room tests: a signed-in user whose IM is connected, and rooms on the backend stand-in. */
 abstract class RoomTestBase {
+    /** The drivers of this class's previous and current test: an earlier test's room screen goes once a new one is up. */
+    private static AppDriver last, previous;
     AppDriver app;
     RoomApi rooms;
     JSONObject me;
@@ -33,7 +35,9 @@ abstract class RoomTestBase {
             LiveAudioManager.INSTANCE.leaveRoom(false); // a room an earlier test of this class left open
         }
         com.selrelor.peipeilive.agora.AgoraManger.inst.leaveChannel();
-        app = new AppDriver();
+        if (previous != null) previous.closeAll(); // older than the last test's screens, which stay until a room screen is up
+        previous = last;
+        app = last = new AppDriver();
         rooms = app.backend.module(RoomApi.class);
         me = app.signIn();
         IMClient.Companion.getInstance().login(me.getString("rongToken"), null, null);
@@ -64,26 +68,82 @@ abstract class RoomTestBase {
     /** Opens the room the way every room list does (IntentManager.jump2LiveAudio). */
     LiveAudioActivity open(long roomId) {
         Intent intent = new Intent(AppDriver.app(), LiveAudioActivity.class).putExtra("key_room_id", roomId);
-        return app.start(LiveAudioActivity.class, intent);
+        LiveAudioActivity screen = app.start(LiveAudioActivity.class, intent);
+        if (previous != null) previous.closeAll(); // as the app closes the room screen left (it would hear this room too)
+        previous = null;
+        return screen;
     }
 
-    /** Lets the app run until the condition holds (replies and IM pushes arrive in their own time). */
+    /** Opens a room that lets us in (rules accepted, no password) and waits until we are in, its mics shown. */
+    LiveAudioActivity enter(long roomId) {
+        long before = count("GET api/v3/room/mike/list");
+        LiveAudioActivity screen = open(roomId);
+        waitFor(() -> count("GET api/v3/room/mike/list") > before && LiveAudioManager.INSTANCE.getRoomId() == roomId);
+        app.settle();
+        return screen;
+    }
+
+    /** How often the app has called this endpoint (e.g. "GET api/v2/gift/list") since the test began. */
+    long count(String call) {
+        synchronized (app.backend) {
+            return app.backend.calls.stream().filter(call::equals).count();
+        }
+    }
+
+    /** Taps the shown text naming a user (a chat line, a list row) and waits for the user card it opens. */
+    void openCard(String nickname) {
+        long before = count("GET api/v3/room/user/card");
+        clickTextContaining(nickname);
+        waitFor(() -> count("GET api/v3/room/user/card") > before);
+        app.settle();
+    }
+
+    /** Lets the app run until the condition holds (replies and IM pushes arrive in their own time); fails after 20 s. */
     void waitFor(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) app.settle(500);
-        org.junit.Assert.assertTrue("still waiting; shown: " + AppDriver.texts(), condition.getAsBoolean());
+        long deadline = System.currentTimeMillis() + 20_000;
+        boolean met;
+        while (!(met = condition.getAsBoolean()) && System.currentTimeMillis() < deadline) app.settle(500);
+        org.junit.Assert.assertTrue("still waiting; shown: " + AppDriver.texts(), met);
+    }
+
+    /** Taps this text once it is shown. */
+    void tap(String text) {
+        waitFor(() -> AppDriver.texts().contains(text));
+        app.clickText(text);
+    }
+
+    /** Taps the view with this id once it is shown. */
+    void tap(int id) {
+        waitFor(() -> {
+            try {
+                return app.view(id) != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        app.click(id);
     }
 
     /** The app asked to open this screen next (a screen of another part, not started here). */
-    static void assertStarted(Class<?> screen) {
-        Intent next = shadowOf(AppDriver.app()).getNextStartedActivity();
-        org.junit.Assert.assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
+    void assertStarted(Class<?> screen) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(AppDriver.app()).getNextStartedActivity()) != null);
+        org.junit.Assert.assertEquals(screen.getName(), next[0].getComponent().getClassName());
     }
 
     /** Taps the item at this position of a shown list. */
     void clickItem(int viewId, int position) {
-        View view = app.view(viewId);
-        RecyclerView list = view instanceof RecyclerView ? (RecyclerView) view : find((ViewGroup) view, RecyclerView.class);
-        assertNotNull("no list in " + view, list);
+        RecyclerView[] shown = new RecyclerView[1];
+        waitFor(() -> {
+            try {
+                View view = app.view(viewId);
+                shown[0] = view instanceof RecyclerView ? (RecyclerView) view : find((ViewGroup) view, RecyclerView.class);
+                return shown[0] != null && shown[0].getAdapter() != null && shown[0].getAdapter().getItemCount() > position;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        RecyclerView list = shown[0];
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -96,16 +156,15 @@ abstract class RoomTestBase {
 
     /** Taps the shown text that contains this part (e.g. a chat line), top-most window first. */
     void clickTextContaining(String part) {
-        java.util.List<View> roots = AppDriver.windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = findText(roots.get(i), part);
-            if (found != null) {
-                while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
-                app.click(found);
-                return;
-            }
-        }
-        throw new AssertionError("no text containing " + part + " in " + AppDriver.texts());
+        View[] found = new View[1];
+        waitFor(() -> {
+            java.util.List<View> roots = AppDriver.windows();
+            for (int i = roots.size() - 1; i >= 0 && found[0] == null; i--) found[0] = findText(roots.get(i), part);
+            return found[0] != null;
+        });
+        View target = found[0];
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        app.click(target);
     }
 
     private static View findText(View view, String part) {
