@@ -16,7 +16,8 @@ import java.nio.file.Files;
 
 /**
  * The start command (README): `mvn -B test -Dtest=AppStart`. Starts the backend stand-in, boots PeiPeiApp and the
- * launcher under Robolectric, follows the app as far as it goes by itself and writes each screen it shows
+ * launcher under Robolectric, agrees to the user agreement on a first start, follows the app as far as it goes by
+ * itself and writes each screen it shows
  * (activity, visible texts, PNG of the windows) under target/app-start/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,9 @@ public class AppStart {
         Activity screen = app.start(SplashActivity.class);
         int count = 1;
         log.append(AppDriver.screen(dir, String.format("%02d-%s", count, screen.getClass().getSimpleName())));
+        // a first start waits at the user agreement: tick it and agree, as the user does, then follow the app
+        app.click(R.id.tvRadioButton);
+        app.click(R.id.tvUserAgreementAgree);
         while (count < 12) {
             app.settle(5000);
             screen = app.follow();
