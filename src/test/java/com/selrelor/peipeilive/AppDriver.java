@@ -265,6 +265,20 @@ public final class AppDriver {
         throw new AssertionError("no shown view with id " + app().getResources().getResourceName(id));
     }
 
+    /** The first view of the type in the view or under it. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first shown view with the id (a hidden fragment may hold another view with the same id). */
     private static View findShown(View view, int id) {
         if (!view.isShown()) {

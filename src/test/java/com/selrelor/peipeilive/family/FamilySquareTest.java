@@ -82,7 +82,7 @@ public class FamilySquareTest {
         app.start(FamilyActivity.class);
 
         app.waitUntil("the banner", () -> app.current().findViewById(R.id.bannerFamily).isShown());
-        RecyclerView pages = FamilyUsers.find(app.view(R.id.bannerFamily), RecyclerView.class);
+        RecyclerView pages = AppDriver.find(app.view(R.id.bannerFamily), RecyclerView.class);
         pages.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
         pages.layout(0, 0, 360, 150);
         app.click(pages.getChildAt(0));

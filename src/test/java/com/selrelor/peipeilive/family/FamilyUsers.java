@@ -128,19 +128,6 @@ final class FamilyUsers {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
-    /** The first view of the type inside the given one. */
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The chat's text input. */
     static EditText input() {

@@ -95,19 +95,6 @@ final class Home {
         return out;
     }
 
-    /** The first view of the type under a view. */
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The screen the app asked for last, without opening it. */
     static Intent started(Class<?> type) {

@@ -104,7 +104,7 @@ public class HomeEntriesTest {
         AppDriver app = new AppDriver();
         String me = Home.open(app, "roomId", 77).getString("id");
         WorldChatActivity world = openWorldChat(app);
-        Home.find(world.getWindow().getDecorView(), EditText.class).setText("大家好");
+        AppDriver.find(world.getWindow().getDecorView(), EditText.class).setText("大家好");
         app.clickText("发送");
         assertEquals("大家好", ((TextMessage) lastWorldMessage(app, me)).getContent());
         app.clickText("表情");

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -50,7 +48,7 @@ public class WebTest {
         IntentManager.jumpToWebView(app.start(Activity.class), "等级说明", app.backend.url() + "h5/level");
         ActivityLoadWeb web = app.follow(ActivityLoadWeb.class);
         assertTrue(AppDriver.texts().contains("等级说明"));
-        BridgeWebView page = find(web.getWindow().getDecorView(), BridgeWebView.class);
+        BridgeWebView page = AppDriver.find(web.getWindow().getDecorView(), BridgeWebView.class);
         assertEquals(app.backend.url() + "h5/level", shadowOf(page).getLastLoadedUrl());
 
         call(app, page, "{\"method\":\"init\"}");
@@ -81,7 +79,7 @@ public class WebTest {
         JSONObject me = app.signIn();
         IntentManager.jumpToWebView(app.start(Activity.class), "活动", app.backend.url() + "h5/event");
         ActivityLoadWeb web = app.follow(ActivityLoadWeb.class);
-        BridgeWebView page = find(web.getWindow().getDecorView(), BridgeWebView.class);
+        BridgeWebView page = AppDriver.find(web.getWindow().getDecorView(), BridgeWebView.class);
 
         Map<String, Class<?>> routes = new LinkedHashMap<>();
         routes.put("MY_INFO", UserInfoActivity.class);
@@ -139,18 +137,4 @@ public class WebTest {
         return JSON.parseObject(JSON.parseArray("[" + quoted + "]").getString(0));
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

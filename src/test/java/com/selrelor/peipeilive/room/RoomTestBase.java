@@ -137,7 +137,7 @@ abstract class RoomTestBase {
         waitFor(() -> {
             try {
                 View view = app.view(viewId);
-                shown[0] = view instanceof RecyclerView ? (RecyclerView) view : find((ViewGroup) view, RecyclerView.class);
+                shown[0] = view instanceof RecyclerView ? (RecyclerView) view : AppDriver.find((ViewGroup) view, RecyclerView.class);
                 return shown[0] != null && shown[0].getAdapter() != null && shown[0].getAdapter().getItemCount() > position;
             } catch (AssertionError notYet) {
                 return false;
@@ -179,15 +179,4 @@ abstract class RoomTestBase {
         return null;
     }
 
-    static <T extends View> T find(ViewGroup root, Class<T> type) {
-        for (int i = 0; i < root.getChildCount(); i++) {
-            View child = root.getChildAt(i);
-            if (type.isInstance(child)) return type.cast(child);
-            if (child instanceof ViewGroup) {
-                T found = find((ViewGroup) child, type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }
