@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.RoomApi;
 import com.selrelor.peipeilive.common.cache.LiveAudioManager;
 import com.selrelor.peipeilive.im.ConversationActivity;
+import com.selrelor.peipeilive.manager.IntentManager;
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
 import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
 import com.selrelor.peipeilive.ui.live.dialog.LiveMessageDialog;
@@ -87,6 +91,27 @@ public class LiveRoomTest extends RoomTestBase {
         tap("退出");
         waitFor(() -> screen2.isFinishing() && !room.online.contains(myId()));
         assertFalse(LiveAudioManager.INSTANCE.isInLiveAudio());
+    }
+
+    @Test
+    public void backThroughTheFloatingBubbleShowsTheSeats() throws Exception {
+        signedIn(true);
+        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
+        LiveAudioActivity screen = enter(room.id);
+        tap(R.id.ivLiveAudioClose);
+        tap("最小化");
+        waitFor(screen::isFinishing);
+        IntentManager.jumpToWebView(app.start(Activity.class), "活动", app.backend.url() + "h5/event");
+        ActivityLoadWeb web = app.follow(ActivityLoadWeb.class);
+        long before = count("GET api/v3/room/mike/list");
+        app.click(web.findViewById(android.R.id.content).findViewWithTag("room_float_view"));
+        LiveAudioActivity back = app.follow(LiveAudioActivity.class);
+        waitFor(() -> count("GET api/v3/room/mike/list") > before);
+        app.settle();
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("进入房间失败"));
+        RecyclerView seats = back.findViewById(R.id.rvLiveAudioMicro);
+        assertTrue(seats.getAdapter().getItemCount() > 0);
+        assertTrue(room.online.contains(myId()));
     }
 
     @Test

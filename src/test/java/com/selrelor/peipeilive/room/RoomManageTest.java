@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
@@ -11,6 +13,7 @@ import com.selrelor.peipeilive.backend.RoomApi;
 import com.selrelor.peipeilive.common.config.AppConfig;
 import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
 import com.selrelor.peipeilive.ui.live.LiveCreateOrEditActivity;
 import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 import com.selrelor.peipeilive.ui.room.manage.ActivityRoomOwnerManage;
@@ -46,12 +49,13 @@ public class RoomManageTest extends RoomTestBase {
     public void ownerEditsTheRoom() throws Exception {
         signedIn(true);
         RoomApi.Room room = rooms.createRoom(myId(), "我的房", null, 0);
-        enter(room.id);
+        LiveAudioActivity screen = enter(room.id);
         tap(R.id.ivLiveAudioMenu);
         tap("修改资料");
         app.type(R.id.etDialogLiveAudioEditName, "新名字");
         tap(R.id.tvDialogLiveAudioEditConfirm);
         waitFor(() -> "新名字".equals(room.name));
+        waitFor(() -> "新名字".contentEquals(((TextView) screen.findViewById(R.id.tvLiveAudioName)).getText())); // the header
     }
 
     @Test

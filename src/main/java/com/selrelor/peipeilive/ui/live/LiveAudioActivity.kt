@@ -271,10 +271,13 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
             }
         }
         liveAudioModel.joinRongLiveData.observe(this) {
-            // A negative Rong join result leaves the room. Otherwise the next step is joining
-            // Agora with the user id.
+            // A negative Rong join result leaves the room. Back in the room whose voice channel is
+            // still joined (e.g. through the floating view) the room goes on as joined, since a
+            // second join is refused. Otherwise the next step is joining Agora with the user id.
             if (it < 0) {
                 LiveAudioManager.leaveRoom(true)
+            } else if (LiveAudioManager.type == 1 && LiveAudioManager.roomId == liveAudioModel.roomId) {
+                liveAudioModel.joinAgoraLiveData.value = 0
             } else {
                 liveAudioModel.joinAgora(UserConfig.getInstance().userId.toString())
             }

@@ -29,6 +29,7 @@ import com.selrelor.peipeilive.tools.GlideEngine
 import com.selrelor.peipeilive.tools.ToolToast
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb
 import com.selrelor.peipeilive.ui.common.viewmodel.OssViewModel
+import com.selrelor.peipeilive.ui.live.LiveAudioActivity
 import com.selrelor.peipeilive.ui.live.LiveAudioEditNoticeActivity
 import com.selrelor.peipeilive.ui.room.adapter.LiveAudioEditFlagsAdapter
 import com.selrelor.peipeilive.ui.room.dialog.model.LiveAudioEditFlags
@@ -229,12 +230,13 @@ class LiveAudioEditDialog : BaseDialogFragment<DialogLiveAudioEditBinding>() {
                         ToolToast.showToast(response.msg)
                         return
                     }
-                    // The open room shows the new name, notice and cover without a refetch.
+                    // The open room redraws its header with the new values, without a refetch.
                     val liveAudioSO = LiveAudioManager.getLiveAudioSO()
                     if (liveAudioSO.roomId == roomId) {
                         liveAudioSO.roomName = params["name"] as String
                         liveAudioSO.announce = notice
                         cover?.let { liveAudioSO.roomIcon = it }
+                        (activity as? LiveAudioActivity)?.initInfo()
                     }
                     ToolToast.showToast("修改成功")
                     dismissAllowingStateLoss()
