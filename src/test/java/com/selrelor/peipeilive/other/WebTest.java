@@ -13,6 +13,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.Backend;
+import com.selrelor.peipeilive.backend.OtherApi;
 import com.selrelor.peipeilive.manager.IntentManager;
 import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.H5NoticeActivity;
@@ -112,6 +115,24 @@ public class WebTest {
         app.settle();
         String favourites = RedEnvelopeTest.send(app, me, "api/v2/music/collect/list");
         assertEquals(2, JSON.parseObject(favourites).getJSONArray("data").getJSONObject(0).getLongValue("id"));
+    }
+
+    @Test
+    public void h5NoticeOpensFromTheServersReply() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = app.signIn();
+        app.start(ActivityHome.class);
+        String url = app.backend.url() + "h5/notice";
+        // the server answers the claimed task red envelope with a notice page to show over the app
+        app.backend.intercept("POST", "api/v2/task/red/open", call -> Backend.Reply.ok(new JSONObject().fluentPut("title", "每日登录奖励")
+                .fluentPut("amount", "88")).event("H5_DIALOG", new JSONObject().fluentPut("url", url).fluentPut("x", 0.1).fluentPut("y", 0.9)));
+        app.backend.module(OtherApi.class).sendTaskRed(me.getLongValue("id"), "每日登录奖励", 88);
+        app.click(R.id.ivDialogTaskRedEnvelopeOpen);
+
+        H5NoticeActivity notice = app.follow(H5NoticeActivity.class);
+        assertEquals(url, shadowOf(AppDriver.find(notice.getWindow().getDecorView(), BridgeWebView.class)).getLastLoadedUrl());
+        app.click(R.id.ivH5NoticeClose);
+        assertTrue(notice.isFinishing());
     }
 
     private static void toPage(AppDriver app, BridgeWebView page, String type, String data) {
