@@ -2,13 +2,18 @@ package com.selrelor.peipeilive.backend;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Backend stand-in endpoints for app start: init, version, heartbeat, logs and data points (part a). */
+/** Backend stand-in endpoints for app start: init, version, heartbeat, logs and data points, the H5 pages (part a). */
 public final class AppApi implements Backend.Module {
+    /** The plain H5 pages served at h5/{page}.html: the addresses in the init answer and in the user records. */
+    private static final String[] PAGES = {"privacyPolicy", "userRequiredRead", "protectionYouth", "headLine",
+            "wechatSetting", "wealthLevel", "charmLevel", "protocolCharge", "privacySetting", "box", "rank", "exchange",
+            "withdraw", "settingPrice", "familyIntroduce", "familyProtocol"};
     /** The newest release the server offers (type 0 = none, 1 = optional, 2 = forced). */
     public final JSONObject latestVersion = new JSONObject(true);
     /** The newest release's package, downloaded from app/download. */
@@ -34,8 +39,17 @@ public final class AppApi implements Backend.Module {
             init.put("party", true);
             init.put("worldId", backend.store.worldId);
             init.put("heartBeatTime", 10);
+            init.put("h5HeadLine", backend.url() + "h5/headLine.html");
+            init.put("h5WechatSetting", backend.url() + "h5/wechatSetting.html");
+            init.put("h5WealthLevel", backend.url() + "h5/wealthLevel.html");
+            init.put("h5CharmLevel", backend.url() + "h5/charmLevel.html");
+            init.put("h5ProtocolCharge", backend.url() + "h5/protocolCharge.html");
+            init.put("h5PrivacySetting", backend.url() + "h5/privacySetting.html");
             return init;
         });
+        for (String page : PAGES) {
+            backend.get("h5/" + page + ".html", call -> ("<html><body>" + page + "</body></html>").getBytes(StandardCharsets.UTF_8));
+        }
         backend.get("api/v2/app/version", call -> latestVersion);
         backend.get("app/download", call -> latestPackage);
         backend.get("api/v2/app/heartbeat", call -> {

@@ -5,8 +5,12 @@ import com.selrelor.peipeilive.common.config.ApiConstants;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
+import android.os.Looper;
+import android.os.SystemClock;
+
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +45,7 @@ public final class Backend extends Dispatcher {
 
     public static final String BASE_URL_PROPERTY = "peipei.api.baseUrl";
 
-    public Store store = new Store();
+    public Store store;
     private static Backend shared;
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Handler> routes = new HashMap<>();
@@ -51,8 +55,11 @@ public final class Backend extends Dispatcher {
     public final List<String> calls = new ArrayList<>();
     /** Keys of the files the app uploaded through its OSS client (PUT key): the object store of the app's files. */
     public final List<String> uploads = new ArrayList<>();
-    /** Network time of each reply, 0 by default (a test sets it where a screen must be up before its replies land). */
-    public volatile long latencyMs;
+    /**
+     * Network time of each reply, on the app's clock (Robolectric's, which moves while the test lets the app run): like a
+     * real server's, a reply comes after the main-thread work that sent the request, e.g. once the dialog that asked is up.
+     */
+    private static final long LATENCY_MS = 150;
 
     /**
      * Starts the stand-in once per class loader (the app's Retrofit client keeps the base URL it first read) and
@@ -75,14 +82,13 @@ public final class Backend extends Dispatcher {
     }
 
     private synchronized void reset() {
-        store = new Store();
+        store = new Store(url());
         routes.clear();
         interceptors.clear();
         fallbacks.clear();
         modules.clear();
         calls.clear();
         uploads.clear();
-        latencyMs = 0;
         for (String name : MODULES) {
             try {
                 Module module = (Module) Class.forName(Backend.class.getPackage().getName() + "." + name)
@@ -147,6 +153,9 @@ public final class Backend extends Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest request) {
+        long due = SystemClock.uptimeMillis() + LATENCY_MS;
+        // a call of the test's own thread (another user's device) is answered at once: the app's clock stands still then
+        boolean fromTest = Arrays.toString(Looper.getMainLooper().getThread().getStackTrace()).contains("RealCall.execute");
         Call call = new Call(request, store);
         String key = request.getMethod() + " " + normalize(call.path);
         synchronized (this) {
@@ -181,8 +190,14 @@ public final class Backend extends Dispatcher {
         if (reply.httpStatus != 200) {
             return new MockResponse().setResponseCode(reply.httpStatus).setBody(reply.json());
         }
-        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json())
-                .setHeadersDelay(latencyMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+        try { // waits (in real time, 5 s at most) for the app's clock to reach due
+            for (long end = System.nanoTime() + 5_000_000_000L; !fromTest && SystemClock.uptimeMillis() < due && System.nanoTime() < end; ) {
+                Thread.sleep(2);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(reply.json());
     }
 
     /** The envelope the app reads. */

@@ -214,8 +214,6 @@ public final class FamilyApi implements Backend.Module {
         backend.intercept("POST", "api/v2/room/mike/setting/voice", call -> room(call, f -> micSwitch(f, call, "voiceSwitch")));
         backend.intercept("POST", "api/v2/room/mike/timer/start", call -> room(call, f -> countdown(f, call)));
 
-        // endpoints of other parts that the family screens call, answered while their owners do not
-        backend.fallback("GET", "api/v2/user/info", Call::user);
     }
 
     /** Gifts sent in a family's chat (the gift endpoint reports them here): they feed the family's rankings. */

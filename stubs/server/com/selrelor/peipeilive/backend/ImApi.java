@@ -176,8 +176,8 @@ public final class ImApi implements Backend.Module {
         o.put("wealthLevel", u.getIntValue("wealthLevel"));
         o.put("familyId", u.getLong("familyId"));
         o.put("familyRole", u.getInteger("familyUserRole"));
-        o.put("familyNickname", u.getString("familyUserNick"));
-        o.put("updateTime", System.currentTimeMillis());
+        o.put("familyNick", u.getString("familyUserNick"));
+        o.put("refreshTime", System.currentTimeMillis());
         return o;
     }
 

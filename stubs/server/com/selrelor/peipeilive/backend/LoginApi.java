@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Backend stand-in endpoints for login, SMS codes, phone binding, registration profile, the signed-in user's record,
- * logout, account deletion and password (part a).
+ * Backend stand-in endpoints for login, SMS codes, phone binding, registration profile, logout, account deletion and
+ * password (part a).
  */
 public final class LoginApi implements Backend.Module {
     /** The SMS the server "sent": the last code per purpose ("login", "bind") and phone, e.g. "login:13800000001". */
@@ -58,7 +58,6 @@ public final class LoginApi implements Backend.Module {
             user.put("phone", phone);
             return null;
         });
-        backend.get("api/v2/user/info", Call::user);
         backend.get("api/v2/user/nickname/check/unique", call -> {
             JSONObject owner = find("nickname", call.param("nickname"));
             return owner == null || owner.getLongValue("id") == signedInId(call);

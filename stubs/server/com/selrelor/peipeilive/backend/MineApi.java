@@ -62,10 +62,15 @@ public final class MineApi implements Backend.Module {
             objects.put(path.substring(path.indexOf('/') + 1), call.body);
             return null;
         });
-        // api/v2/user/info (part a) and the room's user card (part c): served here only when their owners have not
-        if (!backend.has("GET", "api/v2/user/info")) {
-            backend.get("api/v2/user/info", call -> userInfo(call.user()));
-        }
+        // ... and serves them back at the address the app makes of them: the init answer's domain (bucket/key) or the
+        // app's default, the API host (key)
+        backend.get("*", call -> {
+            String path = call.path.substring(1);
+            byte[] object = objects.containsKey(path) ? objects.get(path) : objects.get(path.substring(path.indexOf('/') + 1));
+            return object == null ? Backend.Reply.status(404, "no object " + path) : object;
+        });
+        backend.get("api/v2/user/info", call -> userInfo(call.user()));
+        // the room's user card (part c): served here only when its owner has not
         if (!backend.has("GET", "api/v3/room/user/card")) {
             backend.get("api/v3/room/user/card", call -> detail(call.user(), target(call, "targetUserId")));
         }

@@ -22,24 +22,18 @@ import com.selrelor.peipeilive.ui.ActivityHome;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
 /** Part (b) test helper: a signed-in user on the home screen, as the splash leaves the app (init answer kept). */
 final class Home {
-    static final String HEADLINE_URL = "https://example.org/headline";
-
     private Home() {
     }
 
     static Map<String, Object> fields(Object... pairs) {
         Map<String, Object> map = new HashMap<>();
         map.put("gender", 1);
-        map.put("homePairNumMin", 100);
-        map.put("homePairNumMax", 200);
-        map.put("homeButton", Arrays.asList("video", "voice", "room", "family", "world"));
         for (int i = 0; i < pairs.length; i += 2) {
             map.put((String) pairs[i], pairs[i + 1]);
         }
@@ -51,20 +45,16 @@ final class Home {
     }
 
     /** Signs in and opens the home screen; returns the signed-in user. */
-    static JSONObject open(AppDriver app, Object... pairs) {
+    static JSONObject open(AppDriver app, Object... pairs) throws IOException {
         JSONObject me = signIn(app, pairs);
         app.start(ActivityHome.class);
         return me;
     }
 
     /** A signed-in user as the splash leaves the app, before the home screen opens. */
-    static JSONObject signIn(AppDriver app, Object... pairs) {
+    static JSONObject signIn(AppDriver app, Object... pairs) throws IOException {
         JSONObject me = app.signIn(fields(pairs));
-        AppInitBean init = new AppInitBean();
-        init.setParty(true);
-        init.setWorldId(app.backend.store.worldId);
-        init.setH5HeadLine(HEADLINE_URL);
-        AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
+        AppConfig.getInstance().setAppInitBean(AppDriver.app(), call(app, me, "api/v2/app/init").getObject("data", AppInitBean.class));
         UserConfig.getInstance().setFirst(false);
         return me;
     }

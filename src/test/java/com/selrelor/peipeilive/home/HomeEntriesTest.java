@@ -2,10 +2,13 @@ package com.selrelor.peipeilive.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.tools.SPUtils;
 import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.SplashActivity;
 import com.selrelor.peipeilive.ui.family.FamilyActivity;
 import com.selrelor.peipeilive.ui.voice.CallAutoActivity;
 import com.selrelor.peipeilive.ui.voice.CallManage;
@@ -44,6 +47,18 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class HomeEntriesTest {
+    @Test
+    public void entriesShowAfterTheStartFromTheServersRecord() throws Exception {
+        AppDriver app = new AppDriver();
+        SPUtils.putBoolean("isAgree", true);
+        app.signIn();
+        app.start(SplashActivity.class);
+        app.waitUntil("the splash to route", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        app.follow(ActivityHome.class);
+        app.eventually(() -> assertTrue(AppDriver.texts().toString(),
+                AppDriver.texts().containsAll(List.of("视频速配", "语音速配", "聊天室", "家族群聊", "脱单畅聊"))));
+    }
+
     @Test
     public void speedMatchingWithoutDiamondsOffersARecharge() throws Exception {
         AppDriver app = new AppDriver();

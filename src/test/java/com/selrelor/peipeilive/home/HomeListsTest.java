@@ -113,6 +113,6 @@ public class HomeListsTest {
         app.backend.module(HomeApi.class).headlines.add(record);
         Home.open(app);
         app.click(app.view(R.id.home_message_rl));
-        assertEquals(Home.HEADLINE_URL, Home.started(ActivityLoadWeb.class).getStringExtra("key_web_url"));
+        assertEquals(app.backend.url() + "h5/headLine.html", Home.started(ActivityLoadWeb.class).getStringExtra("key_web_url"));
     }
 }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.im.message.SystemMessage;
+import com.selrelor.peipeilive.third.im.IMUser;
 import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.ui.message.SystemMessageActivity;
 import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
@@ -27,6 +30,7 @@ import java.util.List;
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 /** Message tab: conversation list, private chat, intimacy, report/profile, system messages; customer service. */
@@ -48,7 +52,12 @@ public class MessageTabTest {
         JSONObject a = app.signIn();
         Im.messageTab(app);
         Im.say(app, b, a, "hello A");
-        Im.say(app, b, a, "are you there");
+        TextMessage more = TextMessage.obtain("are you there"); // Bob's app sends his IM profile with it (attached user info)
+        UserInfo bob = new UserInfo(b.getString("id"), "Bob", Uri.parse(""));
+        bob.setExtra(JSON.toJSONString(new IMUser(b.getLongValue("id"), "Bob", "", 2, 0, null, null, null, System.currentTimeMillis())));
+        more.setUserInfo(bob);
+        RongCloud.publish(b.getString("id"), Conversation.ConversationType.PRIVATE, a.getString("id"), more);
+        app.settle(300);
 
         assertEquals("are you there", ((TextView) app.view(R.id.tvItemConversationPrivateContent)).getText().toString());
         assertEquals("2", ((TextView) app.view(R.id.tvItemConversationPrivateUnread)).getText().toString());
@@ -59,6 +68,8 @@ public class MessageTabTest {
         app.text("are you there");
         Conversation conversation = Im.conversation(app, b.getString("id"), Conversation.ConversationType.PRIVATE);
         assertEquals(0, conversation.getUnreadMessageCount());
+        app.back(); // the list keeps the partner's name
+        app.eventually(() -> assertEquals("Bob", ((TextView) app.view(R.id.tvItemConversationPrivateTitle)).getText().toString()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
 import com.selrelor.peipeilive.common.config.AppConfig;
@@ -14,18 +15,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /** The app as its start leaves it (SplashActivity keeps the server's init answer, which also sets up OSS uploads). */
 final class MineApp {
-    static final String WEALTH_LEVEL_URL = "h5/wealthLevel.html";
-
     static AppDriver start() throws Exception {
         AppDriver app = new AppDriver();
-        AppInitBean init = new AppInitBean();
-        init.setParty(true);
-        init.setH5WealthLevel(WEALTH_LEVEL_URL);
-        init.setH5CharmLevel("h5/charmLevel.html");
-        init.setH5ProtocolCharge("h5/protocolCharge.html");
-        AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
+        try (Response init = new OkHttpClient().newCall(new Request.Builder().url(app.backend.url() + "api/v2/app/init").build()).execute()) {
+            AppConfig.getInstance().setAppInitBean(AppDriver.app(), JSON.parseObject(init.body().string()).getObject("data", AppInitBean.class));
+        }
         return app;
     }
 

@@ -12,6 +12,7 @@ import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.ui.common.ActivityLoadWeb;
+import com.selrelor.peipeilive.ui.family.FamilyDetailsActivity;
 import com.selrelor.peipeilive.ui.mine.GiftWallActivity;
 import com.selrelor.peipeilive.ui.mine.UserDynamicActivity;
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
@@ -27,6 +28,9 @@ import java.util.Map;
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /** Profile jobs (UserInfoActivity, opened by jump2UserDetail from the app's ~110 user entries). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +63,19 @@ public class ProfileTest {
         MineApp.shown(app, "170cm");
         MineApp.shown(app, "x3");
         MineApp.shown(app, "Ta的等级");
+    }
+
+    @Test
+    public void familyMembersProfileShowsTheFamilyAndOpensIt() throws Exception {
+        JSONObject other = setUp(Map.of("nickname", "小红"));
+        Request create = new Request.Builder().url(app.backend.url() + "api/v2/family/create") // 小红's app creates a family
+                .header("token", app.backend.store.login(other.getLongValue("id")))
+                .post(new FormBody.Builder().add("name", "星光").add("picture", "p.png").build()).build();
+        new OkHttpClient().newCall(create).execute().close();
+        open(other);
+        MineApp.shown(app, "星光");
+        MineApp.press(app, R.id.llUserInfoFamily);
+        assertEquals(other.getLongValue("familyId"), MineApp.next(app, FamilyDetailsActivity.class).getIntent().getLongExtra("familyId", 0));
     }
 
     @Test
@@ -181,6 +198,6 @@ public class ProfileTest {
         MineApp.shown(app, "我的等级");
         MineApp.press(app, R.id.llUserInfoWealthLevel);
         ActivityLoadWeb web = MineApp.next(app, ActivityLoadWeb.class);
-        assertEquals(MineApp.WEALTH_LEVEL_URL, web.getIntent().getStringExtra("key_web_url"));
+        assertEquals(app.backend.url() + "h5/wealthLevel.html", web.getIntent().getStringExtra("key_web_url"));
     }
 }

@@ -57,8 +57,8 @@ public class LiveRoomTest extends RoomTestBase {
         waitFor(() -> "房间密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(room.online.contains(myId()));
         app.type(R.id.etLiveAudioPwdInput, "1234");
-        waitFor(() -> room.online.contains(myId()));
-        assertEquals(room.id, LiveAudioManager.INSTANCE.getRoomId());
+        waitFor(() -> LiveAudioManager.INSTANCE.getRoomId() == room.id);
+        assertTrue(room.online.contains(myId()));
     }
 
     @Test

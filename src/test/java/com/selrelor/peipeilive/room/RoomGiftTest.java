@@ -28,9 +28,8 @@ public class RoomGiftTest extends RoomTestBase {
         return app.backend.store.users.get(id);
     }
 
-    /** Opens the room's gift panel over a network slow enough that replies find the panel and its dialogs on screen (they drop earlier ones). */
+    /** Opens the room's gift panel (its lists come once it is on screen). */
     private void openGiftPanel() {
-        app.backend.latencyMs = 1000;
         tap(R.id.ivLiveAudioGift);
         waitFor(() -> AppDriver.texts().contains("全选"));
     }

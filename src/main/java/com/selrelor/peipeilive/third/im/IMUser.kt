@@ -2,10 +2,12 @@ package com.selrelor.peipeilive.third.im
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * The IM profile of a user (kept as JSON in the IM user cache's extra): name, avatar, level and
- * family, with the time it was last refreshed. Parcelable so IM messages can carry it.
+ * family, with the time it was last refreshed. Parcelable so IM messages can carry it. fastjson builds it
+ * through the constructor: familyNickname and updateTime read the keys familyNick and refreshTime.
  */
 class IMUser(
     var userId: Long = 0L,
@@ -14,9 +16,9 @@ class IMUser(
     var gender: Int? = null,
     var wealthLevel: Int? = 0,
     var familyId: Long? = null,
-    familyNickname: String? = null,
+    @JSONField(name = "familyNick") familyNickname: String? = null,
     var familyRole: Int? = null,
-    updateTime: Long = 0L
+    @JSONField(name = "refreshTime") updateTime: Long = 0L
 ) : Parcelable {
     var familyNick: String? = familyNickname
     var refreshTime: Long = updateTime
