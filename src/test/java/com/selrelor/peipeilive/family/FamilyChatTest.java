@@ -81,6 +81,9 @@ public class FamilyChatTest {
         assertEquals("family-" + id + "-" + me.getString("id"), LiveAudioManager.INSTANCE.getTokenAgore());
         assertEquals(View.GONE, chat.findViewById(R.id.rlFamilyChatVisitor).getVisibility());
         assertTrue(AppDriver.texts().contains("1号麦位"));
+        // folding the mics hides them and moves the music button beside the fold label
+        app.click(R.id.tvFamilyChatMicroFold);
+        assertEquals(View.GONE, chat.findViewById(R.id.rvFamilyChatMicro).getVisibility());
 
         app.click(R.id.ivFamilyChatTitleMenu);
         app.click(R.id.tvFamilyChatMenuClose);
