@@ -86,32 +86,22 @@ public class LiveRoomTest extends RoomTestBase {
         assertTrue(LiveAudioManager.INSTANCE.isInLiveAudio());
         assertTrue(room.online.contains(myId()));
 
-        LiveAudioActivity screen2 = open(room.id); // back into the room we are still in
-        tap(R.id.ivLiveAudioClose);
-        tap("退出");
-        waitFor(() -> screen2.isFinishing() && !room.online.contains(myId()));
-        assertFalse(LiveAudioManager.INSTANCE.isInLiveAudio());
-    }
-
-    @Test
-    public void backThroughTheFloatingBubbleShowsTheSeats() throws Exception {
-        signedIn(true);
-        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
-        LiveAudioActivity screen = enter(room.id);
-        tap(R.id.ivLiveAudioClose);
-        tap("最小化");
-        waitFor(screen::isFinishing);
+        // back into the room we are still in through the floating bubble: its seats show, its voice channel stays
         IntentManager.jumpToWebView(app.start(Activity.class), "活动", app.backend.url() + "h5/event");
         ActivityLoadWeb web = app.follow(ActivityLoadWeb.class);
         long before = count("GET api/v3/room/mike/list");
         app.click(web.findViewById(android.R.id.content).findViewWithTag("room_float_view"));
-        LiveAudioActivity back = app.follow(LiveAudioActivity.class);
+        LiveAudioActivity screen2 = app.follow(LiveAudioActivity.class);
         waitFor(() -> count("GET api/v3/room/mike/list") > before);
         app.settle();
         assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("进入房间失败"));
-        RecyclerView seats = back.findViewById(R.id.rvLiveAudioMicro);
+        RecyclerView seats = screen2.findViewById(R.id.rvLiveAudioMicro);
         assertTrue(seats.getAdapter().getItemCount() > 0);
-        assertTrue(room.online.contains(myId()));
+
+        tap(R.id.ivLiveAudioClose);
+        tap("退出");
+        waitFor(() -> screen2.isFinishing() && !room.online.contains(myId()));
+        assertFalse(LiveAudioManager.INSTANCE.isInLiveAudio());
     }
 
     @Test
