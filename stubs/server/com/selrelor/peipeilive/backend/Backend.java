@@ -53,8 +53,6 @@ public final class Backend extends Dispatcher {
     private final Map<String, Handler> fallbacks = new HashMap<>();
     private final Map<Class<?>, Module> modules = new HashMap<>();
     public final List<String> calls = new ArrayList<>();
-    /** Keys of the files the app uploaded through its OSS client (PUT key): the object store of the app's files. */
-    public final List<String> uploads = new ArrayList<>();
     /**
      * Network time of each reply, on the app's clock (Robolectric's, which moves while the test lets the app run): like a
      * real server's, a reply comes after the main-thread work that sent the request, e.g. once the dialog that asked is up.
@@ -88,7 +86,6 @@ public final class Backend extends Dispatcher {
         fallbacks.clear();
         modules.clear();
         calls.clear();
-        uploads.clear();
         for (String name : MODULES) {
             try {
                 Module module = (Module) Class.forName(Backend.class.getPackage().getName() + "." + name)
