@@ -281,7 +281,7 @@ public final class AppDriver {
 
     /** The first shown view with the id (a hidden fragment may hold another view with the same id). */
     private static View findShown(View view, int id) {
-        if (!view.isShown()) {
+        if (!seen(view)) {
             return null;
         }
         if (view.getId() == id) {
@@ -315,7 +315,7 @@ public final class AppDriver {
     }
 
     private static TextView findText(View view, String text) {
-        if (!view.isShown()) {
+        if (!seen(view)) {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -333,8 +333,20 @@ public final class AppDriver {
         return null;
     }
 
+    /** Shown and of a size: what a user can see and tap. */
+    private static boolean seen(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
     public void click(View view) {
         assertTrue("not shown: " + view, view.isShown());
+        View empty = null;
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.getWidth() == 0 || at.getHeight() == 0) {
+                empty = at;
+            }
+        }
+        assertTrue("no size: " + empty + " (holding " + view + ")", empty == null);
         view.performClick();
         settle();
     }
@@ -377,7 +389,7 @@ public final class AppDriver {
     }
 
     private static void collectTexts(View view, List<String> out) {
-        if (!view.isShown()) {
+        if (!seen(view)) {
             return;
         }
         if (view instanceof TextView) {
