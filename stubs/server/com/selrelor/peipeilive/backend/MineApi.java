@@ -3,6 +3,7 @@ package com.selrelor.peipeilive.backend;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -161,8 +162,11 @@ public final class MineApi implements Backend.Module {
         backend.post("api/v2/charge/wxmini", call -> new JSONObject().fluentPut("appId", "wx-pay").fluentPut("userName", "gh_pay")
                 .fluentPut("path", "pages/pay?orderNo=" + order(call, "wxmini").getString("orderNo")));
         backend.post("api/v2/charge/android/wx/h5", call -> new JSONObject().fluentPut("url",
-                "h5/pay.html?orderNo=" + order(call, "wxh5").getString("orderNo")).fluentPut("referer", "peipei"));
-        backend.post("api/v1/triple", call -> new JSONObject().fluentPut("url", "h5/pay.html?orderNo=" + order(call, "triple").getString("orderNo")));
+                backend.url() + "h5/pay.html?orderNo=" + order(call, "wxh5").getString("orderNo")).fluentPut("referer", "peipei"));
+        backend.post("api/v1/triple", call -> new JSONObject().fluentPut("url",
+                backend.url() + "h5/pay.html?orderNo=" + order(call, "triple").getString("orderNo")));
+        // the pay page the two answers above point at: a plain page, the order stays unpaid
+        backend.get("h5/pay.html", call -> ("<html><body>pay " + call.param("orderNo") + "</body></html>").getBytes(StandardCharsets.UTF_8));
         backend.get("api/v1/vip/user-vip", call -> vip(call.user()));
         backend.get("api/v1/rucksack/list", call -> new JSONObject().fluentPut("giftQuantityVOList", rucksack(call.user())));
         backend.post("api/v1/rucksack/use", call -> wear(call.user(), call.intParam("frameId", 0), true));
