@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.RoomApi;
@@ -24,6 +22,7 @@ import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -35,6 +34,7 @@ import io.rong.message.TextMessage;
 
 /** Room jobs (part c) around entering, leaving and the room's own screen: 1-3, 7-8, 10 (card), 11, 13, 18. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 public class LiveRoomTest extends RoomTestBase {
 
     @Test
@@ -43,12 +43,14 @@ public class LiveRoomTest extends RoomTestBase {
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         open(room.id);
         tap("同意");
-        waitFor(() -> app.backend.calls.contains("GET api/v3/room/mike/list")); // the mics, after the voice channel's token
-        assertEquals(room.id, LiveAudioManager.INSTANCE.getRoomId());
-        assertTrue(room.online.contains(myId()));
-        assertTrue(RongCloud.getChatRoomMembers(String.valueOf(room.id)).contains(me.getString("id")));
-        assertTrue(app.backend.calls.contains("POST api/v2/third/agora/token"));
-        assertTrue(AppDriver.texts().contains("夜聊"));
+        waitFor(() -> count("GET api/v3/room/mike/list") > 0); // the mics, after the voice channel's token
+        app.eventually(() -> {
+            assertEquals(room.id, LiveAudioManager.INSTANCE.getRoomId());
+            assertTrue(room.online.contains(myId()));
+            assertTrue(RongCloud.getChatRoomMembers(String.valueOf(room.id)).contains(me.getString("id")));
+            assertTrue(count("POST api/v2/third/agora/token") > 0);
+            assertTrue("shown: " + AppDriver.texts(), AppDriver.texts().contains("夜聊")); // the header, once laid out
+        });
     }
 
     @Test
@@ -61,8 +63,7 @@ public class LiveRoomTest extends RoomTestBase {
         waitFor(() -> "房间密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(room.online.contains(myId()));
         app.type(R.id.etLiveAudioPwdInput, "1234");
-        waitFor(() -> LiveAudioManager.INSTANCE.getRoomId() == room.id);
-        assertTrue(room.online.contains(myId()));
+        waitFor(() -> LiveAudioManager.INSTANCE.getRoomId() == room.id && room.online.contains(myId()));
     }
 
     @Test
@@ -92,11 +93,8 @@ public class LiveRoomTest extends RoomTestBase {
         long before = count("GET api/v3/room/mike/list");
         app.click(web.findViewById(android.R.id.content).findViewWithTag("room_float_view"));
         LiveAudioActivity screen2 = app.follow(LiveAudioActivity.class);
-        waitFor(() -> count("GET api/v3/room/mike/list") > before);
-        app.settle();
+        waitFor(() -> count("GET api/v3/room/mike/list") > before && seatsShown(screen2));
         assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("进入房间失败"));
-        RecyclerView seats = screen2.findViewById(R.id.rvLiveAudioMicro);
-        assertTrue(seats.getAdapter().getItemCount() > 0);
 
         tap(R.id.ivLiveAudioClose);
         tap("退出");
@@ -131,8 +129,7 @@ public class LiveRoomTest extends RoomTestBase {
         openCard("小红");
         tap(R.id.tv_out);
         tap("1分钟");
-        waitFor(() -> !room.online.contains(red));
-        assertTrue(room.kicked.get(red) > System.currentTimeMillis());
+        waitFor(() -> !room.online.contains(red) && room.kicked.getOrDefault(red, 0L) > System.currentTimeMillis());
     }
 
     @Test

@@ -17,11 +17,13 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 
 /** Room jobs (part c) around gifts: 9 the room's gift panel (gifts, bag, mystery boxes, avatar frame), 9/10 reward a user from their card (gift send, wallet, charm), low balance; 12 room ranks. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 public class RoomGiftTest extends RoomTestBase {
 
     private JSONObject guestRecord(long id) {
@@ -69,8 +71,7 @@ public class RoomGiftTest extends RoomTestBase {
         openCard("小红");
         tap(R.id.tv_card_reward);
         send(R.id.btnChooseGiftSend);
-        waitFor(() -> guestRecord(red).getLongValue("charm") == 1);
-        assertEquals(9, me.getLongValue("diamond"));
+        waitFor(() -> guestRecord(red).getLongValue("charm") == 1 && me.getLongValue("diamond") == 9);
     }
 
     @Test
@@ -86,13 +87,26 @@ public class RoomGiftTest extends RoomTestBase {
         assertEquals("请选择送礼的人", ShadowToast.getTextOfLatestToast());
         tap("全选");
         send(R.id.btnChooseGiftSend); // the first gift, a rose (1)
-        waitFor(() -> guestRecord(red).getLongValue("charm") == 1);
-        assertEquals(9, me.getLongValue("diamond"));
+        waitFor(() -> guestRecord(red).getLongValue("charm") == 1 && me.getLongValue("diamond") == 9);
         tap("背包");
         clickItem(R.id.rvChooseBag, 0);
         tap(R.id.btnChooseBagSend);
-        waitFor(() -> guestRecord(red).getLongValue("charm") == 11);
-        assertEquals(Integer.valueOf(0), rooms.bags.get(myId()).get(2L));
+        waitFor(() -> guestRecord(red).getLongValue("charm") == 11 && Integer.valueOf(0).equals(rooms.bags.get(myId()).get(2L)));
+    }
+
+    @Test
+    public void aGiftSentInTheRoomShowsItsChatLine() throws Exception {
+        signedIn(true);
+        me.put("diamond", 10);
+        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
+        guest(room, "小红", 0);
+        enter(room.id);
+        openGiftPanel();
+        tap("全选");
+        send(R.id.btnChooseGiftSend);
+        // while the gift shows, the room keeps its header and its chat, where the gift's line comes
+        waitFor(() -> AppDriver.texts().contains("送给小红") && AppDriver.texts().contains("夜聊")
+                && AppDriver.texts().stream().anyMatch(line -> line.endsWith("tester 打赏小红[礼物]x1")));
     }
 
     @Test
@@ -109,11 +123,9 @@ public class RoomGiftTest extends RoomTestBase {
         send(R.id.btnChooseMysteryBoxesSend);
         waitFor(() -> AppDriver.texts().contains("200钻石/月")); // no green jewels: the avatar frame that gives them is offered
         tap(R.id.btnDialogAvatarFrameBuy);
-        waitFor(() -> me.getLongValue("greenJewel") == 200);
-        assertEquals(0, me.getLongValue("diamond"));
+        waitFor(() -> me.getLongValue("greenJewel") == 200 && me.getLongValue("diamond") == 0);
         send(R.id.btnChooseMysteryBoxesSend); // a lucky box (20 jewels)
-        waitFor(() -> guestRecord(red).getLongValue("charm") > 0);
-        assertEquals(180, me.getLongValue("greenJewel"));
+        waitFor(() -> guestRecord(red).getLongValue("charm") > 0 && me.getLongValue("greenJewel") == 180);
     }
 
     @Test
@@ -126,6 +138,7 @@ public class RoomGiftTest extends RoomTestBase {
         tap(R.id.llLiveAudioRanking);
         app.follow(LiveAudioRankActivity.class);
         waitFor(() -> AppDriver.texts().contains("小蓝") && AppDriver.texts().contains("小红"));
+        waitFor(() -> count("GET api/v2/room/rank/contribute") >= 3 && count("GET api/v2/room/rank/charm") >= 3);
         assertEquals(3, count("GET api/v2/room/rank/contribute")); // day, week, month
         assertEquals(3, count("GET api/v2/room/rank/charm"));
     }

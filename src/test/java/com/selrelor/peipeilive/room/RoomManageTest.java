@@ -2,7 +2,6 @@ package com.selrelor.peipeilive.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -21,10 +20,12 @@ import com.selrelor.peipeilive.ui.room.manage.ActivityRoomOwnerManage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Room jobs (part c) of the room menu: 14 menu actions, 15 managing the room, 16 sharing it, 19 creating one. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 public class RoomManageTest extends RoomTestBase {
 
     @Test
@@ -35,14 +36,11 @@ public class RoomManageTest extends RoomTestBase {
         enter(room.id);
         tap(R.id.ivLiveAudioMenu);
         tap("清屏");
-        waitFor(() -> !room.logs.isEmpty());
-        assertEquals("清屏", room.logs.get(0).getString("operateName"));
+        waitFor(() -> !room.logs.isEmpty() && "清屏".equals(room.logs.get(0).getString("operateName")));
         tap(R.id.ivLiveAudioMenu);
         tap("关闭房间");
         tap("确定");
-        waitFor(() -> AppDriver.texts().contains("房间已被关闭"));
-        assertTrue(room.closed);
-        assertTrue(room.online.isEmpty());
+        waitFor(() -> AppDriver.texts().contains("房间已被关闭") && room.closed && room.online.isEmpty());
     }
 
     @Test
@@ -77,7 +75,7 @@ public class RoomManageTest extends RoomTestBase {
         clickItem(R.id.rvLiveCreateOrEditConditionAge, 1); // 18-25
         clickItem(R.id.rvLiveCreateOrEditConditionGender, 2); // women
         tap(R.id.tvLiveCreateOrEditConfirm);
-        waitFor(() -> me.getBooleanValue("hasRoom"));
+        waitFor(() -> me.getBooleanValue("hasRoom") && rooms.rooms.get(me.getLong("roomId")) != null);
         RoomApi.Room room = rooms.rooms.get(me.getLong("roomId"));
         assertEquals("新房间", room.name);
         assertEquals("1234", room.pwd);
@@ -90,6 +88,7 @@ public class RoomManageTest extends RoomTestBase {
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         enter(room.id);
         tap(R.id.ivLiveAudioMenu);
+        waitFor(() -> AppDriver.texts().contains("分享")); // the menu, laid out
         assertFalse(AppDriver.texts().contains("清屏"));
         tap("分享");
         waitFor(() -> app.backend.calls.contains("GET api/v2/share"));
@@ -109,7 +108,7 @@ public class RoomManageTest extends RoomTestBase {
         tap(R.id.ivLiveAudioMenu);
         tap("房间管理");
         app.follow(ActivityRoomOwnerManage.class);
-        assertTrue(AppDriver.texts().contains("收益")); // the owner's own income tab
+        waitFor(() -> AppDriver.texts().contains("收益")); // the owner's own income tab
         for (String list : new String[]{"GET api/v2/room/user/online", "GET api/v2/room/reward/record", "GET api/v2/room/log/list",
                 "GET api/v2/room/manager/list", "GET api/v2/room/manage/kick/list", "GET api/v2/room/income/day/record"}) {
             waitFor(() -> count(list) > 0);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -17,9 +16,11 @@ import com.selrelor.peipeilive.ui.music.MusicActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Room jobs (part c) on mics: 4 take a mic or queue for one, 5 operate a seat from its menu, 6 mute yourself, 17 music on mic. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 public class RoomMicTest extends RoomTestBase {
 
     @Test
@@ -28,8 +29,7 @@ public class RoomMicTest extends RoomTestBase {
         RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
         enter(room.id);
         tap(R.id.tvLiveAudioUpMicro);
-        waitFor(() -> AppDriver.texts().contains("tester"));
-        assertEquals(Long.valueOf(myId()), room.seats[1].userId);
+        waitFor(() -> AppDriver.texts().contains("tester") && Long.valueOf(myId()).equals(room.seats[1].userId));
         View enable = app.view(R.id.ivLiveAudioEnable);
         boolean before = enable.isSelected();
         app.click(enable); // local only: the voice engine's recording volume
@@ -63,8 +63,7 @@ public class RoomMicTest extends RoomTestBase {
         clickItem(R.id.rvLiveAudioMicro, 0); // seat 1, 小红
         tap("倒计时");
         tap(R.id.tv_count_down_15s);
-        waitFor(() -> room.seats[1].countDownTime != null);
-        assertTrue(room.seats[1].countDownTime > System.currentTimeMillis());
+        waitFor(() -> room.seats[1].countDownTime != null && room.seats[1].countDownTime > System.currentTimeMillis());
     }
 
     @Test
@@ -76,9 +75,8 @@ public class RoomMicTest extends RoomTestBase {
         clickItem(R.id.rvLiveAudioMicro, 0);
         tap("踢出房间");
         tap("1分钟");
-        waitFor(() -> !room.online.contains(guest));
-        assertNull(room.seats[1].userId);
-        assertTrue(room.kicked.get(guest) > System.currentTimeMillis());
+        waitFor(() -> !room.online.contains(guest) && room.seats[1].userId == null
+                && room.kicked.getOrDefault(guest, 0L) > System.currentTimeMillis());
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
+import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.RoomApi;
 import com.selrelor.peipeilive.common.cache.LiveAudioManager;
 import com.selrelor.peipeilive.common.config.UserConfig;
@@ -78,9 +79,15 @@ abstract class RoomTestBase {
     LiveAudioActivity enter(long roomId) {
         long before = count("GET api/v3/room/mike/list");
         LiveAudioActivity screen = open(roomId);
-        waitFor(() -> count("GET api/v3/room/mike/list") > before && LiveAudioManager.INSTANCE.getRoomId() == roomId);
-        app.settle();
+        waitFor(() -> count("GET api/v3/room/mike/list") > before && LiveAudioManager.INSTANCE.getRoomId() == roomId
+                && seatsShown(screen));
         return screen;
+    }
+
+    /** The room's seats are on screen: its seat list has laid out rows of a size. */
+    static boolean seatsShown(LiveAudioActivity screen) {
+        RecyclerView seats = screen.findViewById(R.id.rvLiveAudioMicro);
+        return seats.isShown() && seats.getHeight() > 0 && seats.getChildCount() > 0 && seats.getChildAt(0).getHeight() > 0;
     }
 
     /** How often the app has called this endpoint (e.g. "GET api/v2/gift/list") since the test began. */
@@ -90,12 +97,21 @@ abstract class RoomTestBase {
         }
     }
 
-    /** Taps the shown text naming a user (a chat line, a list row) and waits for the user card it opens. */
+    /** Taps the shown text naming a user (a chat line, a list row) and waits for the user card it opens to show them. */
     void openCard(String nickname) {
         long before = count("GET api/v3/room/user/card");
         clickTextContaining(nickname);
-        waitFor(() -> count("GET api/v3/room/user/card") > before);
-        app.settle();
+        waitFor(() -> count("GET api/v3/room/user/card") > before && shows(R.id.tv_user_name, nickname));
+    }
+
+    /** A shown view of a size with this id, in any window, has this text now (does not wait). */
+    static boolean shows(int id, String text) {
+        for (View root : AppDriver.windows()) {
+            View view = root.findViewById(id);
+            if (view instanceof android.widget.TextView && view.isShown() && view.getHeight() > 0
+                    && text.contentEquals(((android.widget.TextView) view).getText())) return true;
+        }
+        return false;
     }
 
     /** Lets the app run until the condition holds (replies and IM pushes arrive in their own time); fails after 20 s. */

@@ -434,7 +434,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                         addMsg(
                             LiveAudioChatEntity(
                                 itemType = 7,
-                                data = LiveAudioChatText(it.sender.userId, it.sender.wealthLevel, text)
+                                data = com.selrelor.peipeilive.ui.room.model.LiveAudioChatGift(it.sender.wealthLevel, text, receiverBean.picture, receiverBean.quantity)
                             )
                         )
                     }
