@@ -80,6 +80,7 @@ import com.selrelor.peipeilive.ui.room.dialog.RoomEmotionDialog
 import com.selrelor.peipeilive.ui.room.dialog.RoomSortMicroDialog
 import com.selrelor.peipeilive.ui.room.model.LiveAudioChatEntity
 import com.selrelor.peipeilive.ui.room.model.LiveAudioChatGif
+import com.selrelor.peipeilive.ui.room.model.LiveAudioChatGift
 import com.selrelor.peipeilive.ui.room.model.LiveAudioChatText
 import com.selrelor.peipeilive.ui.room.model.LiveAudioChatTip
 import com.selrelor.peipeilive.ui.room.model.LiveAudioChatWelcome
@@ -434,7 +435,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                         addMsg(
                             LiveAudioChatEntity(
                                 itemType = 7,
-                                data = com.selrelor.peipeilive.ui.room.model.LiveAudioChatGift(it.sender.wealthLevel, text, receiverBean.picture, receiverBean.quantity)
+                                data = LiveAudioChatGift(it.sender.wealthLevel, text, receiverBean.picture, receiverBean.quantity)
                             )
                         )
                     }
