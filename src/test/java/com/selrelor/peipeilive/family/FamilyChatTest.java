@@ -80,7 +80,7 @@ public class FamilyChatTest {
         app.waitUntil("the chat room", () -> RongCloud.getChatRoomMembers(String.valueOf(id)).contains(me.getString("id")));
         assertEquals("family-" + id + "-" + me.getString("id"), LiveAudioManager.INSTANCE.getTokenAgore());
         assertEquals(View.GONE, chat.findViewById(R.id.rlFamilyChatVisitor).getVisibility());
-        assertTrue(AppDriver.texts().contains("1号麦位"));
+        app.text("1号麦位");
         // folding the mics hides them and moves the music button beside the fold label
         app.click(R.id.tvFamilyChatMicroFold);
         assertEquals(View.GONE, chat.findViewById(R.id.rvFamilyChatMicro).getVisibility());
@@ -238,6 +238,7 @@ public class FamilyChatTest {
         app.waitUntil("following", () -> AppDriver.texts().contains("已关注"));
         assertTrue(MineApi.follows(app.backend.store.users.get(me.getLongValue("id")), app.backend.store.users.get(bob.getLongValue("id"))));
         // a gift from the card counts for bob in the family's charm ranking
+        app.text("玫瑰");
         app.click(R.id.btnChooseGiftSend);
         app.waitUntil("the gift", () -> app.backend.store.users.get(me.getLongValue("id")).getLongValue("diamond") == 9);
         JSONObject charm = call(app, me, "api/v2/family/rank/charm?familyId=" + id + "&type=1", null).getJSONArray("data").getJSONObject(0);
@@ -245,8 +246,8 @@ public class FamilyChatTest {
 
         app.click(R.id.tvDialogFamilyChatUserInfoCardMenu);
         tap(app, "移出家族");
-        app.waitUntil("the removal", () -> app.backend.store.users.get(bob.getLongValue("id")).get("familyId") == null);
-        assertFalse(RongCloud.getGroupMembers(String.valueOf(id)).contains(bob.getString("id")));
+        app.waitUntil("the removal", () -> app.backend.store.users.get(bob.getLongValue("id")).get("familyId") == null
+                && !RongCloud.getGroupMembers(String.valueOf(id)).contains(bob.getString("id")));
     }
 
     @Test

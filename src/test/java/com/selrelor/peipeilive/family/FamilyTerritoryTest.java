@@ -84,9 +84,7 @@ public class FamilyTerritoryTest {
         FamilyTerritoryActivity territory = territory(app);
 
         tap(app, "管理");
-        app.waitUntil("the settings", () -> app.backend.calls.contains("GET api/v3/family/setting/info"));
-        app.settle();
-        assertEquals(View.GONE, territory.findViewById(R.id.rlFamilyTerritoryManageApply).getVisibility());
+        app.eventually(() -> assertEquals(View.GONE, territory.findViewById(R.id.rlFamilyTerritoryManageApply).getVisibility()));
         assertEquals(View.GONE, territory.findViewById(R.id.llFamilyTerritoryManageVisitor).getVisibility());
         tap(app, "退出家族");
         app.waitUntil("leaving the family", territory::isFinishing);

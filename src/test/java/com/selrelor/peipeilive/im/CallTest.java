@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -74,15 +75,17 @@ public class CallTest {
 
         JSONObject answer = Im.post(app, ab[1], "api/v2/private/call/voice/handle", "callId", CallManage.inst.getCallId(), "type", 1);
         assertEquals(0, answer.getIntValue("code"));
-        RtcEngine.remoteUserJoined(CallManage.inst.getChannelName(), 7);
-        app.settle();
-        assertEquals("通话中", ((TextView) app.view(R.id.tipText)).getText().toString());
-        assertEquals(90, wallet(app, ab[0], "diamond"));
+        // B's device in the channel is heard once the app has joined it too (its token comes from the backend)
+        app.eventually(() -> {
+            RtcEngine.remoteUserJoined(CallManage.inst.getChannelName(), 7);
+            assertEquals("通话中", ((TextView) app.view(R.id.tipText)).getText().toString());
+        });
+        app.eventually(() -> assertEquals(90, wallet(app, ab[0], "diamond")));
 
         Thread.sleep(5_500);
-        app.settle(200);
-        assertTrue("the call service bills every 5 s", Collections.frequency(app.backend.calls, "POST api/v2/private/call/voice/bill") >= 2);
+        app.waitUntil("the call service's bill after 5 s", () -> Collections.frequency(new ArrayList<>(app.backend.calls), "POST api/v2/private/call/voice/bill") >= 2);
         app.click(R.id.finishButton);
+        app.waitUntil("the call over", () -> lastOf(ab[1], ab[0]).getContent() instanceof CallOverMessage);
         assertEquals(90, wallet(app, ab[0], "diamond"));
         assertEquals(10, wallet(app, ab[1], "income"));
         CallOverMessage over = (CallOverMessage) lastOf(ab[1], ab[0]).getContent();
@@ -102,20 +105,22 @@ public class CallTest {
         app.click(R.id.tv_confirm);
         app.follow(CallVideoActivity.class);
         Im.post(app, ab[1], "api/v2/private/call/voice/handle", "callId", CallManage.inst.getCallId(), "type", 1);
-        RtcEngine.remoteUserJoined(CallManage.inst.getChannelName(), 7);
-        app.settle();
-        assertEquals(80, wallet(app, ab[0], "diamond"));
+        app.eventually(() -> {
+            RtcEngine.remoteUserJoined(CallManage.inst.getChannelName(), 7);
+            assertEquals(80, wallet(app, ab[0], "diamond"));
+        });
 
         app.click(R.id.giftLl);
+        app.text("玫瑰");
         app.click(R.id.btnChooseGiftSend);
+        app.eventually(() -> assertEquals(1, wallet(app, ab[1], "charm")));
         assertEquals(79, wallet(app, ab[0], "diamond"));
-        assertEquals(1, wallet(app, ab[1], "charm"));
         app.click(R.id.icVideoBeauty);
         app.view(R.id.seekBarBeautySmoothness);
         app.click(R.id.tvRecharge);
         assertEquals(ActivityRecharge.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
         app.click(R.id.btn_call);
-        assertTrue(lastOf(ab[1], ab[0]).getContent() instanceof CallOverMessage);
+        app.waitUntil("the call over", () -> lastOf(ab[1], ab[0]).getContent() instanceof CallOverMessage);
     }
 
     @Test
@@ -132,8 +137,8 @@ public class CallTest {
 
         CallVoiceActivity call = (CallVoiceActivity) app.current();
         assertEquals("通话中", ((TextView) app.view(R.id.tipText)).getText().toString());
+        app.eventually(() -> assertEquals(10, wallet(app, ab[0], "income")));
         assertEquals(40, wallet(app, ab[1], "diamond"));
-        assertEquals(10, wallet(app, ab[0], "income"));
 
         // the caller's device bills the minutes that started; when it cannot pay one the call ends on both sides
         String callId = CallManage.inst.getCallId();
@@ -143,7 +148,7 @@ public class CallTest {
         assertEquals(20003, broke.getIntValue("code"));
         assertEquals(0, wallet(app, ab[1], "diamond"));
         assertEquals(50, wallet(app, ab[0], "income"));
-        assertTrue(call.isFinishing());
+        app.waitUntil("the call closed", call::isFinishing);
     }
 
     @Test
@@ -156,7 +161,7 @@ public class CallTest {
         CallReceiverActivity ring = app.follow(CallReceiverActivity.class);
         app.clickText("拒绝");
 
-        assertTrue(ring.isFinishing());
+        app.waitUntil("the ring closed", ring::isFinishing);
         CallRefuseMessage refuse = (CallRefuseMessage) lastOf(ab[1], ab[0]).getContent();
         assertEquals("对方已拒绝", refuse.getSenderText());
         assertEquals(50, wallet(app, ab[1], "diamond"));
@@ -183,7 +188,7 @@ public class CallTest {
         app.clickText("通话");
         app.click(R.id.tv_voice);
         app.click(R.id.tv_confirm);
-        assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast());
+        app.eventually(() -> assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(AppDriver.app()).getNextStartedActivity());
         assertEquals(5, wallet(app, a, "diamond"));
     }

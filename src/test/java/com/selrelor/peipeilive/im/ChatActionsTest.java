@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,6 +106,7 @@ public class ChatActionsTest {
         app.clickText("+");
         app.clickText("进房一起玩");
 
+        app.waitUntil("the invite", () -> lastOfB(ab).getContent() instanceof PrivateInviteMessage);
         PrivateInviteMessage invite = (PrivateInviteMessage) lastOfB(ab).getContent();
         assertEquals(Long.valueOf(777), invite.getTargetRoomId());
         assertEquals(ab[0].getString("id"), lastOfB(ab).getSenderUserId());
@@ -122,12 +124,13 @@ public class ChatActionsTest {
         JSONObject[] ab = chat(app);
         app.clickText("+");
         app.clickText("互换微信");
-        assertEquals("请先在资料中填写微信号", ShadowToast.getTextOfLatestToast());
+        app.eventually(() -> assertEquals("请先在资料中填写微信号", ShadowToast.getTextOfLatestToast()));
         assertTrue(lastOfB(ab).getContent() instanceof TextMessage);
 
         app.backend.store.users.get(ab[0].getLongValue("id")).put("wechat", "amy_wx");
         app.clickText("+");
         app.clickText("互换微信");
+        app.waitUntil("the card", () -> lastOfB(ab).getContent() instanceof ChatStyle1002Message);
         ChatStyle1002Message card = (ChatStyle1002Message) lastOfB(ab).getContent();
         assertTrue(card.getChatStyle1002().getContent().toString().contains("amy_wx"));
     }
@@ -137,10 +140,11 @@ public class ChatActionsTest {
         AppDriver app = new AppDriver();
         JSONObject[] ab = chat(app, "diamond", 100);
         app.clickText("礼物");
+        app.text("玫瑰");
         app.click(R.id.btnChooseGiftSend);
 
+        app.eventually(() -> assertEquals(1, app.backend.store.users.get(ab[1].getLongValue("id")).getLongValue("charm")));
         assertEquals(99, app.backend.store.users.get(ab[0].getLongValue("id")).getLongValue("diamond"));
-        assertEquals(1, app.backend.store.users.get(ab[1].getLongValue("id")).getLongValue("charm"));
     }
 
     @Test
@@ -159,8 +163,8 @@ public class ChatActionsTest {
 
         app.back();
         app.clickText("常用语");
-        // the phrase's row on the board (the sent message above shows the same text)
-        app.click(((RecyclerView) app.view(R.id.rvChatPhrase)).getChildAt(0));
+        // the phrase's row on the board, once loaded (the sent message above shows the same text)
+        app.click((View) app.view(R.id.ivItemPhrase).getParent().getParent());
         assertEquals("周末一起玩吗", ((EditText) app.view(android.R.id.edit)).getText().toString());
     }
 }

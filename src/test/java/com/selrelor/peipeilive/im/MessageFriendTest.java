@@ -46,14 +46,16 @@ public class MessageFriendTest {
 
         app.click(R.id.ivHomeMessageFriend);
         app.follow(MessageFriendActivity.class);
-        assertTrue(Im.shows(app.current(), "Bob"));
-        assertTrue(Im.shows(app.current(), "hi Bob"));
-        assertTrue(Im.shows(app.current(), "pong"));
-        assertTrue(Im.shows(app.current(), "10.0"));
+        app.eventually(() -> {
+            assertTrue(Im.shows(app.current(), "Bob"));
+            assertTrue(Im.shows(app.current(), "hi Bob"));
+            assertTrue(Im.shows(app.current(), "pong"));
+            assertTrue(Im.shows(app.current(), "10.0"));
+        });
         assertFalse(Im.shows(app.current(), "only Cat wrote"));
 
         app.clickText("密友");
-        assertTrue(Im.shows(app.current(), "Dan"));
+        app.eventually(() -> assertTrue(Im.shows(app.current(), "Dan")));
         app.clickText("Dan");
         app.follow();
         assertEquals(dan.getString("id"), app.follow(PrivateChatActivity.class).getMTargetId());
@@ -70,12 +72,12 @@ public class MessageFriendTest {
         Im.post(app, bob, "api/v2/private/call/voice/request", "targetUserId", a.getLongValue("id"), "type", 1, "scene", 1);
         CallReceiverActivity ring = app.follow(CallReceiverActivity.class);
         Im.post(app, bob, "api/v2/private/call/voice/cancel", "callId", CallManage.inst.getCallId());
-        assertTrue(ring.isFinishing());
+        app.waitUntil("the ring closed", ring::isFinishing);
 
         app.click(R.id.ivHomeMessageFriend);
         app.follow(MessageFriendActivity.class);
         app.clickText("通话");
-        assertTrue(Im.shows(app.current(), "对方已取消"));
+        app.eventually(() -> assertTrue(Im.shows(app.current(), "对方已取消")));
         app.click(R.id.ivItemConversationCallIcon);
         app.text("10钻石/分钟");
     }

@@ -59,9 +59,9 @@ public class MessageTabTest {
         RongCloud.publish(b.getString("id"), Conversation.ConversationType.PRIVATE, a.getString("id"), more);
         app.settle(300);
 
-        assertEquals("are you there", ((TextView) app.view(R.id.tvItemConversationPrivateContent)).getText().toString());
-        assertEquals("2", ((TextView) app.view(R.id.tvItemConversationPrivateUnread)).getText().toString());
-        assertEquals("2", ((TextView) app.view(R.id.tvMainMessageUnread)).getText().toString());
+        app.eventually(() -> assertEquals("are you there", ((TextView) app.view(R.id.tvItemConversationPrivateContent)).getText().toString()));
+        app.eventually(() -> assertEquals("2", ((TextView) app.view(R.id.tvItemConversationPrivateUnread)).getText().toString()));
+        app.eventually(() -> assertEquals("2", ((TextView) app.view(R.id.tvMainMessageUnread)).getText().toString()));
 
         PrivateChatActivity chat = chat(app, b);
         assertEquals(b.getString("id"), chat.getMTargetId());
@@ -101,7 +101,7 @@ public class MessageTabTest {
         Im.say(app, a, b, "hi Bob");
         chat(app, b);
 
-        assertEquals("亲密值0.2℃", ((TextView) app.view(R.id.tvPrivateChatTitle)).getText().toString());
+        app.eventually(() -> assertEquals("亲密值0.2℃", ((TextView) app.view(R.id.tvPrivateChatTitle)).getText().toString()));
         app.click(R.id.rlPrivateChatTitleInfo);
         app.text("可语音通话");
         app.text("Lv1");
@@ -135,7 +135,7 @@ public class MessageTabTest {
                 "{\"title\":\"审核通过\",\"text\":\"你的头像已通过审核\"}");
         Im.say(app, b, a, "hello A");
 
-        assertEquals("你的头像已通过审核", ((TextView) app.view(R.id.tvItemConversationSystemContent)).getText().toString());
+        app.eventually(() -> assertEquals("你的头像已通过审核", ((TextView) app.view(R.id.tvItemConversationSystemContent)).getText().toString()));
         app.clickText("你的头像已通过审核");
         app.follow();
         app.follow(SystemMessageActivity.class);

@@ -50,10 +50,10 @@ public class MusicTest {
         app.click(R.id.llMusicAddHot);
         app.clickText("晴天");
         app.click(R.id.ivMusicAddBack);
-        assertTrue(AppDriver.texts().contains("晴天"));
+        app.text("晴天");
         app.clickText("晴天");
 
-        assertEquals(MusicPlayManager.STATUS_PLAYING, MusicPlayManager.INSTANCE.getPlayStatus());
+        app.eventually(() -> assertEquals(MusicPlayManager.STATUS_PLAYING, MusicPlayManager.INSTANCE.getPlayStatus()));
         assertEquals("晴天", MusicPlayManager.INSTANCE.getMusicEntity().getTitle());
         String favourites = RedEnvelopeTest.send(app, me, "api/v2/music/collect/list");
         assertEquals("晴天", JSON.parseObject(favourites).getJSONArray("data").getJSONObject(0).getString("title"));
@@ -74,14 +74,14 @@ public class MusicTest {
         app.click(R.id.ivMusicAdd);
         app.clickText("夜曲.mp3");
         app.click(R.id.ivMusicAddBack);
-        assertTrue(AppDriver.texts().contains("夜曲.mp3"));
+        app.text("夜曲.mp3");
         app.current().finish();
 
         // kept on the device for this user: a new music screen lists it again, and it plays from the file
         IntentManager.jump2Music(app.start(Activity.class));
         app.follow(MusicActivity.class);
         app.clickText("夜曲.mp3");
-        assertEquals(MusicPlayManager.STATUS_PLAYING, MusicPlayManager.INSTANCE.getPlayStatus());
+        app.eventually(() -> assertEquals(MusicPlayManager.STATUS_PLAYING, MusicPlayManager.INSTANCE.getPlayStatus()));
         assertEquals(song.getPath(), MusicPlayManager.INSTANCE.getMusicEntity().getUrl());
 
         // searching the list works for anyone, but playing from the results needs a mic seat

@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 
 import cn.jpush.android.api.JPushInterface;
@@ -56,10 +58,9 @@ public class OtherJobsTest {
         app.start(ActivityHome.class);
 
         app.backend.module(OtherApi.class).sendTaskRed(me.getLongValue("id"), "每日登录奖励", 88);
-        app.settle();
-        assertTrue(AppDriver.texts().contains("每日登录奖励"));
+        app.text("每日登录奖励");
         app.click(R.id.ivDialogTaskRedEnvelopeOpen);
-        assertTrue(AppDriver.texts().contains("88"));
+        app.text("88");
         assertEquals(98, me.getIntValue("diamond"));
     }
 
@@ -94,17 +95,14 @@ public class OtherJobsTest {
             RongCloud.publish("0", ConversationType.SYSTEM, me.getString("id"), "PP:GlobalGiftPlay",
                     "{\"icon\":\"\",\"text\":\"" + text + "\"}");
         }
-        app.settle(500);
-        assertTrue(AppDriver.texts().contains("A 送给 B 火箭x1"));
+        app.text("A 送给 B 火箭x1");
         assertTrue(!AppDriver.texts().contains("C 送给 D 城堡x1"));
-        app.settle(5000);
+        app.text("C 送给 D 城堡x1");
         assertTrue(!AppDriver.texts().contains("A 送给 B 火箭x1"));
-        assertTrue(AppDriver.texts().contains("C 送给 D 城堡x1"));
 
         // a charge success is told as a toast
         RongCloud.publish("0", ConversationType.SYSTEM, me.getString("id"), "PP:GlobalChargeSuccess", "{\"data\":{\"text\":\"E 充值了648元\"}}");
-        app.settle(300);
-        assertEquals("E 充值了648元", ShadowToast.getTextOfLatestToast());
+        app.eventually(() -> assertEquals("E 充值了648元", ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -116,10 +114,8 @@ public class OtherJobsTest {
         init.setHeartBeatTime(1);
         AppConfig.getInstance().setAppInitBean(AppDriver.app(), init);
         ServiceController<HeartbeatService> service = Robolectric.buildService(HeartbeatService.class).create();
-        Thread.sleep(2500);
-        app.settle(200);
-        long beats = app.backend.calls.stream().filter("GET api/v2/app/heartbeat"::equals).count();
-        assertTrue("beats " + beats, beats >= 2);
+        app.waitUntil("two heartbeats", () -> Collections.frequency(new ArrayList<>(app.backend.calls), "GET api/v2/app/heartbeat") >= 2);
+        long beats = Collections.frequency(new ArrayList<>(app.backend.calls), "GET api/v2/app/heartbeat");
         service.destroy();
         Thread.sleep(1500);
         assertEquals(beats, app.backend.calls.stream().filter("GET api/v2/app/heartbeat"::equals).count(), 1);
@@ -167,7 +163,7 @@ public class OtherJobsTest {
         View row = (View) app.text("boss").getParent().getParent();
         app.click(((android.view.ViewGroup) row).getChildAt(0));
         assertTrue(AppDriver.texts().contains("礼物"));
-        assertTrue(app.backend.module(AppApi.class).reports.stream()
+        app.waitUntil("the data point", () -> new ArrayList<>(app.backend.module(AppApi.class).reports).stream()
                 .anyMatch(r -> "point".equals(r.getString("kind")) && "DP_1000004".equals(r.getString("key")) && "1004".equals(r.getString("value"))));
     }
 

@@ -15,6 +15,7 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
 import com.selrelor.peipeilive.common.config.AppConfig;
 import com.selrelor.peipeilive.common.config.UserConfig;
+import com.selrelor.peipeilive.im.ConversationActivity;
 import com.selrelor.peipeilive.im.IMClient;
 import com.selrelor.peipeilive.im.message.RedEnvelopeMessage;
 import com.selrelor.peipeilive.manager.IntentManager;
@@ -49,19 +50,19 @@ public class RedEnvelopeTest {
         // the family chat's red envelope button
         IntentManager.jump2RedEnvelopeCreate(app.start(Activity.class), 50, 2);
         RedEnvelopeActivity screen = app.follow(RedEnvelopeActivity.class);
-        assertTrue(AppDriver.texts().contains("我的金币: 1000"));
+        app.text("我的金币: 1000");
         app.type(R.id.etRedEnvelopeCreateDiamond, "500");
         app.type(R.id.etRedEnvelopeCreateCount, "5");
         app.type(R.id.etRedEnvelopeCreateRemark, "新年快乐");
         app.click(R.id.btnRedEnvelopeCreateSend);
 
+        app.waitUntil("the envelope sent", screen::isFinishing);
         assertEquals(500, me.getIntValue("diamond"));
         List<Message> got = RongCloud.getMessages(member.getString("id"), ConversationType.GROUP, "50");
         assertEquals(1, got.size());
         RedEnvelopeMessage sent = (RedEnvelopeMessage) got.get(0).getContent();
         assertEquals("新年快乐", sent.getRemark());
         assertEquals(me.getString("id"), sent.getUserInfo().getUserId());
-        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -82,10 +83,10 @@ public class RedEnvelopeTest {
         app.type(R.id.etRedEnvelopeCreateRemark, "加入我们");
         app.click(R.id.btnRedEnvelopeCreateSend);
 
+        app.follow(ConversationActivity.class);
         assertEquals(2000, me.getIntValue("diamond"));
-        app.follow();
         app.follow(WorldChatActivity.class);
-        assertTrue(AppDriver.texts().contains("加入我们"));
+        app.text("加入我们");
     }
 
     @Test
@@ -98,16 +99,16 @@ public class RedEnvelopeTest {
 
         app.clickText("join");
         app.clickText("确认领取");
-        assertTrue(AppDriver.texts().contains("boss的招募红包"));
+        app.text("boss的招募红包");
         app.click(R.id.ivDialogRedEnvelopeOpen);
         app.settle(3000);
 
         app.follow(RedEnvelopeActivity.class);
         int share = me.getIntValue("diamond");
         assertTrue(share > 0 && share < 6000);
-        assertTrue(AppDriver.texts().contains(String.valueOf(share)));
+        app.text(String.valueOf(share));
         // the envelope in the world chat below now reads as taken
-        assertTrue(AppDriver.texts().contains("已领取"));
+        app.text("已领取");
         // opening a recruit envelope brings the user into the sender's family
         assertEquals(60, me.getLongValue("familyId"));
         assertEquals(Long.valueOf(60), UserConfig.getInstance().getUserBean().getFamilyId());
@@ -127,11 +128,10 @@ public class RedEnvelopeTest {
 
         app.clickText("join");
         app.clickText("确认领取");
-        assertTrue(AppDriver.texts().contains("手慢了,红包派完了"));
+        app.text("手慢了,红包派完了");
         app.click(R.id.tvDialogRedEnvelopeReceiveDetails);
         app.follow(RedEnvelopeActivity.class);
-        List<String> texts = AppDriver.texts();
-        assertTrue(texts.toString(), texts.contains("fast") && texts.contains("5000") && texts.contains("已领取1/1个,共5000/5000金币"));
+        app.eventually(() -> assertTrue(AppDriver.texts().toString(), AppDriver.texts().containsAll(List.of("fast", "5000", "已领取1/1个,共5000/5000金币"))));
     }
 
     @Test
@@ -155,7 +155,7 @@ public class RedEnvelopeTest {
         app.type(R.id.etRedEnvelopeCreateDiamond, "400");
         app.type(R.id.etRedEnvelopeCreateCount, "4");
         app.click(R.id.btnRedEnvelopeCreateSend);
-        assertEquals("金币不足,请先充值", ShadowToast.getTextOfLatestToast());
+        app.eventually(() -> assertEquals("金币不足,请先充值", ShadowToast.getTextOfLatestToast()));
         Intent next = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(ActivityRecharge.class.getName(), next.getComponent().getClassName());
         assertEquals(300, me.getIntValue("diamond"));

@@ -112,7 +112,7 @@ public class WebTest {
 
         // a shortcut that calls the server: here one that adds a song to my favourites
         toPage(app, page, "HTTP_POST", "api/v2/music/collect/add?id=2");
-        app.settle();
+        app.waitUntil("the song added", () -> app.backend.calls.contains("POST api/v2/music/collect/add"));
         String favourites = RedEnvelopeTest.send(app, me, "api/v2/music/collect/list");
         assertEquals(2, JSON.parseObject(favourites).getJSONArray("data").getJSONObject(0).getLongValue("id"));
     }
