@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -14,6 +16,7 @@ import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.CommunityApi;
 import com.selrelor.peipeilive.ui.community.DynamicDetailActivity;
+import com.selrelor.peipeilive.ui.room.dialog.RoomShareDialog;
 import com.selrelor.peipeilive.ui.mine.UserDynamicActivity;
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
 
@@ -22,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** Part (g): the feed of the 动态 tab — browse, like, follow an author, share. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +115,9 @@ public class FeedTest {
 
         Community.clickIn(app, "hello from bob", R.id.ivItemDynamicShare);
         app.eventually(() -> app.view(R.id.rv_share_list));
-        assertTrue(app.backend.calls.contains("GET api/v2/share"));
+        Fragment share = ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomShareDialog).findFirst().get();
+        app.waitUntil("the share the server gives", () -> !((List<?>) ReflectionHelpers.getField(share, "shareBeans")).isEmpty());
         RecyclerView targets = app.view(R.id.rv_share_list);
         targets.scrollToPosition(2);
         app.settle();

@@ -75,7 +75,7 @@ public class PostTest {
         picked.setPath(photo.getPath());
         picked.setAndroidQToPath(photo.getPath());
         shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
-        app.settle();
+        app.waitUntil("the uploaded photo", () -> app.<RecyclerView>view(R.id.drv).getChildCount() == 2);
         app.type(R.id.edit_dynamic, "look at this");
         app.click(R.id.tv_publish_dynamic);
 

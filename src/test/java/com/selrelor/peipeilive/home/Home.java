@@ -1,7 +1,6 @@
 package com.selrelor.peipeilive.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -86,10 +85,10 @@ final class Home {
     }
 
 
-    /** The screen the app asked for last, without opening it. */
-    static Intent started(Class<?> type) {
+    /** The screen the app asks for next, once it asks (a screen opened after a server reply comes later), without opening it. */
+    static Intent started(AppDriver app, Class<?> type) {
+        app.waitUntil("a screen to start, expected " + type.getSimpleName(), () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(AppDriver.app()).getNextStartedActivity();
-        assertNotNull("no screen was started, expected " + type.getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return intent;
     }

@@ -37,6 +37,7 @@ import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +68,7 @@ public class HomeEntriesTest {
         app.follow(CallAutoActivity.class);
         assertEquals("语音速配", ((TextView) app.view(R.id.tvMateTitle)).getText().toString());
         app.click(R.id.butVoiceCz);
-        Home.started(ActivityRecharge.class);
+        Home.started(app, ActivityRecharge.class);
     }
 
     @Test
@@ -100,7 +101,7 @@ public class HomeEntriesTest {
         AppDriver app = new AppDriver();
         Home.open(app);
         app.clickText("家族群聊");
-        Home.started(FamilyActivity.class);
+        Home.started(app, FamilyActivity.class);
     }
 
     private static WorldChatActivity openWorldChat(AppDriver app) {
@@ -109,9 +110,15 @@ public class HomeEntriesTest {
         return app.follow(WorldChatActivity.class);
     }
 
-    private static Object lastWorldMessage(AppDriver app, String userId) {
-        List<Message> room = RongCloud.getMessages(userId, ConversationType.CHATROOM, String.valueOf(app.backend.store.worldId));
-        return room.get(room.size() - 1).getContent();
+    /** The last message of the world chat room, once it is one of the type (a message may be sent after a server reply). */
+    private static <T> T lastWorldMessage(AppDriver app, String userId, Class<T> type) {
+        AtomicReference<Object> last = new AtomicReference<>();
+        app.waitUntil("a " + type.getSimpleName() + " last in the world chat", () -> {
+            List<Message> room = RongCloud.getMessages(userId, ConversationType.CHATROOM, String.valueOf(app.backend.store.worldId));
+            last.set(room.isEmpty() ? null : room.get(room.size() - 1).getContent());
+            return type.isInstance(last.get());
+        });
+        return type.cast(last.get());
     }
 
     @Test
@@ -121,15 +128,15 @@ public class HomeEntriesTest {
         WorldChatActivity world = openWorldChat(app);
         AppDriver.find(world.getWindow().getDecorView(), EditText.class).setText("大家好");
         app.clickText("发送");
-        assertEquals("大家好", ((TextMessage) lastWorldMessage(app, me)).getContent());
+        assertEquals("大家好", lastWorldMessage(app, me, TextMessage.class).getContent());
         app.clickText("表情");
         app.clickText("表情1");
-        assertEquals("customEmoji_1_0", ((EmojiEmoticonMessage) lastWorldMessage(app, me)).getEmojiEmoticon().getKey());
+        assertEquals("customEmoji_1_0", lastWorldMessage(app, me, EmojiEmoticonMessage.class).getEmojiEmoticon().getKey());
         app.clickText("+");
         app.clickText("进房一起玩");
-        assertEquals(77, ((WorldChatRecruitMessage) lastWorldMessage(app, me)).getTargetRoomId());
+        assertEquals(77, lastWorldMessage(app, me, WorldChatRecruitMessage.class).getTargetRoomId());
         app.clickText("tester 邀请你进房一起玩");
-        assertEquals(77, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+        assertEquals(77, Home.started(app, LiveAudioActivity.class).getLongExtra("key_room_id", 0));
     }
 
     @Test
@@ -144,13 +151,12 @@ public class HomeEntriesTest {
         long family = Home.call(app, anna, "api/v2/family/create", "name", "星光", "picture", "p.png")
                 .getJSONObject("data").getLongValue("id");
         assertEquals(0, Home.call(app, anna, "api/v2/family/world/invite").getIntValue("code"));
-        app.settle();
-        assertTrue(AppDriver.texts().contains("有人吗"));
+        app.text("有人吗");
         app.click(((ViewGroup) app.text("Anna").getParent().getParent()).getChildAt(0)); // her portrait
         assertTrue(world.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GiftSingletonDialog));
         app.clickText("星光家族招募成员啦，快来加入吧!");
         app.follow(ConversationActivity.class);
-        assertEquals(String.valueOf(family), Home.started(FamilyChatActivity.class).getStringExtra("targetId"));
+        assertEquals(String.valueOf(family), Home.started(app, FamilyChatActivity.class).getStringExtra("targetId"));
     }
 
     @Test
@@ -162,15 +168,13 @@ public class HomeEntriesTest {
         assertEquals(View.GONE, badge.getVisibility());
         RongCloud.publish(anna.getString("id"), ConversationType.PRIVATE, me, TextMessage.obtain("在吗"));
         RongCloud.publish(anna.getString("id"), ConversationType.PRIVATE, me, TextMessage.obtain("你好"));
-        app.settle();
-        assertEquals(View.VISIBLE, badge.getVisibility());
-        assertEquals("2", badge.getText().toString());
+        app.waitUntil("the badge to show 2", () -> badge.isShown() && "2".contentEquals(badge.getText()));
         app.clickText("消息");
         app.clickText("你好");
         app.follow(ConversationActivity.class);
         app.follow(PrivateChatActivity.class);
         app.back();
         app.refocus();
-        assertEquals(View.GONE, badge.getVisibility());
+        app.waitUntil("the badge to go", () -> badge.getVisibility() == View.GONE);
     }
 }

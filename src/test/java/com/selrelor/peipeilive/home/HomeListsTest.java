@@ -30,7 +30,6 @@ import java.util.List;
 
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
-import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +42,7 @@ public class HomeListsTest {
         Home.user(app, "nickname", "Bella");
         Home.open(app);
         app.clickText("Anna");
-        assertEquals(anna.getLongValue("id"), Home.started(UserInfoActivity.class).getLongExtra("userId", 0));
+        assertEquals(anna.getLongValue("id"), Home.started(app, UserInfoActivity.class).getLongExtra("userId", 0));
     }
 
     @Test
@@ -58,9 +57,9 @@ public class HomeListsTest {
         for (Fragment f : home.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
             if (((HomeChildFragment) f).getCurrentItem() == 1) city = (HomeChildFragment) f;
         }
-        List<String> texts = Home.texts(city.requireView().findViewById(R.id.home_friend_rv));
-        assertTrue(texts.toString(), texts.contains("Near"));
-        assertFalse(texts.toString(), texts.contains("Far"));
+        View list = city.requireView().findViewById(R.id.home_friend_rv);
+        app.eventually(() -> assertTrue(Home.texts(list).toString(), Home.texts(list).contains("Near")));
+        assertFalse(Home.texts(list).toString(), Home.texts(list).contains("Far"));
     }
 
     @Test
@@ -82,10 +81,9 @@ public class HomeListsTest {
         JSONObject anna = Home.user(app, "nickname", "Anna");
         long myId = Home.open(app).getLongValue("id");
         app.click(app.view(R.id.mHomeFl));
+        app.eventually(() -> assertEquals(1, RongCloud.getMessages(anna.getString("id"), ConversationType.PRIVATE, String.valueOf(myId)).size()));
+        assertTrue(RongCloud.getMessages(anna.getString("id"), ConversationType.PRIVATE, String.valueOf(myId)).get(0).getContent() instanceof TextMessage);
         assertTrue(app.backend.store.users.get(myId).getJSONArray("accostedIds").contains(anna.getLongValue("id")));
-        List<Message> chat = RongCloud.getMessages(anna.getString("id"), ConversationType.PRIVATE, String.valueOf(myId));
-        assertEquals(1, chat.size());
-        assertTrue(chat.get(0).getContent() instanceof TextMessage);
     }
 
     @Test
@@ -96,10 +94,10 @@ public class HomeListsTest {
         long myId = Home.open(app).getLongValue("id");
         app.click(((View) app.text("AnnaAnnaAnnaAnna").getParent()).findViewById(R.id.mIvAccost)); // deselects Anna
         app.clickText("搭讪");
+        app.waitUntil("the dialog to close", () -> !AppDriver.texts().contains("搭讪"));
         List<Object> accosted = app.backend.store.users.get(myId).getJSONArray("accostedIds");
         assertTrue(accosted.contains(bella.getLongValue("id")));
         assertFalse(accosted.contains(anna.getLongValue("id")));
-        assertFalse(AppDriver.texts().contains("搭讪"));
     }
 
     @Test
@@ -113,6 +111,6 @@ public class HomeListsTest {
         app.backend.module(HomeApi.class).headlines.add(record);
         Home.open(app);
         app.click(app.view(R.id.home_message_rl));
-        assertEquals(app.backend.url() + "h5/headLine.html", Home.started(ActivityLoadWeb.class).getStringExtra("key_web_url"));
+        assertEquals(app.backend.url() + "h5/headLine.html", Home.started(app, ActivityLoadWeb.class).getStringExtra("key_web_url"));
     }
 }

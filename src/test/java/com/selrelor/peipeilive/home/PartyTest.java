@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.RoomApi;
+import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.ui.ActivityHome;
 import com.selrelor.peipeilive.im.ConversationActivity;
 import com.selrelor.peipeilive.ui.family.FamilyChatActivity;
@@ -38,6 +39,12 @@ public class PartyTest {
         return out;
     }
 
+    /** The room list of the party tab's page at the index (empty while the page has no view yet). */
+    private static List<String> page(AppDriver app, int index) {
+        List<List<String>> pages = lists(app);
+        return index < pages.size() ? pages.get(index) : List.of();
+    }
+
     private static void collect(List<Fragment> fragments, List<List<String>> out) {
         for (Fragment f : fragments) {
             if (f instanceof LiveV3Fragment && f.getView() != null) {
@@ -58,13 +65,11 @@ public class PartyTest {
         rooms.createRoom(other.getLongValue("id"), "一起唱歌", null, 0).flagId = 3;
         Home.open(app);
         app.clickText("派对");
-        List<List<String>> pages = lists(app);
-        assertTrue(pages.toString(), pages.get(0).containsAll(List.of("深夜聊天", "一起唱歌")));
+        app.eventually(() -> assertTrue(lists(app).toString(), page(app, 0).containsAll(List.of("深夜聊天", "一起唱歌"))));
         app.clickText("聊天");
-        pages = lists(app);
-        assertEquals(List.of("深夜聊天", "ID：" + chat.id, "聊天", "0"), pages.get(2));
+        app.eventually(() -> assertEquals(List.of("深夜聊天", "ID：" + chat.id, "聊天", "0"), page(app, 2)));
         app.clickText("深夜聊天");
-        assertEquals(chat.id, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+        assertEquals(chat.id, Home.started(app, LiveAudioActivity.class).getLongExtra("key_room_id", 0));
     }
 
     @Test
@@ -75,10 +80,11 @@ public class PartyTest {
         app.click(R.id.ivCreatRoom);
         app.type(R.id.etDialogLiveAudioEditName, "我的小窝");
         app.click(R.id.tvDialogLiveAudioEditConfirm);
+        long entered = Home.started(app, LiveAudioActivity.class).getLongExtra("key_room_id", 0);
         RoomApi.Room mine = app.backend.module(RoomApi.class).rooms.values().iterator().next();
         assertEquals(me, mine.ownerId);
         assertEquals("我的小窝", mine.name);
-        assertEquals(mine.id, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+        assertEquals(mine.id, entered);
     }
 
     @Test
@@ -88,8 +94,9 @@ public class PartyTest {
         RoomApi.Room mine = app.backend.module(RoomApi.class).createRoom(me, "我的小窝", null, 0);
         app.start(ActivityHome.class);
         app.clickText("派对");
+        app.waitUntil("the app to know my room", () -> UserConfig.getInstance().getUserBean().getRoomId() != null);
         app.click(R.id.ivCreatRoom);
-        assertEquals(mine.id, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+        assertEquals(mine.id, Home.started(app, LiveAudioActivity.class).getLongExtra("key_room_id", 0));
     }
 
     @Test
@@ -99,9 +106,9 @@ public class PartyTest {
         Home.open(app);
         app.clickText("派对");
         app.clickText("家族");
-        assertTrue(AppDriver.texts().toString(), AppDriver.texts().contains("星光"));
+        app.text("星光");
         app.click(R.id.ivCreatRoom);
-        Home.started(FamilyCreateActivity.class);
+        Home.started(app, FamilyCreateActivity.class);
     }
 
     @Test
@@ -112,6 +119,6 @@ public class PartyTest {
         app.clickText("家族");
         app.click(R.id.ivCreatRoom);
         app.follow(ConversationActivity.class);
-        assertEquals("9", Home.started(FamilyChatActivity.class).getStringExtra("targetId"));
+        assertEquals("9", Home.started(app, FamilyChatActivity.class).getStringExtra("targetId"));
     }
 }

@@ -52,14 +52,14 @@ public class RankTest {
         app.click(R.id.iv_create_room);
         RankActivity rank = app.follow(RankActivity.class);
         View wealthDay = page(rank, CaiFuFragment.class).getChildFragmentManager().getFragments().get(0).requireView();
-        assertEquals("Rich", ((TextView) wealthDay.findViewById(R.id.tv_name_no_1)).getText().toString());
+        app.eventually(() -> assertEquals("Rich", ((TextView) wealthDay.findViewById(R.id.tv_name_no_1)).getText().toString()));
         app.clickText("魅力榜");
         View charmDay = page(rank, RankFragment.class).getChildFragmentManager().getFragments().get(0).requireView();
-        assertEquals("Star", ((TextView) charmDay.findViewById(R.id.tv_name_no_1)).getText().toString());
+        app.eventually(() -> assertEquals("Star", ((TextView) charmDay.findViewById(R.id.tv_name_no_1)).getText().toString()));
         assertEquals("未上榜", ((TextView) charmDay.findViewById(R.id.tv_count)).getText().toString());
         app.click(charmDay.findViewById(R.id.iv_rank_no_1));
-        assertEquals(star.getLongValue("id"), Home.started(UserInfoActivity.class).getLongExtra("userId", 0));
-        List<String> love = Home.texts(page(rank, LoveParentFragment.class).requireView());
-        assertTrue(love.toString(), love.containsAll(Arrays.asList("Rich", "Star", "520")));
+        assertEquals(star.getLongValue("id"), Home.started(app, UserInfoActivity.class).getLongExtra("userId", 0));
+        View love = page(rank, LoveParentFragment.class).requireView();
+        app.eventually(() -> assertTrue(Home.texts(love).toString(), Home.texts(love).containsAll(Arrays.asList("Rich", "Star", "520"))));
     }
 }

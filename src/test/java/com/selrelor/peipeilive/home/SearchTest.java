@@ -2,7 +2,6 @@ package com.selrelor.peipeilive.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -43,16 +42,16 @@ public class SearchTest {
         app.click(R.id.ll_search);
         app.follow(ActivitySearchRoomOrUser.class);
         search(app, "Ann");
+        app.text("Anna");
         List<String> found = Home.texts(app.current().getWindow().getDecorView());
-        assertTrue(found.toString(), found.contains("Anna"));
-        assertFalse(found.contains("Bella"));
+        assertFalse(found.toString(), found.contains("Bella"));
         app.clickText("Anna");
-        assertEquals(anna.getLongValue("id"), Home.started(UserInfoActivity.class).getLongExtra("userId", 0));
+        assertEquals(anna.getLongValue("id"), Home.started(app, UserInfoActivity.class).getLongExtra("userId", 0));
         app.back();
         app.click(R.id.ll_search);
         app.follow(ActivitySearchRoomOrUser.class);
         app.clickText("Ann");
-        assertTrue(AppDriver.texts().contains("Anna"));
+        app.text("Anna");
     }
 
     @Test
@@ -66,7 +65,7 @@ public class SearchTest {
         app.follow(ActivitySearchRoomOrUser.class);
         search(app, "夜聊");
         app.clickText("夜聊电台");
-        assertEquals(room.id, Home.started(LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+        assertEquals(room.id, Home.started(app, LiveAudioActivity.class).getLongExtra("key_room_id", 0));
     }
 
     @Test
@@ -80,6 +79,6 @@ public class SearchTest {
         app.clickText("家族");
         search(app, "星");
         app.clickText("星光");
-        assertEquals(family, Home.started(FamilyDetailsActivity.class).getLongExtra("familyId", 0));
+        assertEquals(family, Home.started(app, FamilyDetailsActivity.class).getLongExtra("familyId", 0));
     }
 }

@@ -41,6 +41,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -50,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Jobs a3 (phone + SMS code login), a4 (WeChat), a5 (QQ), a6 (phone login screen), a7 (agreement pages), a8 (bind a
@@ -217,9 +219,8 @@ public class LoginTest {
         AppDriver app = new AppDriver();
         JSONObject user = app.signIn(fields("nickname", "微信用户", "birthday", null));
         app.backend.store.newUser(fields("nickname", "小红"));
-        app.start(EditRegisterInfoActivity.class);
-        app.waitUntil("the default avatars", () -> calls(app, "GET api/v2/user/avatar/default") == 2);
-        app.settle();
+        EditRegisterInfoActivity screen = app.start(EditRegisterInfoActivity.class);
+        app.waitUntil("the default avatars", () -> !((List<?>) ReflectionHelpers.getField(screen, "defaultFemaleAvatarList")).isEmpty());
         app.click(R.id.mLlFemale);
         app.click(R.id.tv_birthday);
         app.clickText("确定");
@@ -263,8 +264,7 @@ public class LoginTest {
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        app.waitUntil("the upload", () -> !app.backend.module(MineApi.class).objects.isEmpty());
-        app.settle();
+        app.waitUntil("the upload", () -> !"".equals(ReflectionHelpers.getField(screen, "avatar")));
         app.click(R.id.btnNext);
         app.follow(ActivityHome.class);
 

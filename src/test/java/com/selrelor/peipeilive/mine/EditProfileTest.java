@@ -82,7 +82,7 @@ public class EditProfileTest {
         MineApp.press(app, R.id.layout_stature);
         MineApp.tap(app, "确定");
         MineApp.shown(app, "150cm");
-        assertEquals(1, me.getIntValue("stature"));
+        MineApp.until(app, "the stature", () -> me.getIntValue("stature") == 1);
         MineApp.press(app, R.id.layout_local_city);
         MineApp.tap(app, "确定");
         MineApp.until(app, "the city", () -> me.getIntValue("city") == 101);

@@ -1,7 +1,6 @@
 package com.selrelor.peipeilive.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -140,7 +139,7 @@ public class ProfileTest {
         MineApp.press(app, R.id.ivUserInfoMore);
         MineApp.tap(app, "拉黑");
         MineApp.until(app, "the block", () -> me.getJSONArray("blackIds") != null && me.getJSONArray("blackIds").contains(other.getLongValue("id")));
-        assertFalse("blocking ends the follow", MineApi.follows(me, other));
+        MineApp.until(app, "blocking to end the follow", () -> !MineApi.follows(me, other));
         MineApp.press(app, R.id.ivUserInfoMore);
         MineApp.tap(app, "取消拉黑");
         MineApp.until(app, "the unblock", () -> me.getJSONArray("blackIds").isEmpty());
