@@ -14,10 +14,14 @@ class HomeSearchFamilyBean : Parcelable {
 
     class Creator : Parcelable.Creator<HomeSearchFamilyBean> {
     	override fun createFromParcel(parcel: Parcel): HomeSearchFamilyBean? {
-    		// A nonzero marker gives a fresh bean with defaults, so id, name, code and picture
-    		// never survive parcelling.
+    		// A nonzero marker is followed by id, name, code and picture.
     		return if(parcel.readInt() != 0) {
-    			HomeSearchFamilyBean()
+    			HomeSearchFamilyBean().apply {
+    				id = parcel.readLong()
+    				name = parcel.readString() ?: ""
+    				code = parcel.readString() ?: ""
+    				picture = parcel.readString() ?: ""
+    			}
     		} else {
     			null
     		}
@@ -34,8 +38,12 @@ class HomeSearchFamilyBean : Parcelable {
     }
     
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Only a non-null marker is written; field values are not parcelled.
+        // A non-null marker is written, then the field values.
         parcel.writeInt(1)
+        parcel.writeLong(id)
+        parcel.writeString(name)
+        parcel.writeString(code)
+        parcel.writeString(picture)
     }
     
     companion object {
