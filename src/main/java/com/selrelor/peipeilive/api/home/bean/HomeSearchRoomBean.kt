@@ -14,6 +14,10 @@ class HomeSearchRoomBean() : Parcelable {
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeLong(id)
+        parcel.writeString(name)
+        parcel.writeString(code)
+        parcel.writeString(avatar)
     }
 
     override fun describeContents(): Int {
@@ -25,7 +29,12 @@ class HomeSearchRoomBean() : Parcelable {
             // This read consumes the int written by writeToParcel, which keeps the parcel position
             // aligned for any data after it.
             parcel.readInt()
-            return HomeSearchRoomBean()
+            return HomeSearchRoomBean().apply {
+                id = parcel.readLong()
+                name = parcel.readString() ?: ""
+                code = parcel.readString() ?: ""
+                avatar = parcel.readString() ?: ""
+            }
         }
 
         override fun newArray(size: Int): Array<HomeSearchRoomBean?> {
