@@ -23,10 +23,9 @@ class HomeSearchUserBean : Parcelable {
 
     class Creator : Parcelable.Creator<HomeSearchUserBean> {
     	override fun createFromParcel(parcel: Parcel): HomeSearchUserBean? {
-    		// A nonzero marker gives a new bean from the no-arg constructor, so all four fields
-    		// reset to "" and 0.
+    		// A nonzero marker gives a new bean with the four fields read back in written order.
     		return if(parcel.readInt() != 0) {
-    			HomeSearchUserBean()
+    			HomeSearchUserBean(parcel.readLong(), parcel.readString() ?: "", parcel.readString() ?: "", parcel.readString() ?: "")
     		} else {
     			null
     		}
@@ -43,8 +42,12 @@ class HomeSearchUserBean : Parcelable {
     }
     
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Only a non-null marker is written; field values are not parcelled.
+        // A non-null marker is written, followed by the field values.
         parcel.writeInt(1)
+        parcel.writeLong(id)
+        parcel.writeString(nickname)
+        parcel.writeString(code)
+        parcel.writeString(avatar)
     }
     
     companion object {
