@@ -1,11 +1,13 @@
 package com.selrelor.peipeilive.api.live.bean
 
+import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields live in the class body with an empty primary constructor, so Parcelize does not carry
- * them through a Parcel.
+ * Fields live in the class body with an empty primary constructor, so the companion Parceler
+ * writes and reads them through a Parcel.
  */
 @Parcelize
 class LiveRoomLogBean() : Parcelable {
@@ -52,5 +54,31 @@ class LiveRoomLogBean() : Parcelable {
         this.createTimeStamp = createTimeStamp
 
 
+    }
+
+    companion object : Parceler<LiveRoomLogBean> {
+        override fun create(parcel: Parcel): LiveRoomLogBean = LiveRoomLogBean(
+            parcel.readLong(),
+            parcel.readLong(),
+            parcel.readLong(),
+            parcel.readString() ?: "",
+            parcel.readValue(Long::class.java.classLoader) as Long?,
+            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readLong()
+        )
+
+        override fun LiveRoomLogBean.write(parcel: Parcel, flags: Int) {
+            parcel.writeLong(id)
+            parcel.writeLong(roomId)
+            parcel.writeLong(managerId)
+            parcel.writeString(managerName)
+            parcel.writeValue(userId)
+            parcel.writeString(userName)
+            parcel.writeString(operateName)
+            parcel.writeString(createTime)
+            parcel.writeLong(createTimeStamp)
+        }
     }
 }
