@@ -14,10 +14,10 @@ class MessageBannerBean: SimpleBannerInfo() {
     var image: String = ""
 
     /**
-     * The banner loads from url, not image, so a null url gives the banner nothing to load.
+     * The banner loads its picture from image; url holds the link, which may be null.
      */
     override fun getXBannerUrl(): Any? {
-        return url
+        return image
     }
 
     /**
