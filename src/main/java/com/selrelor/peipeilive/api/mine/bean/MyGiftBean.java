@@ -3,6 +3,7 @@ package com.selrelor.peipeilive.api.mine.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Received gifts together with their total. Parcelable, so the bean can pass between Android
  * components.
  */
-public class MyGiftBean implements Parcelable {
+public class MyGiftBean implements Parcelable, Serializable {
     private int total;
     private List<ArrayEntity> array;
 
@@ -38,6 +39,7 @@ public class MyGiftBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.total);
         dest.writeList(this.array);
     }
 
@@ -49,6 +51,7 @@ public class MyGiftBean implements Parcelable {
      * loader is given so the list items can be resolved.
      */
     protected MyGiftBean(Parcel in) {
+        this.total = in.readInt();
         this.array = new ArrayList<ArrayEntity>();
         in.readList(this.array, ArrayEntity.class.getClassLoader());
     }
@@ -72,7 +75,7 @@ public class MyGiftBean implements Parcelable {
      * One gift kind and how many were received. It is an inner class, so each instance keeps a
      * reference to its MyGiftBean.
      */
-    public class ArrayEntity {
+    public class ArrayEntity implements Serializable {
         private int counts;
         private GiftEntity gift;
 
@@ -96,7 +99,7 @@ public class MyGiftBean implements Parcelable {
          * Gift details. price is a whole number, and picture and animation are resource references
          * as received.
          */
-        public class GiftEntity {
+        public class GiftEntity implements Serializable {
             private int giftId;
             private String displayContent;
             private String giftName;
