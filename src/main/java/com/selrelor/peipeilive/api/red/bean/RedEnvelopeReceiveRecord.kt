@@ -19,17 +19,24 @@ class RedEnvelopeReceiveRecord : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Only a marker int is written; amount, avatar, nickname and time are not put in the
-        // parcel.
+        // A marker int is written, followed by amount, avatar, nickname and time.
         parcel.writeInt(1)
+        parcel.writeInt(amount)
+        parcel.writeString(avatar)
+        parcel.writeString(nickname)
+        parcel.writeString(time)
     }
 
     companion object CREATOR : Parcelable.Creator<RedEnvelopeReceiveRecord> {
         override fun createFromParcel(parcel: Parcel): RedEnvelopeReceiveRecord {
-            // Reads back the single marker int, so the returned record always has default field
-            // values.
+            // Reads back the marker int, then the fields in the order they were written.
             parcel.readInt()
-            return RedEnvelopeReceiveRecord()
+            return RedEnvelopeReceiveRecord().apply {
+                amount = parcel.readInt()
+                avatar = parcel.readString() ?: ""
+                nickname = parcel.readString() ?: ""
+                time = parcel.readString() ?: ""
+            }
         }
 
         override fun newArray(size: Int): Array<RedEnvelopeReceiveRecord?> =
