@@ -66,14 +66,13 @@ object AppFrontBackHelper {
     }
 
     /**
-     * Returns the last BaseActivity to pass onActivityCreated, which need not be the one now on
-     * screen.
+     * Returns the last BaseActivity to pass onActivityResumed.
      */
-    fun getVisibleActivity(): BaseActivity? = lifecycleStateMap[ON_ACTIVITY_CREATED]
+    fun getVisibleActivity(): BaseActivity? = lifecycleStateMap[ON_ACTIVITY_RESUMED]
 
     private val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
         // The Pre and Post callbacks are only delivered on Android 10 and above, so the count and
-        // isFront depend on that level.
+        // isFront are kept in the callbacks that every level delivers.
         override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
             updateLifecycleStateActivity(activity, ON_ACTIVITY_PRE_CREATED)
         }
@@ -92,16 +91,16 @@ object AppFrontBackHelper {
 
         override fun onActivityStarted(activity: Activity) {
             updateLifecycleStateActivity(activity, ON_ACTIVITY_STARTED)
-        }
-
-        override fun onActivityPostStarted(activity: Activity) {
-            updateLifecycleStateActivity(activity, ON_ACTIVITY_POST_STARTED)
-            // Counted in PostStarted and PostStopped so onFront fires once when the count goes 0
+            // Counted in Started and Stopped so onFront fires once when the count goes 0
             // to 1, for example on the first activity start.
             activityStartCount++
             if (activityStartCount == 1 && mOnAppStatusListener != null) {
                 mOnAppStatusListener!!.onFront()
             }
+        }
+
+        override fun onActivityPostStarted(activity: Activity) {
+            updateLifecycleStateActivity(activity, ON_ACTIVITY_POST_STARTED)
         }
 
         override fun onActivityPreResumed(activity: Activity) {
@@ -110,13 +109,13 @@ object AppFrontBackHelper {
 
         override fun onActivityResumed(activity: Activity) {
             updateLifecycleStateActivity(activity, ON_ACTIVITY_RESUMED)
+            // Set on resume and cleared on pause, so switching between two activities
+            // briefly reads false.
+            isFront = true
         }
 
         override fun onActivityPostResumed(activity: Activity) {
             updateLifecycleStateActivity(activity, ON_ACTIVITY_POST_RESUMED)
-            // Set after resume and cleared after pause, so switching between two activities
-            // briefly reads false.
-            isFront = true
         }
 
         override fun onActivityPrePaused(activity: Activity) {
@@ -125,11 +124,11 @@ object AppFrontBackHelper {
 
         override fun onActivityPaused(activity: Activity) {
             updateLifecycleStateActivity(activity, ON_ACTIVITY_PAUSED)
+            isFront = false
         }
 
         override fun onActivityPostPaused(activity: Activity) {
             updateLifecycleStateActivity(activity, ON_ACTIVITY_POST_PAUSED)
-            isFront = false
         }
 
         override fun onActivityPreStopped(activity: Activity) {
@@ -138,15 +137,15 @@ object AppFrontBackHelper {
 
         override fun onActivityStopped(activity: Activity) {
             updateLifecycleStateActivity(activity, ON_ACTIVITY_STOPPED)
-        }
-
-        override fun onActivityPostStopped(activity: Activity) {
-            updateLifecycleStateActivity(activity, ON_ACTIVITY_POST_STOPPED)
             // When the count reaches 0 no activity is started, and onBack fires once.
             activityStartCount--
             if (activityStartCount == 0 && mOnAppStatusListener != null) {
                 mOnAppStatusListener!!.onBack()
             }
+        }
+
+        override fun onActivityPostStopped(activity: Activity) {
+            updateLifecycleStateActivity(activity, ON_ACTIVITY_POST_STOPPED)
         }
 
         override fun onActivityPreSaveInstanceState(activity: Activity, outState: Bundle) {
