@@ -34,9 +34,10 @@ public class BaseEvent {
             return;
         String messageName = message.getObjectName();
 
-        // A VoiceInfo message matches both checks, so it is posted twice.
+        // A VoiceInfo message matches both checks, so it returns after the first post.
         if (RongType.VoiceInfo.equals(messageName)) {
             Bus.post(Bus.VOICE_INFO_MESSAGE, message);
+            return;
         }
 
         //语音推送
