@@ -24,13 +24,15 @@ public class Bus {
 
 
     /**
-     * Not synchronized, unlike register and remove, so a register while a post runs can change the
-     * map being iterated.
+     * Iterates over a copy of the subscribers, taken under the same lock as register and remove.
      */
     public static void post(final String name, final Object value) {
         Tog.log("bus post", name);
-        if (!map.containsKey(name)) return;
-        final Map<Object, BusEvent> events = map.get(name);
+        final Map<Object, BusEvent> events;
+        synchronized (Bus.class) {
+            final Map<Object, BusEvent> current = map.get(name);
+            events = current == null ? null : new HashMap<>(current);
+        }
         if (events != null) {
             for (final Map.Entry<Object, BusEvent> entry : events.entrySet()) {
                 Tog.log("bus post", entry.getKey().getClass().getSimpleName());
