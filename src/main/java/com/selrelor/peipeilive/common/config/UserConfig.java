@@ -415,10 +415,11 @@ public class UserConfig {
      * 获取用户id
      */
     public Long getUserId() {
-        // Reads only the cached bean and never loads from storage, so it returns null until
-        // getUserBean or saveUserBean has run since startup or since clearCache.
-        if (userBean == null) return null;
-        return userBean.getUserId();
+        // Reads the bean through getUserBean, so the stored user JSON is loaded when the cache is
+        // empty; returns null only when no user is stored.
+        UserBean bean = getUserBean();
+        if (bean == null) return null;
+        return bean.getUserId();
     }
 
 
