@@ -161,10 +161,16 @@ abstract class BaseDialogFragment<Binding : ViewBinding> : AppCompatDialogFragme
         ImmersionBar.with(this).navigationBarDarkIcon(true).init()
     }
 
+    private var dismissListener: DialogInterface.OnDismissListener? = null
+
     fun setOnDismissListener(listener: DialogInterface.OnDismissListener) {
-        // dialog is null before the dialog is created, so calling this early silently does
-        // nothing.
-        dialog?.setOnDismissListener(listener)
+        // Invoked from onDismiss after the fragment's own dismiss handling.
+        dismissListener = listener
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.onDismiss(dialog)
     }
 
     open fun show(manager: FragmentManager) {
