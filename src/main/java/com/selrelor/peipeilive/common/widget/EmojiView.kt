@@ -37,7 +37,7 @@ class EmojiView @JvmOverloads constructor(
 
     fun init(context: Context, attributeSet: AttributeSet?) {
 
-        val rv = RecyclerView(context, attributeSet)
+        val rv = RecyclerView(context)
         val rvLP = LayoutParams(0, 0)
         rvLP.startToStart = 0
         rvLP.endToEnd = 0
@@ -45,8 +45,8 @@ class EmojiView @JvmOverloads constructor(
         rvLP.bottomToBottom = 0
         rv.layoutParams = rvLP
 
-        // The delete icon also reads this view's attributeSet.
-        val delIcon = AppCompatImageView(context, attributeSet)
+        // The delete icon does not read this view's attributeSet.
+        val delIcon = AppCompatImageView(context)
         delIcon.setImageResource(R.drawable.btn_emoji_del_selector)
         val delIconLP = LayoutParams(
             LayoutParams.WRAP_CONTENT,
