@@ -45,8 +45,9 @@ class GiftChooseReceiverView @JvmOverloads constructor(
                 adapter.selectReceiver.clear()
                 binding.btnGiftChooseReceiverAll.text = "全选"
             } else {
-                // Earlier picks stay in selectReceiver, so addAll can add the same item twice and
-                // make its size larger than itemCount.
+                // Earlier picks are cleared first so no item is added twice and the size matches
+                // itemCount.
+                adapter.selectReceiver.clear()
                 adapter.selectReceiver.addAll(adapter.data)
                 binding.btnGiftChooseReceiverAll.text = "取消"
             }
