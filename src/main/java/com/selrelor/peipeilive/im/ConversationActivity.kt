@@ -18,8 +18,8 @@ class ConversationActivity : BaseViewBindingActivity<ActivityConversationBinding
     override fun initView() {
         val conversationType = intent.getStringExtra("ConversationType")
         val targetId = intent.getStringExtra("targetId") ?: ""
-        // The title is read from the "targetId" extra, so it always equals targetId.
-        val title = intent.getStringExtra("targetId") ?: ""
+        // The title is read from its own "title" extra.
+        val title = intent.getStringExtra("title") ?: ""
 
         // A missing "ConversationType" extra throws on !!, and a name that matches no enum
         // constant makes valueOf throw; Locale.US keeps uppercase stable under any device locale.
