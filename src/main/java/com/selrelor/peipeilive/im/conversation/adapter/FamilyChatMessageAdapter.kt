@@ -65,6 +65,8 @@ class FamilyChatMessageAdapter(listener: IViewProviderListener<UiMessage?>) : Me
                 {
                     roleIcon?.visibility= View.GONE
                     visitorIcon?.visibility= View.VISIBLE
+                }else{
+                    visitorIcon?.visibility= View.GONE
                 }
             }else{
                 // The sender is requested from the server. Badges stay hidden until a later bind
