@@ -24,13 +24,14 @@ class Shielder private constructor() {
                             return
                         }
                         else -> {
-                            // no entry for this uid in this room, keep looking
+                            // no entry for this uid in this room yet, add it to this room's entry
+                            item.uids[uid] = true
+                            return
                         }
                     }
                 }
             }
-            // Reached when no entry for this room already lists the uid, even if an entry for the
-            // room exists.
+            // Reached only when no entry for this room exists yet.
             mShieldList.add(Shield(roomId, hashMapOf(Pair(uid, true))))
         } else {
             for (item in mShieldList) {
@@ -58,22 +59,15 @@ class Shielder private constructor() {
 
     @Synchronized
     fun remove(roomId: Long) {
-        for (item in mShieldList) {
-            if (item.roomId == roomId) {
-                // Returning right after the removal avoids continuing the iteration over a
-                // modified list, so only the first entry for the room is removed.
-                mShieldList.remove(item)
-                return
-            }
-        }
+        // Every entry for the room is removed.
+        mShieldList.removeAll { item -> item.roomId == roomId }
     }
 
     @Synchronized
     fun isShielded(uid: String, roomId: Long): Boolean {
         for (item in mShieldList) {
             if (item.roomId == roomId) {
-                // Only the first entry for the room is consulted; a uid shielded into a later
-                // entry for the same room reads as not shielded here.
+                // A room has a single entry, so the first one found holds all its shielded uids.
                 return item.uids[uid] == true
             }
         }
