@@ -75,11 +75,11 @@ class CallCancelMessage() : MessageContent() {
         var result = ByteArray(0)
         val jsonObj = JSONObject()
         try {
-            // Sender is not written, so a message decoded from this payload keeps the default
-            // sender.
+            // Each field is written under the key the decoding constructor reads it from.
             jsonObj["callId"] = voiceCancelPushSO.callId
             jsonObj["channelName"] = voiceCancelPushSO.channelName
             jsonObj["type"] = voiceCancelPushSO.type
+            jsonObj["sender"] = voiceCancelPushSO.sender
             jsonObj["receiver"] = voiceCancelPushSO.receiver
             jsonObj["senderText"] = voiceCancelPushSO.senderText
             jsonObj["receiverText"] = voiceCancelPushSO.receiverText
