@@ -73,9 +73,9 @@ class CallReceiveMessage() : MessageContent() {
         var result = ByteArray(0)
         val jsonObj = JSONObject()
         try {
-            // Sender is not written and no user info is added, so a decoded copy has a null sender
-            // and no user.
+            // No user info is added, so a decoded copy has no user.
             jsonObj["callId"] = callId
+            jsonObj["sender"] = sender
             jsonObj["channelName"] = channelName
             jsonObj["type"] = type
             jsonObj["receiver"] = receiver
