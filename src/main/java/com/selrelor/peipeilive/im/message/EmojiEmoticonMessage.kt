@@ -114,7 +114,7 @@ class EmojiEmoticonMessage : MessageContent {
                 jsonObj.putOpt("user", jsonUserInfo)
             }
             if (null != mentionedInfo) {
-                jsonObj.putOpt("mentionedInfo", mentionedInfo)
+                jsonObj.putOpt("mentionedInfo", jsonMentionInfo)
             }
             // If UTF-8 encoding fails, an empty array is returned after the catch instead of a
             // partial payload.
