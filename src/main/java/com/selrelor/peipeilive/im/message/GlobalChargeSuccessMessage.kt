@@ -26,12 +26,12 @@ class GlobalChargeSuccessMessage : MessageContent {
 
     /**
      * The parcel holds only the raw "data" JSON text; text is derived again by parsing it. If data
-     * was never set, the parcel holds null and parsing fails here.
+     * was never set, the parcel holds null and text stays null.
      */
     constructor(parcel: Parcel) : this() {
         data = ParcelUtils.readFromParcel(parcel)
         val obj = JSONObject.parseObject(data)
-        text = obj.getString("text")
+        text = obj?.getString("text")
     }
 
     @Throws(JSONException::class)
@@ -82,7 +82,7 @@ class GlobalChargeSuccessMessage : MessageContent {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only data is written; text is not stored separately and comes from reparsing data in the
         // parcel constructor.
-        parcel.writeString(data)
+        ParcelUtils.writeToParcel(parcel, data)
     }
 
     override fun describeContents(): Int {
