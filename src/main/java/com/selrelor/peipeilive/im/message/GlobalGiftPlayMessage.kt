@@ -87,8 +87,8 @@ class GlobalGiftPlayMessage : MessageContent {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(giftBroadcast.icon)
-        parcel.writeString(giftBroadcast.text)
+        ParcelUtils.writeToParcel(parcel, giftBroadcast.icon)
+        ParcelUtils.writeToParcel(parcel, giftBroadcast.text)
     }
 
     override fun describeContents(): Int {
