@@ -25,11 +25,11 @@ class GlobalTaskRedMessage: MessageContent {
 
     /**
      * As in the byte-array path, id and title are derived from the stored data JSON. A null data
-     * from an empty message makes this parse fail.
+     * from an empty message leaves id and title null.
      */
     constructor(parcel: Parcel) : this() {
         data = ParcelUtils.readFromParcel(parcel)
-        val obj = JSONObject.parseObject(data)
+        val obj = JSONObject.parseObject(data) ?: return
         if (obj.containsKey("id")) {
             id = obj.getString("id")
         }
@@ -86,7 +86,7 @@ class GlobalTaskRedMessage: MessageContent {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(data)
+        ParcelUtils.writeToParcel(parcel, data)
     }
 
     override fun describeContents(): Int {
