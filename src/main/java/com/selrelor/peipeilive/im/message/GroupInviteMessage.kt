@@ -139,7 +139,7 @@ class GroupInviteMessage() : MessageContent() {
     }
 
     /**
-     * text is not written here, so a received invite built from these bytes has null text.
+     * text is written here, so a received invite built from these bytes carries its text.
      */
     override fun encode(): ByteArray {
         try {
@@ -148,6 +148,7 @@ class GroupInviteMessage() : MessageContent() {
             jsonObj.put("html", html)
             jsonObj.put("message", message)
             jsonObj.put("targetRoomId", targetRoomId)
+            jsonObj.put("text", text)
             // put with a null value removes the key, so "user" is absent when there is no user
             // info; the putOpt below then rewrites the same value.
             jsonObj.put("user", this.jsonUserInfo)
