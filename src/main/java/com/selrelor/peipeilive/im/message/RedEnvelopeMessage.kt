@@ -44,8 +44,8 @@ class RedEnvelopeMessage : MessageContent {
                 Log.e(tag, "jsonStr is null ");
                 return
             }
-            // Only UnsupportedEncodingException is caught, so malformed JSON or a wrong-typed
-            // value throws JSONException out of this constructor.
+            // Malformed JSON or a wrong-typed value throws JSONException, which is caught
+            // below so the remaining fields keep their defaults.
             val jsonObj = JSONObject(jsonStr)
             if (jsonObj.has("redId")) {
                 redId = jsonObj.getLong("redId")
@@ -66,6 +66,8 @@ class RedEnvelopeMessage : MessageContent {
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
             Log.e(tag, "UnsupportedEncodingException ", e)
+        } catch (e: JSONException) {
+            Log.e(tag, "JSONException ", e)
         }
     }
 
