@@ -88,9 +88,8 @@ class RoomInfoRefreshMessage : MessageContent {
     override fun encode(): ByteArray {
         val jsonObj = JSONObject()
         try {
-            // "sender" is not written here, although the decoder and the parcel both carry it, so
-            // a receiver decoding this payload keeps sender at its default.
             jsonObj.put("callId", voiceCancelPushSO.callId)
+            jsonObj.put("sender", voiceCancelPushSO.sender)
             jsonObj.put("channelName", voiceCancelPushSO.channelName)
             jsonObj.put("type", voiceCancelPushSO.type)
             jsonObj.put("receiver", voiceCancelPushSO.receiver)
@@ -115,8 +114,7 @@ class RoomInfoRefreshMessage : MessageContent {
     }
 
     /**
-     * The parcel carries only the fields of voiceCancelPushSO. userInfo and mentionedInfo are lost
-     * across a parcel round trip.
+     * The parcel carries the fields of voiceCancelPushSO, followed by userInfo and mentionedInfo.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         ParcelUtils.writeToParcel(parcel, voiceCancelPushSO.callId)
@@ -126,6 +124,8 @@ class RoomInfoRefreshMessage : MessageContent {
         ParcelUtils.writeToParcel(parcel, voiceCancelPushSO.receiver)
         ParcelUtils.writeToParcel(parcel, voiceCancelPushSO.senderText)
         ParcelUtils.writeToParcel(parcel, voiceCancelPushSO.receiverText)
+        ParcelUtils.writeToParcel(parcel, userInfo)
+        ParcelUtils.writeToParcel(parcel, mentionedInfo)
     }
 
 
@@ -141,6 +141,8 @@ class RoomInfoRefreshMessage : MessageContent {
         voiceCancelPushSO.receiver = ParcelUtils.readLongFromParcel(parcel)
         voiceCancelPushSO.senderText = ParcelUtils.readFromParcel(parcel)
         voiceCancelPushSO.receiverText = ParcelUtils.readFromParcel(parcel)
+        userInfo = ParcelUtils.readFromParcel(parcel, UserInfo::class.java)
+        mentionedInfo = ParcelUtils.readFromParcel(parcel, MentionedInfo::class.java)
     }
 
     override fun toString(): String {
