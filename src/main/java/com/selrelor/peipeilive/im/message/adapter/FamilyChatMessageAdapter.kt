@@ -43,12 +43,13 @@ class FamilyChatMessageAdapter(context: Context) : MessageListAdapter(context) {
 
                 val imUser = IMUserManage.get(data.senderUserId)
                 if (imUser != null && imUser.hasExtra()) {
-                    rcRole?.visibility = View.VISIBLE
+                    rcRole?.visibility = View.INVISIBLE
                     llMessageLevel?.visibility = View.VISIBLE
                     if (null != imUser.familyRole) {
                         LevelUtils.getRoleResId(imUser.familyRole!!)
                             .takeIf { it > 0 }
                             ?.let {
+                                rcRole?.visibility = View.VISIBLE
                                 rcRole?.setImageResource(it)
                                 // Selected state is used only when gender is 0, so the drawable
                                 // can pick a variant for that gender.
