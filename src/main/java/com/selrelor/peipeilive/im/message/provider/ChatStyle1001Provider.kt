@@ -47,8 +47,8 @@ class ChatStyle1001Provider : IContainerItemProvider.MessageProvider<ChatStyle10
 
     override fun bindView(view: View, position: Int, message: ChatStyle1001Message, uiMessage: UIMessage) {
         val holder = view.tag as ViewHolder
-        // Only the first two title entries are shown; a title list with one entry leaves the
-        // second title view as it was.
+        // Only the first two title entries are shown; a title list with one entry clears the
+        // second title view.
         if (message.chatStyle1001.title.isNotEmpty()) {
             holder.tvChatStyleTitle1?.text = message.chatStyle1001.title[0].label
             // Color.parseColor throws IllegalArgumentException for a color string it cannot parse,
@@ -58,19 +58,24 @@ class ChatStyle1001Provider : IContainerItemProvider.MessageProvider<ChatStyle10
             if (message.chatStyle1001.title.size > 1) {
                 holder.tvChatStyleTitle2?.text = message.chatStyle1001.title[1].label
                 holder.tvChatStyleTitle2?.setTextColor(Color.parseColor(message.chatStyle1001.title[1].color))
+            } else {
+                holder.tvChatStyleTitle2?.text = ""
             }
         }
 
         if (message.chatStyle1001.content.isNotEmpty()) {
             holder.tvChatStyleContent?.setTextColor(Color.parseColor(message.chatStyle1001.content[0].color))
             holder.tvChatStyleContent?.text = message.chatStyle1001.content[0].label
+        } else {
+            holder.tvChatStyleContent?.text = ""
         }
 
-        // Views whose list is empty keep their previous text, which a recycled row may still
-        // carry.
+        // Views whose list is empty are cleared, so a recycled row does not carry earlier text.
         if (message.chatStyle1001.button.isNotEmpty()) {
             holder.tvChatStyleButton?.setTextColor(Color.parseColor(message.chatStyle1001.button[0].color))
             holder.tvChatStyleButton?.text = message.chatStyle1001.button[0].label
+        } else {
+            holder.tvChatStyleButton?.text = ""
         }
 
         // The icon view is required here; a layout without tvChatStyleIcon fails at the non-null
