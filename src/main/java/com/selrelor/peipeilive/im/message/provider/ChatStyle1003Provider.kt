@@ -49,14 +49,17 @@ class ChatStyle1003Provider : BaseMessageItemProvider<ChatStyle1003Message>() {
     override fun bindMessageContentViewHolder(holder: ViewHolder, parentHolder: ViewHolder, message: ChatStyle1003Message, uiMessage: UiMessage, position: Int, list: MutableList<UiMessage>, listener: IViewProviderListener<UiMessage>?) {
         // 头像
         val icon = message.chatStyle1003.icon
-        // On an empty icon nothing is loaded and the view is not reset, so a recycled holder can
-        // still show the previous card's icon.
+        // On an empty icon any pending load is cleared and the view is reset, so a recycled holder
+        // does not keep the previous card's icon.
+        val mTvChatStyleIcon = holder.getView(R.id.tvChatStyleIcon) as AppCompatImageView
         if(!TextUtils.isEmpty(icon)) {
-            val mTvChatStyleIcon = holder.getView(R.id.tvChatStyleIcon) as AppCompatImageView
             Glide.with(holder.context)
                 .load(icon)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(mTvChatStyleIcon)
+        } else {
+            Glide.with(holder.context).clear(mTvChatStyleIcon)
+            mTvChatStyleIcon.setImageDrawable(null)
         }
 
         // 标题
