@@ -47,8 +47,7 @@ class ChatStyle1004Provider : BaseMessageItemProvider<ChatStyle1004Message>() {
     override fun bindMessageContentViewHolder(holder: ViewHolder, parentHolder: ViewHolder, message: ChatStyle1004Message, uiMessage: UiMessage, position: Int, list: MutableList<UiMessage>, listener: IViewProviderListener<UiMessage>?) {
         // 头像
         val icon = message.chatStyle1004.icon
-        // The icon view is only made visible when an icon is given and is never hidden again, so a
-        // reused holder may keep an old icon visible.
+        // The icon view is shown when an icon is given and hidden otherwise.
         if(!TextUtils.isEmpty(icon)) {
             val mTvChatStyleIcon = holder.getView(R.id.tvChatStyleIcon) as AppCompatImageView
             mTvChatStyleIcon.visibility = View.VISIBLE
@@ -56,6 +55,10 @@ class ChatStyle1004Provider : BaseMessageItemProvider<ChatStyle1004Message>() {
                 .load(icon)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(mTvChatStyleIcon)
+        } else {
+            val mTvChatStyleIcon = holder.getView(R.id.tvChatStyleIcon) as AppCompatImageView
+            Glide.with(holder.context).clear(mTvChatStyleIcon)
+            mTvChatStyleIcon.visibility = View.GONE
         }
 
         // 标题
