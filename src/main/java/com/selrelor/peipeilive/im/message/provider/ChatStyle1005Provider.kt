@@ -46,8 +46,8 @@ class ChatStyle1005Provider : BaseMessageItemProvider<ChatStyle1005Message>() {
     override fun bindMessageContentViewHolder(holder: ViewHolder, parentHolder: ViewHolder, message: ChatStyle1005Message, uiMessage: UiMessage, position: Int, list: MutableList<UiMessage>, listener: IViewProviderListener<UiMessage>?) {
         // 头像 1
         val icon1 = message.chatStyle1005.icon1
-        // Each avatar is checked on its own, so one, both or neither may show. A view made visible
-        // here is never hidden on rebind.
+        // Each avatar is checked on its own, so one, both or neither may show. A view without an
+        // icon is hidden on rebind.
         if(!TextUtils.isEmpty(icon1)) {
             val mIvItemConversationPrivateAvatar1 = holder.getView(R.id.ivItemConversationPrivateAvatar1) as AppCompatImageView
             mIvItemConversationPrivateAvatar1.visibility = View.VISIBLE
@@ -55,6 +55,10 @@ class ChatStyle1005Provider : BaseMessageItemProvider<ChatStyle1005Message>() {
                 .load(icon1)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(mIvItemConversationPrivateAvatar1)
+        } else {
+            val mIvItemConversationPrivateAvatar1 = holder.getView(R.id.ivItemConversationPrivateAvatar1) as AppCompatImageView
+            Glide.with(holder.context).clear(mIvItemConversationPrivateAvatar1)
+            mIvItemConversationPrivateAvatar1.visibility = View.GONE
         }
 
         // 头像 2
@@ -67,6 +71,10 @@ class ChatStyle1005Provider : BaseMessageItemProvider<ChatStyle1005Message>() {
                 .load(icon2)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(mIvItemConversationPrivateAvatar2)
+        } else {
+            val mIvItemConversationPrivateAvatar2 = holder.getView(R.id.ivItemConversationPrivateAvatar2) as AppCompatImageView
+            Glide.with(holder.context).clear(mIvItemConversationPrivateAvatar2)
+            mIvItemConversationPrivateAvatar2.visibility = View.GONE
         }
 
         // 标题
