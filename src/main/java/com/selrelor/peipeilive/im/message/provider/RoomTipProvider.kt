@@ -52,7 +52,7 @@ class RoomTipProvider : BaseMessageItemProvider<RoomTipMessage>() {
         // icon appended in order.
         val tips = JSON.parseArray(message.messageList, Tip::class.java)
         val builder = SpannableStringBuilder("")
-        tips.forEach {
+        tips?.forEach {
             // The span positions are taken before the append, so each span covers only the piece
             // this tip adds.
             val start = builder.length
