@@ -77,9 +77,9 @@ class TextMessageProvider : TextMessageItemProvider() {
                     // failing.
                     mentionedUserIds!!.forEach { mentionedUserId ->
                         if (i >= 0 && i < split.size) {
-                            // The trailing space is part of the match, so an @token ending the
-                            // text yields indexOf -1 and setSpan throws, caught below.
-                            val startAtIndex = split[i] + " "
+                            // The trailing space is part of the match when present; an @token
+                            // ending the text is matched without it.
+                            val startAtIndex = if (message.content.contains(split[i] + " ")) split[i] + " " else split[i]
                             // indexOf finds the first occurrence, so a repeated @name always
                             // highlights its first position.
                             val startIndex = message.content.indexOf(startAtIndex)
@@ -109,6 +109,8 @@ class TextMessageProvider : TextMessageItemProvider() {
                         )
                     )
                     view?.text = text
+                } else {
+                    super.bindMessageContentViewHolder(holder, parentHolder, message, uiMessage, position, list, listener)
                 }
             } else {
                 super.bindMessageContentViewHolder(
@@ -122,8 +124,9 @@ class TextMessageProvider : TextMessageItemProvider() {
                 )
             }
         } catch (e: Exception) {
-            // Any failure leaves the view in whatever partly bound state it reached.
+            // Any failure falls back to showing the plain message text.
             e.printStackTrace()
+            view.text = message.content
         }
     }
 }
