@@ -71,8 +71,8 @@ class RongMessageHandler(
         if (offline) {
             // 队列至空 将集合中的消息进行聚合后向下传递
             return if (!hasPackage && left == 0) {
-                // The buffered list is passed with the final message excluded, since this call
-                // does not add it first.
+                // The final message is added first so the buffered list is passed with it included.
+                mTempMessageContainer.add(message)
                 val result = messageService?.onOfflineMessageReceived(mTempMessageContainer, left, hasPackage, true)
                     ?: false
                 // Cleared after delivery so the next offline batch starts empty; if messageService
