@@ -45,7 +45,7 @@ public class ColorSpannableBuilder {
     public static SpannableString matcherSearchText(int color, String text, String key) {
         SpannableString spannableString = new SpannableString(text);
         Pattern pattern;
-        pattern = Pattern.compile(key);
+        pattern = Pattern.compile(Pattern.quote(key));
         // Assumes lowercasing keeps the length, otherwise the offsets would not line up with the
         // original text.
         Spannable spanText = new SpannableString(text.toLowerCase());
