@@ -747,6 +747,9 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
 
     private void showPicker(final int type) {
         EditUtils.hideKeyboard(mRoot);
+        if (mCommonSelectBean == null) {
+            return;
+        }
         OptionsPickerView pvOptions = new OptionsPickerBuilder(EditMakeFriendInfoActivity.this, (options1, option2, options3, v) -> {
             switch (type) {
                 case 2:
@@ -1067,32 +1070,37 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                         GlideUtils.loadRoundCircleImage(mContext, imgPath, uploadXXl, DensityUtil.dp2px(8));
                         upFigureImg(imgPath);
                         ivRemove1.setVisibility(View.VISIBLE);
-                        // No remove listener is bound here. The delete action for a newly added
-                        // photo only appears after getFigure runs again.
+                        // Any earlier remove listener is cleared here and no new one is bound. The
+                        // delete action for a newly added photo only appears after getFigure runs again.
+                        ivRemove1.setOnClickListener(null);
                         uploadXX2.setVisibility(View.VISIBLE);
                         break;
                     case 2:
                         GlideUtils.loadRoundCircleImage(mContext, imgPath, uploadXX2, DensityUtil.dp2px(8));
                         upFigureImg(imgPath);
                         ivRemove2.setVisibility(View.VISIBLE);
+                        ivRemove2.setOnClickListener(null);
                         uploadXX3.setVisibility(View.VISIBLE);
                         break;
                     case 3:
                         GlideUtils.loadRoundCircleImage(mContext, imgPath, uploadXX3, DensityUtil.dp2px(8));
                         upFigureImg(imgPath);
                         ivRemove3.setVisibility(View.VISIBLE);
+                        ivRemove3.setOnClickListener(null);
                         uploadXX4.setVisibility(View.VISIBLE);
                         break;
                     case 4:
                         GlideUtils.loadRoundCircleImage(mContext, imgPath, uploadXX4, DensityUtil.dp2px(8));
                         upFigureImg(imgPath);
                         ivRemove4.setVisibility(View.VISIBLE);
+                        ivRemove4.setOnClickListener(null);
                         uploadXX5.setVisibility(View.VISIBLE);
                         break;
                     case 5:
                         GlideUtils.loadRoundCircleImage(mContext, imgPath, uploadXX5, DensityUtil.dp2px(8));
                         upFigureImg(imgPath);
                         ivRemove5.setVisibility(View.VISIBLE);
+                        ivRemove5.setOnClickListener(null);
                         break;
                 }
 
@@ -1179,10 +1187,10 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                 }
                 if (serviceException != null) {
                     // 服务异常
-                    Log.e("ErrorCode", serviceException.getErrorCode());
-                    Log.e("RequestId", serviceException.getRequestId());
-                    Log.e("HostId", serviceException.getHostId());
-                    Log.e("RawMessage", serviceException.getRawMessage());
+                    Log.e("ErrorCode", String.valueOf(serviceException.getErrorCode()));
+                    Log.e("RequestId", String.valueOf(serviceException.getRequestId()));
+                    Log.e("HostId", String.valueOf(serviceException.getHostId()));
+                    Log.e("RawMessage", String.valueOf(serviceException.getRawMessage()));
                 }
             }
         });
