@@ -135,7 +135,10 @@ class H5NoticeActivity : BaseViewBindingActivity<ActivityH5NoticeBinding>() {
                 }
                 // h5 通知用户token
                 "init" -> JSONObject().apply {
-                    put("token", UserConfig.getInstance().getUserToken())
+                    val pageHost = Uri.parse(binding.webView.url ?: "").host
+                    if (pageHost != null && pageHost == Uri.parse(url).host) {
+                        put("token", UserConfig.getInstance().getUserToken())
+                    }
                 }.let {
                     bo.data = it
                 }
@@ -157,6 +160,7 @@ class H5NoticeActivity : BaseViewBindingActivity<ActivityH5NoticeBinding>() {
                         .minimumCompressSize(300)/// 小于xkb的图片不压缩
                         .compressQuality(80)//压缩质量
                         .forResult(188)//结果回调onActivityResult代码
+                    return@registerHandler
 
                 }
             }
@@ -326,6 +330,7 @@ class H5NoticeActivity : BaseViewBindingActivity<ActivityH5NoticeBinding>() {
                     }
                 }
                 runOnUiThread {
+                    defaultMsgIndicator.hideLoading()
                     uploadImageCallBackFunction!!.onCallBack(JSON.toJSONString(bo))
                     uploadImageCallBackFunction = null
                 }
@@ -334,13 +339,15 @@ class H5NoticeActivity : BaseViewBindingActivity<ActivityH5NoticeBinding>() {
 
             override fun onFailure(
                 request: PutObjectRequest?,
-                clientException: ClientException,
-                serviceException: ServiceException
+                clientException: ClientException?,
+                serviceException: ServiceException?
             ) {
-                defaultMsgIndicator.hideLoading()
-                clientException.printStackTrace()
+                clientException?.printStackTrace()
                 Tog.log(tag, serviceException.toString())
-                ToolToast.showToast("上传失败")
+                runOnUiThread {
+                    defaultMsgIndicator.hideLoading()
+                    ToolToast.showToast("上传失败")
+                }
             }
         })
     }
