@@ -48,7 +48,7 @@ class SplashActivity: BaseViewBindingActivity<ActivitySplashBinding>(),
     private var wakeUpAdapter: XWakeUpAdapter? = object : XWakeUpAdapter() {
         override fun onWakeUp(appData: XAppData) {
             val uo = appData.extraData["uo"]
-            val jsonObject = JSONObject.parseObject(uo)
+            val jsonObject = JSONObject.parseObject(uo) ?: return
             ToastUtils.s(this@SplashActivity, jsonObject.getString("invite"))
             AppConfig.invite=jsonObject.getString("invite")
         }
@@ -165,9 +165,10 @@ class SplashActivity: BaseViewBindingActivity<ActivitySplashBinding>(),
         if (UserConfig.getInstance().userLoginState) {
             // Both paths wait 2000 ms before moving on, so the splash stays visible for at least
             // that long after init returns.
-            binding.root.postDelayed({ fetchUserInfo() }, 2000)
+            binding.root.postDelayed({ if (!isFinishing) fetchUserInfo() }, 2000)
         } else {
             binding.root.postDelayed({
+                if (isFinishing) return@postDelayed
                 startActivity(Intent(this@SplashActivity, ActivityLogin::class.java))
                 finish()
             }, 2000)
@@ -250,6 +251,7 @@ class SplashActivity: BaseViewBindingActivity<ActivitySplashBinding>(),
         initConfig()
         // After agreeing, login opens after 1000 ms.
         binding.root.postDelayed({
+            if (isFinishing) return@postDelayed
             startActivity(Intent(this@SplashActivity, ActivityLogin::class.java))
             finish()
         }, 1000)
