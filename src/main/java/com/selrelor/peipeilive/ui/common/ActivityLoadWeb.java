@@ -123,7 +123,10 @@ public class ActivityLoadWeb extends ActivityBaseBusiness {
                     break;
                 case "init":
                     JSONObject h5JSONObject = new JSONObject();
-                    h5JSONObject.put("token", UserConfig.getInstance().getUserToken());
+                    String pageHost = Uri.parse(wv.getUrl() == null ? "" : wv.getUrl()).getHost();
+                    if (pageHost != null && pageHost.equals(Uri.parse(mUrl).getHost())) {
+                        h5JSONObject.put("token", UserConfig.getInstance().getUserToken());
+                    }
                     h5CallBackBO.setData(h5JSONObject);
                     break;
                 case "share":
@@ -323,6 +326,7 @@ public class ActivityLoadWeb extends ActivityBaseBusiness {
                 h5JSONObject.put("url", AppConfig.OSS_DOMAN + fileName);
                 h5CallBackBO.setData(h5JSONObject);
                 runOnUiThread(() -> {
+                    getMsgIndicator().hideLoading();
                     uploadImageCallBackFunction.onCallBack(JSON.toJSONString(h5CallBackBO));
                     uploadImageCallBackFunction = null;
                 });
