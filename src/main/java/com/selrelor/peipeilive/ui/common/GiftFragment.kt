@@ -18,13 +18,15 @@ class GiftFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
 
+        val view = inflater.inflate(R.layout.fragment_gift, container, false)
+        rvGift = view.findViewById(R.id.rvGift)
         // Shows gifts in a grid four columns wide.
         rvGift.layoutManager = GridLayoutManager(requireActivity(), 4)
         rvGift.adapter = adapter
         // Shown in place of the grid when setGiftList supplies an empty list.
         adapter.setEmptyView(R.layout.common_no_data_page)
 
-        return inflater.inflate(R.layout.fragment_gift, container, false)
+        return view
     }
 
 
