@@ -411,10 +411,15 @@ public class CommunityDetailActivity extends ActivityBaseBusiness<IBasePresenter
                         new BaseObserver<NetResponseWithData<CommunityCommentListBean>>() {
                             @Override
                             protected void onResponse(boolean isSuccess, final NetResponseWithData<CommunityCommentListBean> response) {
-                                // An empty or missing page returns early, leaving the empty-state
-                                // view and the list visibility as they were.
+                                // An empty or missing page returns early. The empty-state view is
+                                // shown only when no comments remain loaded.
                                 if (response == null || response.getData() == null
                                         || CollectionUtils.isEmpty(response.getData().getRecords())) {
+                                    if (mCommentList.isEmpty()) {
+                                        viewNull.setVisibility(View.VISIBLE);
+                                        mRvComment.setVisibility(View.GONE);
+                                    }
+                                    mCommentAdapter.notifyDataSetChanged();
                                     return;
                                 }
                                 viewNull.setVisibility(View.GONE);
@@ -507,6 +512,9 @@ public class CommunityDetailActivity extends ActivityBaseBusiness<IBasePresenter
      */
     @OnClick(R.id.iv_point)
     void pointClick() {
+        if (mDynamicBean == null) {
+            return;
+        }
         if (mDynamicBean.isIsPoint()) {
             deletePointUser(mDynamicBean.getDynamicId());
         } else {
@@ -516,12 +524,18 @@ public class CommunityDetailActivity extends ActivityBaseBusiness<IBasePresenter
 
     @OnClick(R.id.iv_more_option)
     void showMoreOption() {
+        if (mDynamicBean == null) {
+            return;
+        }
         ReportDialog reportDialog = new ReportDialog(mDynamicBean.getUserId());
         reportDialog.show(getSupportFragmentManager(), "reportDialog");
     }
 
     @OnClick(R.id.iv_avatar)
     void avatarClick() {
+        if (mDynamicBean == null) {
+            return;
+        }
         IntentManager.jumpToUserDetailPage(mContext,mDynamicBean.getUserId());
     }
 
