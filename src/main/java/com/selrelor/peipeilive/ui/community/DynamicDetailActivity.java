@@ -175,6 +175,7 @@ public class DynamicDetailActivity extends ActivityBaseBusiness<IBasePresenter.I
         mtvTitleRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mDynamicBean == null) return;
                 ReportDialog reportDialog = new ReportDialog(mDynamicBean);
                 reportDialog.show(getSupportFragmentManager(), "reportDialog");
             }
@@ -470,9 +471,13 @@ public class DynamicDetailActivity extends ActivityBaseBusiness<IBasePresenter.I
                 .safeSubscribe(new BaseObserverNew<RecordsResult<CommunityCommentListBean.RecordsBean>>() {
                     @Override
                     public void onSuccess(RecordsResult<CommunityCommentListBean.RecordsBean> data) {
-                        // An empty or null page ends both refresh and load-more, and the items
-                        // already shown are kept as they are.
+                        // An empty or null page ends both refresh and load-more. On a first page
+                        // the list is cleared and the empty view is shown.
                         if (data == null || CollectionUtils.isEmpty(data.getRecords())) {
+                            if (lastId == null) {
+                                adapter.setNewInstance(new ArrayList<>());
+                                view_null.setVisibility(View.VISIBLE);
+                            }
                             refreshLayout.finishRefresh(true);
                             adapter.getLoadMoreModule().loadMoreEnd(true);
                             return;
@@ -579,6 +584,8 @@ public class DynamicDetailActivity extends ActivityBaseBusiness<IBasePresenter.I
                         getMsgIndicator().hideLoading();
                         ToastUtils.s(mContext, "\u8bc4\u8bba\u6210\u529f");
                         mEditComment.setHint("\u8bc4\u8bba\u4e00\u4e0b\u5427...");
+                        replyCommentId = 0L;
+                        replyName = "";
                         // lastId is cleared so the reload replaces the list and the new comment
                         // shows up in place.
                         lastId = null;
@@ -606,8 +613,9 @@ public class DynamicDetailActivity extends ActivityBaseBusiness<IBasePresenter.I
                 });
     }
 
-    @OnClick(7286)
+    @OnClick(R.id.layout_point)
     void pointClick() {
+        if (mDynamicBean == null) return;
         if (mDynamicBean.isPoint()) {
             deletePointUser(mDynamicBean.getDynamicId());
         } else {
@@ -617,12 +625,14 @@ public class DynamicDetailActivity extends ActivityBaseBusiness<IBasePresenter.I
 
     @OnClick(R.id.iv_point_more)
     void showMoreOption() {
+        if (mDynamicBean == null) return;
         ReportDialog reportDialog = new ReportDialog(mDynamicBean);
         reportDialog.show(getSupportFragmentManager(), "reportDialog");
     }
 
     @OnClick(R.id.iv_avatar)
     void avatarClick() {
+        if (mDynamicBean == null) return;
         IntentManager.jump2UserDetail(mContext, mDynamicBean.getUserId());
     }
 
