@@ -243,9 +243,9 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
     }
     switch (requestCode) {
       case 2:
-        // For a recording, cutUri is only logged. The upload uses videoPath instead.
+        // For a recording, cutUri is used when set, otherwise the recorded file's own path.
         Log.d("======","---"+cutUri);
-        upVideoImg(videoPath);
+        upVideoImg(UtilString.isNotEmpty(cutUri) ? cutUri : selectList.get(0).getPath());
         break;
       case PictureConfig.CHOOSE_REQUEST:
         upImg(cutUri);
@@ -301,6 +301,9 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
         bean.setDragEnable(true);
         bean.setDropEnable(true);
         // The new image goes just before the last item, so the add tile stays at the end.
+        // OSS callbacks do not run on the UI thread, so the list change and adapter refresh are
+        // posted there.
+        runOnUiThread(() -> {
         mImages.add(mImages.size() - 1, bean);
 
         int num = 0;
@@ -311,8 +314,8 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
         if (num == 9) {
           mImages.remove(mImages.size() - 1);
         }
-        // OSS callbacks do not run on the UI thread, so the adapter refresh is posted there.
-        runOnUiThread(() -> mDynamicUploadImgAdapter.notifyDataSetChanged());
+        mDynamicUploadImgAdapter.notifyDataSetChanged();
+        });
       }
 
       @Override
