@@ -114,7 +114,7 @@ public class CommunityNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (intsize == 0) {
                 return 0;
             } else if (intsize == 1) {
-                return 1;
+                return 0;
             } else if (intsize > 1) {
                 return 3;
             }
