@@ -79,13 +79,13 @@ public class DynamicUploadImgAdapter extends CommonAdapter<UploadImageBean> impl
                 iv_remove.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The position captured at bind time is used for removal, so it depends on
-                        // a rebind after each change; notifyDataSetChanged below provides one.
+                        // The bean itself is removed rather than the bind-time position, which goes
+                        // stale once items are dragged to new places.
                         CustomTipDialog customTipDialog = new CustomTipDialog(mContext, "温馨提示", "确定删除所选中的图片吗？", new CustomTipDialog.OnDialogClickListener() {
 
                             @Override
                             public void onConfirmClick() {
-                                mDatas.remove(position);
+                                mDatas.remove(uploadImageBean);
                                 // Counts the images left after removal so the add tile can be
                                 // restored once the grid is no longer full.
                                 int pic_total = 0;
