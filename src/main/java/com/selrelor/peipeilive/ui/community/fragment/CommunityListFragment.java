@@ -71,7 +71,7 @@ public class CommunityListFragment extends FragmentBaseBusiness<IBasePresenter.I
     private Long lastTime;
     private LinearLayout viewNull;
     /**
-     * 1 is the default list type. It is restored from saved state, not read from the arguments.
+     * 1 is the default list type. It is read from the arguments, or restored from saved state.
      */
     private int mDynamicType = 1;
 
@@ -101,8 +101,11 @@ public class CommunityListFragment extends FragmentBaseBusiness<IBasePresenter.I
             EventBus.getDefault().register(this);
         }
 
+        if (getArguments() != null) {
+            mDynamicType = getArguments().getInt("key_community_list_type", mDynamicType);
+        }
         if(savedInstanceState!=null){
-            mDynamicType = savedInstanceState.getInt("key_community_list_type");
+            mDynamicType = savedInstanceState.getInt("key_community_list_type", mDynamicType);
         }
 
         viewNull = findView(R.id.view_null);
@@ -115,6 +118,7 @@ public class CommunityListFragment extends FragmentBaseBusiness<IBasePresenter.I
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // Clearing here and again in success means a refresh never appends onto stale items.
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             getCommunityList(1);//下拉刷新
         });
 
@@ -205,6 +209,7 @@ public class CommunityListFragment extends FragmentBaseBusiness<IBasePresenter.I
         // refreshType 1 is pull-to-refresh and 2 is load-more.
         if (refreshType == 1) {
             lastTime = null;
+            mRefreshLayout.setEnableLoadMore(true);
         } else {
             // Load-more with nothing loaded disables further load-more. The request below still
             // goes out, using whatever cursor is left.
