@@ -33,7 +33,13 @@ public class AddFigureDialog extends BaseDialogFragment implements View.OnClickL
     }
 
     /**
-     * The listener must be non-null, because onClick calls it without a check.
+     * Used by the system to rebuild the sheet; such a copy has no listener and only closes.
+     */
+    public AddFigureDialog() {
+    }
+
+    /**
+     * The listener is called from onClick when it is set.
      */
     public AddFigureDialog(SelectChangeAvatarListener listener) {
         this.listener = listener;
@@ -74,11 +80,15 @@ public class AddFigureDialog extends BaseDialogFragment implements View.OnClickL
         switch (v.getId()) {
             case R.id.tv_photo:
                 dismissAllowingStateLoss();
-                listener.photoClick();
+                if (listener != null) {
+                    listener.photoClick();
+                }
                 break;
             case R.id.tv_pick:
                 dismissAllowingStateLoss();
-                listener.pickClick();
+                if (listener != null) {
+                    listener.pickClick();
+                }
                 break;
             case R.id.tv_cancel:
                 dismissAllowingStateLoss();
