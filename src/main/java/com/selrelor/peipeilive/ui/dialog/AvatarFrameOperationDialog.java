@@ -16,7 +16,7 @@ public class AvatarFrameOperationDialog extends BaseDialogFragment implements Vi
 
 
     /**
-     * Held only through the constructor and called without a null check.
+     * Held only through the constructor; null when the fragment is recreated by the system.
      */
     private OperationListener listener;
 
@@ -31,6 +31,9 @@ public class AvatarFrameOperationDialog extends BaseDialogFragment implements Vi
          */
         void unloadClick();
 
+    }
+
+    public AvatarFrameOperationDialog() {
     }
 
     public AvatarFrameOperationDialog(OperationListener listener) {
@@ -73,11 +76,15 @@ public class AvatarFrameOperationDialog extends BaseDialogFragment implements Vi
         switch (v.getId()) {
             case R.id.tv_wear:
                 dismissAllowingStateLoss();
-                listener.wearClick();
+                if (listener != null) {
+                    listener.wearClick();
+                }
                 break;
             case R.id.tv_unload:
                 dismissAllowingStateLoss();
-                listener.unloadClick();
+                if (listener != null) {
+                    listener.unloadClick();
+                }
                 break;
             case R.id.tv_cancel:
                 dismissAllowingStateLoss();
