@@ -81,8 +81,8 @@ class BeautyDialog : BaseDialogFragment<DialogBeautyBinding>(), SeekBar.OnSeekBa
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {}
     override fun onStartTrackingTouch(seekBar: SeekBar?) {}
     /**
-     * Each release sends a fresh BeautyOptions with only the moved level set; the other levels
-     * keep whatever defaults BeautyOptions gives.
+     * Each release sends a fresh BeautyOptions carrying the moved level and every other stored
+     * level, so earlier adjustments stay applied.
      */
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         val progress = progressToValue(seekBar.progress)
@@ -111,6 +111,12 @@ class BeautyDialog : BaseDialogFragment<DialogBeautyBinding>(), SeekBar.OnSeekBa
             beautyOptions.apply {
                 rednessLevel = AgoraManger.inst.rednessValue
             }
+        }
+        beautyOptions.apply {
+            lighteningContrastLevel = AgoraManger.inst.contrastValue
+            lighteningLevel = AgoraManger.inst.lighteningValue
+            smoothnessLevel = AgoraManger.inst.smoothnessValue
+            rednessLevel = AgoraManger.inst.rednessValue
         }
         // rtcEngine may be null, in which case the level is saved but not applied.
         AgoraManger.inst.rtcEngine?.setBeautyEffectOptions(
