@@ -32,6 +32,9 @@ public class ChangeAvatarDialog extends BaseDialogFragment implements View.OnCli
         void pickClick();
     }
 
+    public ChangeAvatarDialog() {
+    }
+
     public ChangeAvatarDialog(SelectChangeAvatarListener listener) {
         this.listener = listener;
     }
@@ -71,11 +74,15 @@ public class ChangeAvatarDialog extends BaseDialogFragment implements View.OnCli
         switch (v.getId()) {
             case R.id.tv_photo:
                 dismissAllowingStateLoss();
-                listener.photoClick();
+                if (listener != null) {
+                    listener.photoClick();
+                }
                 break;
             case R.id.tv_pick:
                 dismissAllowingStateLoss();
-                listener.pickClick();
+                if (listener != null) {
+                    listener.pickClick();
+                }
                 break;
             case R.id.tv_cancel:
                 dismissAllowingStateLoss();
