@@ -24,6 +24,9 @@ public class CommentChildDeleteDialog extends BaseDialogFragment {
     /**
      * Both arguments live only in fields, so a copy rebuilt by the system would have neither.
      */
+    public CommentChildDeleteDialog() {
+    }
+
     public CommentChildDeleteDialog(OnDeleteComment onDeleteComment, CommunityCommentListBean.RecordsBean.ChildCommentsVOSBean item) {
         this.onDeleteComment = onDeleteComment;
         this.item = item;
@@ -40,7 +43,9 @@ public class CommentChildDeleteDialog extends BaseDialogFragment {
         // Delete closes the dialog first, then hands the stored comment to the callback.
         v.findViewById(R.id.tv_delete).setOnClickListener(v1 -> {
             dismissAllowingStateLoss();
-            onDeleteComment.onDeleteComment(item);
+            if (onDeleteComment != null) {
+                onDeleteComment.onDeleteComment(item);
+            }
         });
     }
 
