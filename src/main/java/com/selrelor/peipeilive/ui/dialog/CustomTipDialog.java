@@ -42,6 +42,9 @@ public class CustomTipDialog extends DialogFragment {
      * Everything is held in fields, not arguments, so a dialog recreated by the system would lack
      * its text and listener.
      */
+    public CustomTipDialog() {
+    }
+
     public CustomTipDialog(Context context, String title, String des, OnDialogClickListener listener) {
         this.mContext = context;
         mTitle = title;
@@ -90,16 +93,20 @@ public class CustomTipDialog extends DialogFragment {
             des.setText(mDes);
 
             TextView cancelTv = signInView.findViewById(R.id.cancel_tv);
-            // Both buttons dismiss first and then notify, so the listener must be non-null.
+            // Both buttons dismiss first and then notify the listener, which a recreated copy lacks.
             cancelTv.setOnClickListener(v -> {
                 dismiss();
-                mOnDialogClickListener.onCancelClick();
+                if (mOnDialogClickListener != null) {
+                    mOnDialogClickListener.onCancelClick();
+                }
             });
 
             TextView confirmTv = signInView.findViewById(R.id.confirm_tv);
             confirmTv.setOnClickListener(v -> {
                 dismiss();
-                mOnDialogClickListener.onConfirmClick();
+                if (mOnDialogClickListener != null) {
+                    mOnDialogClickListener.onConfirmClick();
+                }
             });
 
             dialog.setContentView(signInView);
