@@ -16,7 +16,8 @@ public class DynamicDialog extends BaseDialogFragment implements View.OnClickLis
 
 
     /**
-     * Set once by the constructor. It is never null-checked before calls.
+     * Set once by the constructor. It is null when the system recreates the dialog, so it is
+     * null-checked before calls.
      */
     private final SelectChangeAvatarListener listener;
 
@@ -30,6 +31,10 @@ public class DynamicDialog extends BaseDialogFragment implements View.OnClickLis
          * PS点击
          */
         void psClick();
+    }
+
+    public DynamicDialog() {
+        this(null);
     }
 
     public DynamicDialog(SelectChangeAvatarListener listener) {
@@ -71,7 +76,9 @@ public class DynamicDialog extends BaseDialogFragment implements View.OnClickLis
                 dismissAllowingStateLoss();
                 break;
             case R.id.tv_photo:
-                listener.photoClick();
+                if (listener != null) {
+                    listener.photoClick();
+                }
                 dismissAllowingStateLoss();
             default:
         }
