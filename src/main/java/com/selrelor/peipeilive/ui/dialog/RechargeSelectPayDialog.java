@@ -32,6 +32,9 @@ public class RechargeSelectPayDialog extends BaseDialogFragment implements View.
      */
     private int type = 0;
 
+    public RechargeSelectPayDialog() {
+    }
+
     public RechargeSelectPayDialog(SelectPayListener selectPayListener, String zuanshi, String payZuan) {
         this.selectPayListener = selectPayListener;
         this.zuanshi = zuanshi;
@@ -74,6 +77,8 @@ public class RechargeSelectPayDialog extends BaseDialogFragment implements View.
             case R.id.tvSubmit:
                 dismissAllowingStateLoss();
                 // Any value other than 0 routes to alipay.
+                if (selectPayListener == null)
+                    break;
                 if (type == 0)
                     selectPayListener.wechat();
                 else
