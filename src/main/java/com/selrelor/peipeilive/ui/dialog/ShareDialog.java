@@ -14,9 +14,12 @@ import com.selrelor.peipeilive.tools.ToolView;
 public class ShareDialog extends BaseDialogFragment implements View.OnClickListener {
 
     /**
-     * Required. Every share tap calls it with no null check.
+     * Required. Null only after the system recreates the sheet; a tap then just closes it.
      */
     private ShareListener listener;
+
+    public ShareDialog() {
+    }
 
     public ShareDialog(ShareListener listener) {
         this.listener = listener;
@@ -51,6 +54,10 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
     @Override
     public void onClick(View view) {
 
+        if (listener == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         switch (view.getId()) {
             case R.id.tvWechatMoments:
                 // The sheet closes before the share callback, so whatever the share flow opens
