@@ -45,7 +45,7 @@ class UpgradeDialog : BaseDialogFragment<DialogUpgradeBinding>() {
         dialog?.setOnKeyListener { dialog, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (event.action == KeyEvent.ACTION_UP) {
-                    PeiPeiApp.getInstance().exit(500)
+                    if (appUpdateBean?.type == 2) PeiPeiApp.getInstance().exit(500) else dismissAllowingStateLoss()
                     return@setOnKeyListener true
                 }
             }
@@ -56,7 +56,7 @@ class UpgradeDialog : BaseDialogFragment<DialogUpgradeBinding>() {
     override fun initListener() {
         binding.ivDialogUpgradeClosed.setOnClickListener { InstallUtils.cancleDownload()
         }
-        binding.ivDialogUpgradeClosed.setOnClickListener { dismissAllowingStateLoss() }
+        binding.ivDialogUpgradeClosed.setOnClickListener { InstallUtils.cancleDownload(); dismissAllowingStateLoss() }
         binding.ivDialogUpgradeCancel.setOnClickListener { dismissAllowingStateLoss() }
         binding.ivDialogUpgradeConfirm.setOnClickListener {
 
