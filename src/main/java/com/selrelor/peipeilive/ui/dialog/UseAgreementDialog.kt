@@ -68,17 +68,16 @@ class UseAgreementDialog : BaseDialogFragment<DialogUseAgreementBinding>() {
                 ToolToast.showToast("请阅读并同意《隐私政策》与《用户协议》")
                 return@setOnClickListener
             }
-            if (agreeProtocol != null) {
-                agreeProtocol!!.agree()
-            }
+            resolveAgreeProtocol()?.agree()
         }
 
         binding.tvUserAgreementRefuse.setOnClickListener {
-            if (agreeProtocol != null) {
-                agreeProtocol!!.refuse()
-            }
+            resolveAgreeProtocol()?.refuse()
         }
     }
+
+    private fun resolveAgreeProtocol(): AgreeProtocol? =
+        agreeProtocol ?: parentFragment as? AgreeProtocol ?: activity as? AgreeProtocol
 
     interface AgreeProtocol {
         fun agree()
