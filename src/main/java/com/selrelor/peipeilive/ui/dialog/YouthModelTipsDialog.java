@@ -15,6 +15,10 @@ public class YouthModelTipsDialog extends BaseDialogFragment {
 
     private final YouthModelClickListener mListener;
 
+    public YouthModelTipsDialog() {
+        this(null);
+    }
+
     public YouthModelTipsDialog(YouthModelClickListener listener) {
         mListener = listener;
     }
@@ -24,7 +28,9 @@ public class YouthModelTipsDialog extends BaseDialogFragment {
         v.findViewById(R.id.tv_ensure).setOnClickListener(view -> dismiss());
         v.findViewById(R.id.tvJump).setOnClickListener(view -> {
             dismiss();
-            mListener.JumpToYouthModel();
+            if (mListener != null) {
+                mListener.JumpToYouthModel();
+            }
         });
     }
 
