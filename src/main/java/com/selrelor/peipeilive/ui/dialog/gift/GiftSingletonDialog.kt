@@ -124,7 +124,7 @@ class GiftSingletonDialog : BaseDialogFragment<DialogGiftSingletonBinding>(),
 
     override fun initVariable() {
         requireArguments().let {
-            roomId = it.getLong(ROOM_ID)
+            roomId = if (it.containsKey(ROOM_ID)) it.getLong(ROOM_ID) else null
             userId = it.getLong(USER_ID, 0)
             scene = it.getInt(SCENE, 0)
             dpType = it.getString("dpType", "")
