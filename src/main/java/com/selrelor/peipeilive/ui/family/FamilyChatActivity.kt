@@ -354,10 +354,11 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
         if (intent.extras != null){
             avatar = intent.extras!!.getString("avatar") ?: ""
         }
-        // finish() does not return, so the permission request below still runs for an empty target
-        // id.
+        // finish() does not return by itself, so an empty target id returns here before the
+        // permission request.
         if (TextUtils.isEmpty(mTargetId)) {
             finish()
+            return
         }
 
         PermissionUtils.applicationPermissions(this, object : PermissionUtils.PermissionListener {
