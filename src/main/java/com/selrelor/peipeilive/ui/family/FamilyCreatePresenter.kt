@@ -98,6 +98,7 @@ class FamilyCreatePresenter(baseView: IBaseView<CreatePresenter, CreateView>) :
         // here.
         if (null == oss) {
             Log.e("FamilySettingPresenter", "getOss() is null")
+            view.msgIndicator.hideLoading()
             view.msgIndicator.showErrorMsg("连接服务器失败!")
             return
         }
