@@ -40,6 +40,7 @@ class FamilyNotifyActivity :
     override fun initObserve() {
         applyViewModel.errorMsg.observe(this, Observer { errMsg: String? ->
             binding.root.isRefreshing = false
+            adapter.loadMoreModule.isEnableLoadMore = true
             ToolToast.showToast(errMsg)
         })
         applyViewModel.applyListLiveData.observe(this) { familyNotifyList: FamilyNotifyList? ->
@@ -49,6 +50,7 @@ class FamilyNotifyActivity :
                 adapter.addData(familyNotifyList!!.records)
             }
             binding.root.isRefreshing = false
+            adapter.loadMoreModule.isEnableLoadMore = true
             adapter.loadMoreModule.loadMoreComplete()
             // An empty page ends paging; lastId keeps its previous value in that case.
             if (CollectionUtils.isEmpty(
