@@ -114,6 +114,7 @@ class FamilySettingPresenter(baseView: IBaseView<ContractFamily.SettingPresenter
         var oss = AppConfig.getOss()
         if (oss == null) {
             Log.e(this::class.java.simpleName, "getOss() is null")
+            view.msgIndicator.hideLoading()
             view.msgIndicator.showErrorMsg("连接服务器失败!")
             return
         }
@@ -126,10 +127,10 @@ class FamilySettingPresenter(baseView: IBaseView<ContractFamily.SettingPresenter
                 view.subView.uploadCoverSuccess(path,finalPath)
             }
 
-            override fun onFailure(request: PutObjectRequest?,clientExcepion: ClientException, serviceException: ServiceException) {
+            override fun onFailure(request: PutObjectRequest?,clientExcepion: ClientException?, serviceException: ServiceException?) {
                 view.msgIndicator.hideLoading()
                 view.subView.uploadCoverFailed(path)
-                clientExcepion.printStackTrace()
+                clientExcepion?.printStackTrace()
                 Log.e("FamilySettingPresenter", "$serviceException")
             }
         })
