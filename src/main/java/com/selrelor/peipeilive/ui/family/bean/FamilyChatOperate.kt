@@ -21,9 +21,7 @@ data class FamilyChatOperate(
     }
 
     override fun hashCode(): Int {
-        var result = id
-        result = 31 * result + name.hashCode()
-        result = 31 * result + resId
+        val result = id
         return result
     }
 }
