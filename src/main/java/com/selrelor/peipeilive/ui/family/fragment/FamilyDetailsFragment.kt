@@ -273,6 +273,7 @@ class FamilyDetailsFragment :
             .observeOn(AndroidSchedulers.mainThread())
             .safeSubscribe(object : BaseObserverNew<UserBean>() {
                 override fun onResponse(response: HttpResponse<UserBean>) {
+                    if (!isAdded) return
                     msgIndicator.hideLoading()
                     if (response.isSuccess) {
                         val userBean = response.data
