@@ -308,6 +308,7 @@ class FamilyMemberFragment :
         }
 
         // 成员列表，成员索引
+        indicatorMap.clear()
         familyMemberListBean.groupList.forEach {
             val group = it
             if (!indicatorMap.containsKey(group.name)) {
@@ -338,8 +339,8 @@ class FamilyMemberFragment :
     }
 
     override fun manageMemberSuccess() {
-        // Reloads the members after a change. Group start indexes already in indicatorMap are not
-        // replaced by this reload.
+        // Reloads the members after a change. This reload rebuilds the group start indexes in
+        // indicatorMap.
         presenter.subPresenter.getMemberInfo(familyId)
 
         val current = findNavController().previousBackStackEntry
