@@ -249,6 +249,7 @@ class FamilyMineFragment : BaseViewBindingFragment<ContractFamily.MinePresenter,
         // means a load-more page has finished.
         if (lastId == null) {
             adapter.data.clear()
+            adapter.notifyDataSetChanged()
             // The spinner is stopped here only for first-page responses. Load-more responses end
             // their indicator through loadMoreComplete instead.
             binding.swipeRefreshLayout.isRefreshing = false
@@ -265,9 +266,12 @@ class FamilyMineFragment : BaseViewBindingFragment<ContractFamily.MinePresenter,
     }
 
     override fun getHotFamilyFailed(msg: String) {
-        // On failure only the refresh spinner is stopped. The list and the cursor stay as they
-        // were.
+        // On failure the refresh spinner is stopped and a pending load-more is marked as failed.
+        // The list and the cursor stay as they were.
         binding.swipeRefreshLayout.isRefreshing = false
+        if (lastId != null) {
+            adapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     override fun getAppInfoSuccess(appInitBean: AppInitBean) {
