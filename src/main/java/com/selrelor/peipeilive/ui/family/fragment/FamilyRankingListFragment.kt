@@ -60,8 +60,7 @@ class FamilyRankingListFragment : BaseViewBindingFragment<FragmentFamilyRankingL
         // Each new list rebuilds all three podium slots and replaces the adapter data, so a
         // refresh that returns fewer entries hides the slots it no longer fills.
         rankingViewModel.rankingList.observe(this) {
-            // Stops the spinner here, on success, because the failure observer below never clears
-            // it.
+            // Stops the spinner here on success; the failure observer below stops it on failure.
             binding.swipeRefreshLayout.isRefreshing = false
             initTopFirst(it)
             initTopSecond(it)
@@ -69,8 +68,9 @@ class FamilyRankingListFragment : BaseViewBindingFragment<FragmentFamilyRankingL
             adapter.setNewInstance(it)
         }
         // On failure the previous podium and list stay on screen. Only an empty view is set and a
-        // toast is shown.
+        // toast is shown, and the refresh spinner is stopped.
         rankingViewModel.failed.observe(this) {
+            binding.swipeRefreshLayout.isRefreshing = false
             ToolToast.showToast(it)
             adapter.setEmptyView(R.layout.layout_data_empty)
         }
@@ -87,7 +87,8 @@ class FamilyRankingListFragment : BaseViewBindingFragment<FragmentFamilyRankingL
 
     override fun initListener() {
         binding.swipeRefreshLayout.setOnRefreshListener {
-            // Sets the spinner explicitly as well; it is cleared again only when a list arrives.
+            // Sets the spinner explicitly as well; it is cleared again when a list arrives or the
+            // request fails.
             binding.swipeRefreshLayout.isRefreshing = true
             rankingViewModel.fetchRankingList(familyId, typeDate, typeRanking)
         }
