@@ -38,7 +38,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
     private val adapter: FamilyMemberBriefAdapter = FamilyMemberBriefAdapter()
     /**
      * This is set only by getFamilySettingInfoSuccess. Click handlers and callbacks read it, so
-     * they throw if they run before the first load succeeds.
+     * they check that it is initialized before the first load succeeds.
      */
     private lateinit var familySettingBean: FamilySettingBean
     private var radius: Int = 0
@@ -268,7 +268,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
             // Each guarded entry returns silently when the permission flag is false, so tapping a
             // disallowed row does nothing.
             R.id.llFamilySettingCover -> {
-                if (!familySettingBean.canUpdatePicture) {
+                if (!::familySettingBean.isInitialized || !familySettingBean.canUpdatePicture) {
                     return@OnClickListener
                 }
                 PictureSelector.create(this)
@@ -290,7 +290,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
                     .forResult(188)
             }
             R.id.llFamilySettingName -> {
-                if (!familySettingBean.canUpdateName) {
+                if (!::familySettingBean.isInitialized || !familySettingBean.canUpdateName) {
                     return@OnClickListener
                 }
                 val action =
@@ -298,7 +298,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
                 findNavController().navigate(action)
             }
             R.id.llFamilySettingAnnouncement -> {
-                if (!familySettingBean.canUpdateNotice) {
+                if (!::familySettingBean.isInitialized || !familySettingBean.canUpdateNotice) {
                     return@OnClickListener
                 }
                 val action =
@@ -310,6 +310,9 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
             // Both member rows open the same screen, with mode 2 for viewing here and mode 1 for
             // managing below.
             R.id.llFamilySettingMember -> {
+                if (!::familySettingBean.isInitialized) {
+                    return@OnClickListener
+                }
                 val action = FamilySettingFragmentDirections.actionToFamilyMemberFragment(
                     familySettingBean.id,
                     2
@@ -317,6 +320,9 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
                 findNavController().navigate(action)
             }
             R.id.llFamilySettingNickname -> {
+                if (!::familySettingBean.isInitialized) {
+                    return@OnClickListener
+                }
                 val action =
                     FamilySettingFragmentDirections.actionToFamilySettingNicknameFragment(
                         familySettingBean.userNick
@@ -324,7 +330,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
                 findNavController().navigate(action)
             }
             R.id.llFamilySettingApply -> {
-                if (!familySettingBean.canUpdateApply) {
+                if (!::familySettingBean.isInitialized || !familySettingBean.canUpdateApply) {
                     return@OnClickListener
                 }
                 // Showing the apply sheet enables the back callback, so that Back closes the sheet
@@ -353,7 +359,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
                 presenter.subPresenter.exitFamily()
             }
             R.id.rlFamilySettingManageMember -> {
-                if (!familySettingBean.canManangerUser) {
+                if (!::familySettingBean.isInitialized || !familySettingBean.canManangerUser) {
                     return@OnClickListener
                 }
                 val action = FamilySettingFragmentDirections.actionToFamilyMemberFragment(
@@ -384,6 +390,9 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
     }
 
     private fun msgDisturb(type: Int) {
+        if (!::familySettingBean.isInitialized) {
+            return
+        }
         // This guard matters because getFamilySettingInfoSuccess and msgDisturbFailed set
         // isChecked themselves, which fires the checked-change listener. The listener's value then
         // equals userMsgStatus, so no request is sent.
