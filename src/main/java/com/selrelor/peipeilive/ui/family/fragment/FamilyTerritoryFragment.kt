@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -99,9 +100,13 @@ class FamilyTerritoryFragment :
             viewPager.offscreenPageLimit = fragmentList.size
             viewPager.adapter = object : FragmentStateAdapter(this@FamilyTerritoryFragment) {
                 override fun getItemCount() = fragmentList.size
-                // Hands back the same pre-built instances rather than new ones, so each page keeps
-                // the object created in fragmentList.
-                override fun createFragment(position: Int) = fragmentList[position]
+                // Builds a new instance for each page, in the same order as fragmentList.
+                override fun createFragment(position: Int): Fragment = when (position) {
+                    0 -> FamilyTerritoryHomeFragment.newInstance()
+                    1 -> WebViewFragment.newInstance()
+                    2 -> FamilyTerritoryMemberFragment.newInstance()
+                    else -> FamilyTerritoryManageFragment.newInstance()
+                }
             }
             val navigator = CommonNavigator(requireActivity()).apply {
                 // Adjust mode spreads the four titles evenly across the indicator width instead of
