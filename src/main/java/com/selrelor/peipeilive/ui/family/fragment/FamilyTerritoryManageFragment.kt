@@ -289,9 +289,7 @@ class FamilyTerritoryManageFragment :
             // when a notice exists.
             if (familyTerritoryViewModel.familyTerritorySetting?.noticeEdit == true){
                 val notice = familyTerritoryViewModel.familyTerritorySetting?.notice
-                if (!TextUtils.isEmpty(notice)) {
-                    findNavController().navigate(FamilyTerritoryFragmentDirections.actionToFamilyUpdateNotice(notice!!))
-                }
+                findNavController().navigate(FamilyTerritoryFragmentDirections.actionToFamilyUpdateNotice(notice ?: ""))
             }else{
                 val notice = familyTerritoryViewModel.familyTerritorySetting?.notice
                 if (!TextUtils.isEmpty(notice)) {
