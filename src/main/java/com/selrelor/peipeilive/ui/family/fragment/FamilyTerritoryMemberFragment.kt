@@ -113,7 +113,14 @@ class FamilyTerritoryMemberFragment : BaseViewBindingFragment<FragmentFamilyTerr
         }
         //刷新
         binding.smartRefreshLayout.setOnRefreshListener {
-            initData()
+            val checkedRadioButtonId = binding.radioGroup.checkedRadioButtonId
+            if (checkedRadioButtonId == binding.rbFamilyTerritoryMemberWeek.id) {
+                familyTerritoryViewModel.fetchFamilyMemberList(2)
+            } else if (checkedRadioButtonId == binding.rbFamilyTerritoryMemberTotal.id) {
+                familyTerritoryViewModel.fetchFamilyMemberList(3)
+            } else {
+                familyTerritoryViewModel.fetchFamilyMemberList(1)
+            }
         }
         //item按钮
         adapter.setOnItemChildClickListener { _, _, position ->
