@@ -43,10 +43,9 @@ class FamilyUpdateNameFragment : BaseViewBindingFragment<FragmentFamilyUpdateNam
             ToolToast.showToast("修改成功")
             msgIndicator.hideLoading()
             val navController = findNavController()
-            // Sets the value on this fragment's own back stack entry, which is popped by onBack,
-            // so a caller reading its own savedStateHandle under "familyName" only sees it if
-            // written there.
-            navController.currentBackStackEntry?.savedStateHandle?.set(
+            // Sets the value on the previous back stack entry, which remains after onBack pops
+            // this one, so the caller reads it from its own savedStateHandle under "familyName".
+            navController.previousBackStackEntry?.savedStateHandle?.set(
                 "familyName",
                 it
             )
