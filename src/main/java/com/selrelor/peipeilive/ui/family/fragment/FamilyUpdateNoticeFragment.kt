@@ -36,13 +36,13 @@ class FamilyUpdateNoticeFragment : BaseViewBindingFragment<FragmentFamilyUpdateN
             msgIndicator.hideLoading()
             ToolToast.showToast(it)
         }
-        // On success, writes the new notice under "familyNotice" to the current back stack entry,
+        // On success, writes the new notice under "familyNotice" to the previous back stack entry,
         // then leaves.
         viewModel.updateNoticeLiveData.observe(this) {
             ToolToast.showToast("修改成功")
             msgIndicator.hideLoading()
             val navController = findNavController()
-            navController.currentBackStackEntry?.savedStateHandle?.set(
+            navController.previousBackStackEntry?.savedStateHandle?.set(
                 "familyNotice",
                 it
             )
