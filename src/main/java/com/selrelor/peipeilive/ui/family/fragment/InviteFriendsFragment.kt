@@ -66,6 +66,8 @@ class InviteFriendsFragment : BaseViewBindingFragment<FragmentInviteFriendsBindi
     override fun initObserve() {
         inviteVieModel.errorLiveData.observe(this) {
             ToolToast.showToast(it)
+            binding.smartRefreshLayout.finishRefresh(false)
+            binding.smartRefreshLayout.finishLoadMore(false)
         }
         // Uses inviteFriendsType, so the argument must already be read before observers are
         // attached.
