@@ -33,7 +33,7 @@ class ImagePlugin : IPluginModule {
         targetId = extension.targetId
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         // Cancelled or failed picks are ignored, and only request code 0 is handled as a picker
         // result.
         if (resultCode == Activity.RESULT_OK) {
@@ -50,9 +50,9 @@ class ImagePlugin : IPluginModule {
                     // 获取要发送的图片路径
                     val localMedia = selectList[0]
                     // Later checks override earlier ones, so the androidQToPath copy wins over the
-                    // compressed file, which wins over the cropped file. If none apply, path stays
-                    // empty and is still sent.
-                    var path = ""
+                    // compressed file, which wins over the cropped file. If none apply, the
+                    // original media path is sent.
+                    var path = localMedia.path ?: ""
                     if (localMedia.isCut) {
                         path = localMedia.cutPath
                     }
