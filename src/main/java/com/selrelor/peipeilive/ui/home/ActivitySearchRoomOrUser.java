@@ -147,8 +147,8 @@ public class ActivitySearchRoomOrUser extends ActivityBaseBusiness implements Ho
         llShanchu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The clear button acts on the tab named in select_tv, not on mPosition. The two
-                // can differ after the popup changes select_tv without changing the page.
+                // The clear button acts on the tab named in select_tv, not on mPosition. The popup
+                // keeps the two in step by also changing the page.
                 String s = select_tv.getText().toString();
                 switch (s) {
                     case "用户":
@@ -324,12 +324,17 @@ public class ActivitySearchRoomOrUser extends ActivityBaseBusiness implements Ho
 
             private void initSelectPopup() {
                 myPopWindow = new MyPopWindow(mContext, DensityUtils.dp2px(mContext, 109), DensityUtils.dp2px(mContext, 130));
-                // Picking an entry changes only select_tv and runs that type's search. The
-                // ViewPager stays on its current page.
+                // Picking an entry changes select_tv, moves the ViewPager to that type's page and
+                // runs that type's search with the text in the field.
                 myPopWindow.setOnItemClickListener((position, data) -> {
                     String s = data.get(position);
                     select_tv.setText(s);
                     String searchStr = etSearch.getText().toString();
+                    int index = mTitles.indexOf(s);
+                    if (index >= 0 && index != viewPager.getCurrentItem()) {
+                        viewPager.setCurrentItem(index);
+                        etSearch.setText(searchStr);
+                    }
                     switch (s) {
                         case "用户":
                             userSearchFragment.searchUser(searchStr);
