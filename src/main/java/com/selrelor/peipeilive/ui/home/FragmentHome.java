@@ -275,6 +275,7 @@ public class FragmentHome extends FragmentBaseBusiness<IBasePresenter.ISubPresen
                             homeChildCityFragment.updateStrikeView(item);
                             homeChildRecommendFragment.updateStrikeView(item);
 
+                            mIvAccost.setVisibility(View.VISIBLE);
                             Glide.with(mIvAccost).load(data).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(mIvAccost);
                             // Moves in from one view-width to the right (X from 1.0 to 0) over 1
                             // s; Y does not change.
@@ -309,9 +310,8 @@ public class FragmentHome extends FragmentBaseBusiness<IBasePresenter.ISubPresen
                                         @Override
                                         public void onAnimationEnd(Animation animation) {
 
-                                            // Hidden after the shrink. Visibility is never set
-                                            // back to VISIBLE in this class, so whatever shows it
-                                            // again has to do that.
+                                            // Hidden after the shrink. Visibility is set back to
+                                            // VISIBLE when the next accost succeeds.
                                             mIvAccost.setVisibility(View.GONE);
                                             if (mIvAccost.getAnimation() != null) {
                                                 mIvAccost.clearAnimation();
