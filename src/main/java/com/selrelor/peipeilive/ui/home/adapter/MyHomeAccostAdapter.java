@@ -37,9 +37,8 @@ public class MyHomeAccostAdapter extends CommonAdapter<AccostUserListBean> {
     protected void convert(ViewHolder holder, AccostUserListBean recordsBean, int position) {
         ImageView imageView=holder.getView(R.id.mIvAccost);
         GlideUtils.loadRoundCircleImage(mContext,recordsBean.getAvatar(), imageView, DensityUtils.dp2px(mContext, 5));
-        // The nickname is written four times in a row, e.g. "Ann" shows as "AnnAnnAnnAnn".
-        holder.setText(R.id.mTvAccostName,recordsBean.getNickname()+
-                recordsBean.getNickname()+recordsBean.getNickname()+recordsBean.getNickname());
+        // The nickname is written once, e.g. "Ann" shows as "Ann".
+        holder.setText(R.id.mTvAccostName,recordsBean.getNickname());
 
         ImageView ivImmortal = holder.getView(R.id.mIvImmortal);
         if (recordsBean.getImmortal()){
