@@ -60,10 +60,11 @@ public class MyHomeSearchUserAdapter extends RecyclerView.Adapter<MyHomeSearchUs
         // The result id is a string, so the logged-in user's numeric id is turned into a string to
         // compare. Only the current user's own row hides the chat button.
         if (recordsBean.getId().equals(String.valueOf(UserConfig.getInstance().getUserBean().getUserId()))) {
-            // This branch hides the button but the else branch never makes it visible again, so a
-            // recycled row that once held the current user keeps it hidden.
+            // This branch hides the button; the else branch makes it visible again, so a recycled
+            // row that once held the current user shows it for other users.
             holder.butCancel.setVisibility(View.GONE);
         } else {
+            holder.butCancel.setVisibility(View.VISIBLE);
             holder.butCancel.setText("去找Ta");
             holder.butCancel.setBackgroundResource(R.drawable.shape_stroke_fffe456a_14_bg);
             holder.butCancel.setTextColor(context.getResources().getColor(R.color.colorFFFE456A));
