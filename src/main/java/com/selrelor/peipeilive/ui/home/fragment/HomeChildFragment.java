@@ -151,6 +151,7 @@ public class HomeChildFragment extends FragmentBaseBusiness<IBasePresenter.ISubP
             // fresh first page as duplicates of the old one.
             recordsBeans.clear();
             userIds.clear();
+            myHomeFriendAdapter.notifyDataSetChanged();
             if (currentItem == 0) {
                 SPUtils.putBoolean("home_first_type",false);
                 getHomeRecommendList(1);
@@ -247,6 +248,7 @@ public class HomeChildFragment extends FragmentBaseBusiness<IBasePresenter.ISubP
     void getHomeRecommendList(int refreshType) {
         if (refreshType == 1) {
             lastId = null;
+            refreshLayout.setEnableLoadMore(true);
         } else {
             // With nothing loaded there is no cursor to continue from, so load-more is switched
             // off. lastId keeps its previous value and the request below still goes out.
@@ -307,11 +309,13 @@ public class HomeChildFragment extends FragmentBaseBusiness<IBasePresenter.ISubP
                     @Override
                     public void failed(int errorCode, String msg) {
                         refreshLayout.finishRefresh();
+                        if (refreshType == 2) refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void error() {
                         refreshLayout.finishRefresh(false);
+                        if (refreshType == 2) refreshLayout.finishLoadMore(false);
                     }
                 });
     }
@@ -319,6 +323,7 @@ public class HomeChildFragment extends FragmentBaseBusiness<IBasePresenter.ISubP
     void getHomeCityList(int refreshType) {
         if (refreshType == 1) {
             lastId = null;
+            refreshLayout.setEnableLoadMore(true);
         } else {
             if (recordsBeans.isEmpty()) {
                 refreshLayout.setEnableLoadMore(false);
@@ -332,6 +337,7 @@ public class HomeChildFragment extends FragmentBaseBusiness<IBasePresenter.ISubP
                     public void success(RecordsResult<HomeFriends> bean) {
                         if (refreshType == 1) {
                             recordsBeans.clear();
+                            userIds.clear();
                             refreshLayout.finishRefresh();
                         }
                         if (refreshType == 2) {
@@ -366,11 +372,13 @@ public class HomeChildFragment extends FragmentBaseBusiness<IBasePresenter.ISubP
                     @Override
                     public void failed(int errorCode, String msg) {
                         refreshLayout.finishRefresh();
+                        if (refreshType == 2) refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void error() {
                         refreshLayout.finishRefresh(false);
+                        if (refreshType == 2) refreshLayout.finishLoadMore(false);
                     }
                 });
     }
