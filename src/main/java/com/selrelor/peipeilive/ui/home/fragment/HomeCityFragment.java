@@ -72,6 +72,7 @@ public class HomeCityFragment extends FragmentBaseBusiness<IBasePresenter.ISubPr
             // The list is also cleared when the response comes back; clearing here as well empties
             // the screen at once.
             recordsBeans.clear();
+            myHomeFriendAdapter.notifyDataSetChanged();
             getHomeList(1);
         });
         refreshLayout.setOnLoadMoreListener((RefreshLayout refreshLayout) -> getHomeList(2));
@@ -109,6 +110,7 @@ public class HomeCityFragment extends FragmentBaseBusiness<IBasePresenter.ISubPr
     void getHomeList(int refreshType) {
         if (refreshType == 1) {
             lastId = null;
+            refreshLayout.setEnableLoadMore(true);
         } else {
             // With nothing loaded there is no cursor, so load more is turned off and lastId keeps
             // its earlier value.
@@ -149,6 +151,16 @@ public class HomeCityFragment extends FragmentBaseBusiness<IBasePresenter.ISubPr
                     homeFriendRv.setVisibility(View.VISIBLE);
                 }
                 myHomeFriendAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void failed() {
+                if (refreshType == 2) refreshLayout.finishLoadMore(false);
+            }
+
+            @Override
+            public void error() {
+                if (refreshType == 2) refreshLayout.finishLoadMore(false);
             }
         });
     }
