@@ -64,6 +64,7 @@ public class HomeFriendFragment extends FragmentBaseBusiness<IBasePresenter.ISub
             // The list is cleared as soon as refresh starts, and again on success, so a failed
             // refresh leaves it empty.
             recordsBeans.clear();
+            myHomeFriendAdapter.notifyDataSetChanged();
             getHomeList(1);
         });
         // Load-more passes type 2, so the cursor comes from the current last item.
@@ -103,6 +104,7 @@ public class HomeFriendFragment extends FragmentBaseBusiness<IBasePresenter.ISub
     void getHomeList(int refreshType) {
         if (refreshType == 1) {
             lastId = null;
+            refreshLayout.setEnableLoadMore(true);
         } else {
             // With nothing loaded there is no cursor, so load-more is switched off, yet the
             // request still goes out with the previous lastId.
@@ -147,16 +149,17 @@ public class HomeFriendFragment extends FragmentBaseBusiness<IBasePresenter.ISub
                         myHomeFriendAdapter.notifyDataSetChanged();
                     }
 
-                    // Failure and error paths only end refresh; a failed load-more leaves its
-                    // spinner running.
+                    // Failure and error paths end both refresh and load-more.
                     @Override
                     public void failed(int code, String msg) {
                         refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void error() {
                         refreshLayout.finishRefresh(false);
+                        refreshLayout.finishLoadMore(false);
                     }
                 });
     }
