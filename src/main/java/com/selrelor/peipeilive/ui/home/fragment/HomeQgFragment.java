@@ -61,9 +61,7 @@ public class HomeQgFragment extends FragmentBaseBusiness<IBasePresenter.ISubPres
     private void initRefreshLayout() {
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshListener(refreshLayout -> {
-            // The list is cleared here and again in success; clearing early empties it before the
-            // reply arrives, so the adapter should be notified before the next layout pass.
-            recordsBeans.clear();
+            // The list is cleared in success, so shown items stay until the reply arrives.
             getHomeList(1);
         });
 
@@ -122,6 +120,7 @@ public class HomeQgFragment extends FragmentBaseBusiness<IBasePresenter.ISubPres
                 if (refreshType == 1) {
                     recordsBeans.clear();
                     refreshLayout.finishRefresh();
+                    refreshLayout.setEnableLoadMore(true);
                 }
 
                 if (refreshType == 2) {
@@ -149,14 +148,15 @@ public class HomeQgFragment extends FragmentBaseBusiness<IBasePresenter.ISubPres
 
             @Override
             public void failed() {
-                // Only the refresh indicator is ended on failure or error; a pending load-more is
-                // not finished here.
+                // Both the refresh and load-more indicators are ended on failure or error.
                 refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
             }
 
             @Override
             public void error() {
                 refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
