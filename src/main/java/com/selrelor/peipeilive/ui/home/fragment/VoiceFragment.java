@@ -68,6 +68,7 @@ public class VoiceFragment extends FragmentBaseBusiness {
             public void onRefresh(RefreshLayout refreshLayout) {
                 mPageIndex = 1;
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 getVoiceList(1);
             }
         });
@@ -75,8 +76,8 @@ public class VoiceFragment extends FragmentBaseBusiness {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and not rolled back, so a failed or
-                // empty load skips that page next time.
+                // The page is advanced before the request and rolled back if the request or the
+                // network fails; an empty load is not rolled back.
                 mPageIndex++;
                 getVoiceList(2);
             }
@@ -118,18 +119,35 @@ public class VoiceFragment extends FragmentBaseBusiness {
                         // onResponse runs in both cases.
                         if (type == 1) {
                             mRefreshLayout.finishRefresh();
+                            mAdapter.notifyDataSetChanged();
                         }
                         if (type == 2) {
                             mRefreshLayout.finishLoadMore();
+                            if (!success) {
+                                mPageIndex--;
+                            }
                         }
                         if (data != null && data.getData() != null) {
-                            // An empty page returns early without notifying the adapter, so after
-                            // a refresh that cleared mList the old rows may still be drawn.
+                            // An empty page returns early; a refresh has already notified the
+                            // adapter of the cleared mList above.
                             if (CollectionUtils.isEmpty(data.getData().getRecords())) {
                                 return;
                             }
                             mList.addAll(data.getData().getRecords());
                             mAdapter.notifyDataSetChanged();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A network error skips onResponse: the same rollback and notify apply.
+                        if (type == 1) {
+                            mRefreshLayout.finishRefresh(false);
+                            mAdapter.notifyDataSetChanged();
+                        } else {
+                            mRefreshLayout.finishLoadMore(false);
+                            mPageIndex--;
                         }
                     }
                 });
