@@ -187,7 +187,11 @@ public class CreateOrUpdateRoomActivity extends ActivityBaseBusiness {
                                 UtilString.isNotEmpty(data.getData().getRoomId())) {//创建成功
                             navigateToLiveActivity(Long.parseLong(data.getData().getRoomId()));
                             ToastUtils.s(mContext, "房间创建成功");
-                            finish();
+                            if (EasyPermissions.hasPermissions(CreateOrUpdateRoomActivity.this,
+                                    Manifest.permission.RECORD_AUDIO,
+                                    Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                                finish();
+                            }
                         } else if (mOperateType == 1) {//更新成功
                             RoomUpMicroModelChangeEvent event = new RoomUpMicroModelChangeEvent();
                             event.setUpMicroType(mPattern);
@@ -221,10 +225,11 @@ public class CreateOrUpdateRoomActivity extends ActivityBaseBusiness {
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // The grant callback does not finish this screen, unlike the path where permissions were
+        // The grant callback finishes this screen too, like the path where permissions were
         // already held.
         if (requestCode == 4) {
             RoomJumpManager.getInstance().startLiveRoom(this, String.valueOf(mRoomId));
+            finish();
         }
     }
 
