@@ -109,6 +109,7 @@ public class FragmentLive extends FragmentBaseBusiness<IBasePresenter.ISubPresen
                 // icon unchanged.
                 switch (currentItem) {
                     case 0:
+                        ivCreatRoom.setClickable(true);
                         if (UserConfig.getInstance().getUserBean() == null || UserConfig.getInstance().getUserBean().getRoomId() == null) {
                             ivCreatRoom.setImageResource(R.mipmap.icon_chuangjianjiazu_1);
                         } else {
@@ -122,8 +123,8 @@ public class FragmentLive extends FragmentBaseBusiness<IBasePresenter.ISubPresen
                         if (UserConfig.getInstance().getUserBean() != null && UserConfig.getInstance().getUserBean().getFamilyId() != null || familyFragment.isClickEnable()) {
                             ivCreatRoom.setImageResource(R.mipmap.icon_wodejiazu_1);
                             if (familyFragment.isClickEnable()) {
-                                // Clickability is only ever turned off here, never back on, so a
-                                // later tab change keeps the button disabled.
+                                // Clickability is turned off here and turned back on when the
+                                // party tab is selected again.
                                 ivCreatRoom.setClickable(false);
                             }
                         } else {
@@ -300,9 +301,10 @@ public class FragmentLive extends FragmentBaseBusiness<IBasePresenter.ISubPresen
 
     // partyTab is 1-based; 0 keeps the first page
     public void setDefaultCurrentItem() {
-        // Assumes a stored user; a null user bean throws here, unlike the null checks elsewhere. A
+        // A missing user bean keeps the first page, like the null checks elsewhere. A
         // partyTab of 2 selects page index 1, the family tab.
-        int party = UserConfig.getInstance().getUserBean().getPartyTab();
+        UserBean userBean = UserConfig.getInstance().getUserBean();
+        int party = userBean == null ? 0 : userBean.getPartyTab();
         if (viewPager != null && party != 0) {
             party = party - 1;
             viewPager.setCurrentItem(party);
