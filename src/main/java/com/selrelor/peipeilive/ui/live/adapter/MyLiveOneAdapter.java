@@ -34,7 +34,7 @@ public class MyLiveOneAdapter extends RecyclerView.Adapter<MyLiveOneAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        // Only this entry's image is used later, inside the banner loader.
+        // The banner loader picks each page's image from the list by position.
         final LiveTabInfoBean.BannerlistBean bannerlistBean = bannerlistBeans.get(i);
         viewHolder.xbanner.setVisibility(View.VISIBLE);
         // Every row passes the same full list to its banner, so n banners produce n identical
@@ -43,9 +43,8 @@ public class MyLiveOneAdapter extends RecyclerView.Adapter<MyLiveOneAdapter.View
         viewHolder.xbanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
-                // Every page loads bannerlistBean's image, the entry of this row, and ignores
-                // model and position, so every page of one banner shows the same picture.
-                GlideUtils.loadRoundCircleImage(context, bannerlistBean.getImage(), (ImageView) view, DensityUtils.dp2px(context, 10));
+                // Each page loads the image of the list entry at its own position.
+                GlideUtils.loadRoundCircleImage(context, bannerlistBeans.get(position).getImage(), (ImageView) view, DensityUtils.dp2px(context, 10));
             }
         });
     }
