@@ -46,6 +46,9 @@ public class MyLiveV2Adapter extends RecyclerView.Adapter<MyLiveV2Adapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int i) {
         int type = roomlistBeans.get(i).getType();
+        viewHolder.xbanner.setVisibility(View.GONE);
+        viewHolder.liveTitle.setVisibility(View.GONE);
+        viewHolder.itemLiveV2Rv.setVisibility(type == 1 ? View.GONE : View.VISIBLE);
         switch (type) {
             case 1:
                 viewHolder.xbanner.setVisibility(View.VISIBLE);
@@ -74,8 +77,7 @@ public class MyLiveV2Adapter extends RecyclerView.Adapter<MyLiveV2Adapter.ViewHo
                 break;
 
             case 2:
-                // A recycled row keeps its earlier title visibility, since nothing hides the title
-                // for other tabs or row types.
+                // The title is hidden at the start of every bind and shown here only for tab 1.
                 if (tabId==1){
                     viewHolder.liveTitle.setVisibility(View.VISIBLE);
                     viewHolder.liveTitle.setText("今日热门推荐");
