@@ -48,8 +48,8 @@ public class MyRankCharmAdapter extends RecyclerView.Adapter<MyRankCharmAdapter.
         viewHolder.tvName.setText(allRankBean.getNickname());
         Integer gender = allRankBean.getGender();
         Log.d("房间榜单请求到的gender", gender + ""); //gender为1才表示男性
-        // Unboxing a null gender throws here, and any value other than 1 shows the female icon.
-        if (gender == 1) {
+        // A null gender, or any value other than 1, shows the female icon.
+        if (gender != null && gender == 1) {
             viewHolder.userGenderView.setImageResource(R.drawable.ic_gender_male_svg);
         } else {
             viewHolder.userGenderView.setImageResource(R.drawable.ic_gender_female_svg);
