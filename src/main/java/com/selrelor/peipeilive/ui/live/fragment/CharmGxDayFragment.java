@@ -149,6 +149,7 @@ public class CharmGxDayFragment extends FragmentBaseBusiness {
         // twice.
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             mList.clear();
+            myContriButeAdapter.notifyDataSetChanged();
             getRankListData();
         });
     }
@@ -223,7 +224,7 @@ public class CharmGxDayFragment extends FragmentBaseBusiness {
         // Wealth level and user id are unboxed, so a null in either throws here.
         mUserLevelTop1.setLevel(rankBeans.get(0).getWealthLevel().intValue());
         // Gender 1 shows the male icon; any other value shows the female icon.
-        if (rankBeans.get(0).getGender() == 1) {
+        if (Integer.valueOf(1).equals(rankBeans.get(0).getGender())) {
             mIvTop1Sex.setImageResource(R.drawable.ic_gender_male_svg);
         } else {
             mIvTop1Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -244,7 +245,7 @@ public class CharmGxDayFragment extends FragmentBaseBusiness {
         mLayoutTop2.setVisibility(View.VISIBLE);
         mUserLevelTop2.setVisibility(View.VISIBLE);
         mUserLevelTop2.setLevel(rankBeans.get(1).getWealthLevel().intValue());
-        if (rankBeans.get(1).getGender() == 1) {
+        if (Integer.valueOf(1).equals(rankBeans.get(1).getGender())) {
             mIvTop2Sex.setImageResource(R.drawable.ic_gender_male_svg);
         } else {
             mIvTop2Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -263,7 +264,7 @@ public class CharmGxDayFragment extends FragmentBaseBusiness {
         mLayoutTop3.setVisibility(View.VISIBLE);
         mUserLevelTop3.setVisibility(View.VISIBLE);
         mUserLevelTop3.setLevel(rankBeans.get(2).getWealthLevel().intValue());
-        if (rankBeans.get(2).getGender() == 1) {
+        if (Integer.valueOf(1).equals(rankBeans.get(2).getGender())) {
             mIvTop3Sex.setImageResource(R.drawable.ic_gender_male_svg);
         } else {
             mIvTop3Sex.setImageResource(R.drawable.ic_gender_female_svg);
