@@ -157,9 +157,10 @@ public class CharmGxMonthFragment extends FragmentBaseBusiness<IBasePresenter.IS
         refreshLayout.setRefreshHeader(new MaterialHeader(mContext));
         refreshLayout.setOnRefreshListener(refreshlayout -> {
             // The list is emptied before the reload so ranks are not appended twice. The adapter
-            // is only notified when the new response has more than three entries, so until then it
-            // holds stale positions over an empty list.
+            // is notified of the empty list at once, and again when the new response has more than
+            // three entries.
             mList.clear();
+            myContriButeAdapter.notifyDataSetChanged();
             getRankListData();
         });
     }
@@ -236,7 +237,7 @@ public class CharmGxMonthFragment extends FragmentBaseBusiness<IBasePresenter.IS
             // that entry.
             mUserLevelTop1.setLevel(list.get(0).getWealthLevel().intValue());
             // Any gender code other than 1 shows the female icon.
-            if (list.get(0).getGender() == 1) {
+            if (Integer.valueOf(1).equals(list.get(0).getGender())) {
                 //性别男
                 mIvTop1Sex.setImageResource(R.drawable.ic_gender_male_svg);
             } else {
@@ -256,7 +257,7 @@ public class CharmGxMonthFragment extends FragmentBaseBusiness<IBasePresenter.IS
                 mLayoutTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setLevel(list.get(1).getWealthLevel().intValue());
-                if (list.get(1).getGender() == 1) {
+                if (Integer.valueOf(1).equals(list.get(1).getGender())) {
                     //性别男
                     mIvTop2Sex.setImageResource(R.drawable.ic_gender_male_svg);
                 } else {
@@ -274,7 +275,7 @@ public class CharmGxMonthFragment extends FragmentBaseBusiness<IBasePresenter.IS
                     mLayoutTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setLevel(list.get(2).getWealthLevel().intValue());
-                    if (list.get(2).getGender() == 1) {
+                    if (Integer.valueOf(1).equals(list.get(2).getGender())) {
                         //性别男
                         mIvTop3Sex.setImageResource(R.drawable.ic_gender_male_svg);
                     } else {
