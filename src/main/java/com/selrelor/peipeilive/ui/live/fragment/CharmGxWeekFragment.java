@@ -160,8 +160,9 @@ public class CharmGxWeekFragment extends FragmentBaseBusiness {
         refreshLayout.setRefreshHeader(header);
         refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             // Clearing first keeps a refresh from appending a second copy of the list; the adapter
-            // is notified only when new rows arrive.
+            // is notified of the clear right away.
             mList.clear();
+            myContriButeAdapter.notifyDataSetChanged();
             getRankListData();
         });
     }
@@ -239,7 +240,7 @@ public class CharmGxWeekFragment extends FragmentBaseBusiness {
             mUserLevelTop1.setVisibility(View.VISIBLE);
             mUserLevelTop1.setLevel(allRankBeans.get(0).getWealthLevel());
             // Any gender value other than 1 gets the female icon.
-            if (allRankBeans.get(0).getGender() == 1) { //1代表男 0代表女
+            if (Integer.valueOf(1).equals(allRankBeans.get(0).getGender())) { //1代表男 0代表女
                 mIvTop1Sex.setImageResource(R.drawable.ic_gender_male_svg);
             } else {
                 mIvTop1Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -261,7 +262,7 @@ public class CharmGxWeekFragment extends FragmentBaseBusiness {
                 mLayoutTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setLevel(allRankBeans.get(1).getWealthLevel());
-                if (allRankBeans.get(1).getGender() == 1) { //1代表男 0代表女
+                if (Integer.valueOf(1).equals(allRankBeans.get(1).getGender())) { //1代表男 0代表女
                     mIvTop2Sex.setImageResource(R.drawable.ic_gender_male_svg);
                 } else {
                     mIvTop2Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -280,7 +281,7 @@ public class CharmGxWeekFragment extends FragmentBaseBusiness {
                     mLayoutTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setLevel(allRankBeans.get(2).getWealthLevel());
-                    if (allRankBeans.get(2).getGender() == 1) { //1代表男 0代表女
+                    if (Integer.valueOf(1).equals(allRankBeans.get(2).getGender())) { //1代表男 0代表女
                         mIvTop3Sex.setImageResource(R.drawable.ic_gender_male_svg);
                     } else {
                         mIvTop3Sex.setImageResource(R.drawable.ic_gender_female_svg);
