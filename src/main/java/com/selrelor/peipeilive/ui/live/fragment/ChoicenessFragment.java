@@ -116,8 +116,10 @@ public class ChoicenessFragment extends FragmentBaseBusiness {
             // Both lists are cleared and the page is reset before reloading, so the refresh
             // replaces the data rather than appending to it.
             mTodayRecommendList.clear();
+            mTodayRecommendAdapter.notifyDataSetChanged();
             mSuperiorPage = 1;
             mSelectList.clear();
+            mLiveSelectAdapter.notifyDataSetChanged();
             getHotData();
             getSuperiorData(1);
         });
