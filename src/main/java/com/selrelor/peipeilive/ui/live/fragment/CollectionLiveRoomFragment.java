@@ -79,7 +79,9 @@ public class CollectionLiveRoomFragment extends FragmentBaseBusiness {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Paging stops once the adapter holds as many rows as the server reported; total
                 // is 0 until a response arrives.
-                if (adapterLive.getCount() >= total) {
+                if (adapterLive == null) {
+                    CollectionLiveRoomFragment.this.refreshLayout.finishLoadMore();
+                } else if (adapterLive.getCount() >= total) {
                     CollectionLiveRoomFragment.this.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     pageIndex += 1;
