@@ -79,7 +79,9 @@ public class FragmentLiveItem extends FragmentBaseBusiness {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The next page is requested only while the adapter holds fewer rows than the
                 // server total.
-                if (adapterLive.getCount() >= total) {
+                if (null == adapterLive) {
+                    FragmentLiveItem.this.refreshLayout.finishLoadMore();
+                } else if (adapterLive.getCount() >= total) {
                     FragmentLiveItem.this.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     pageIndex += 1;
