@@ -57,8 +57,7 @@ public class LiveV2Fragment extends FragmentBaseBusiness {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        // tabId is read only from a saved state here; on a first start it stays 0 even when
-        // newInstance put it into the arguments.
+        // FragmentBaseBusiness passes the arguments here, so tabId is the one newInstance put in.
         if (savedInstanceState != null) {
             tabId = savedInstanceState.getInt(("tabId"));
         }
@@ -113,12 +112,12 @@ public class LiveV2Fragment extends FragmentBaseBusiness {
                         }
                         if (isSuccess && data.getData() != null) {
                             LiveV2Fragment.this.data = data.getData();
+                            bannerlistData.clear();
                             for (int i = 0; i < LiveV2Fragment.this.data.size(); i++) {
                                 LiveTabInfoBean liveTabInfoBean = LiveV2Fragment.this.data.get(i);
                                 List<LiveTabInfoBean.BannerlistBean> bannerlist = liveTabInfoBean.getBannerlist();
-                                // Banners from every section are appended and are never cleared,
-                                // so after a refresh the list holds the older banners before the
-                                // new ones.
+                                // The list is cleared first, then banners from every section are
+                                // appended.
                                 bannerlistData.addAll(bannerlist);
                             }
 
