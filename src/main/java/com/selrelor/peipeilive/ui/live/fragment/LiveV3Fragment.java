@@ -82,6 +82,7 @@ public  class LiveV3Fragment extends FragmentBaseBusiness<IBasePresenter.ISubPre
         // Only tab 0 loads as soon as its view is built. Other tabs wait for prepareFetchData once
         // they are both visible and initiated.
         if (this.tabId == 0){
+            isDataInitiated = true;
             getRoomList(LOAD_1);
         }
     }
@@ -102,8 +103,10 @@ public  class LiveV3Fragment extends FragmentBaseBusiness<IBasePresenter.ISubPre
             // The list and the seen ids are cleared before the reload. Without that, the new first
             // page would be filtered out as duplicates of the old one.
             roomListBeans.clear();
+            myLiveV2Adapter.notifyDataSetChanged();
             roomIds.clear();
             pageKey="";
+            isDataInitiated = false;
             // 刷新时重置 上拉列表顺序
             SPUtils.putBoolean("live_first_type", false);
             // This reloads only when the tab is visible and initiated. Otherwise the list stays
@@ -113,10 +116,12 @@ public  class LiveV3Fragment extends FragmentBaseBusiness<IBasePresenter.ISubPre
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> getRoomList(LOAD_2));
     }
     /**
-     * Loads the first page only once both flags are set. It returns whether a request was sent.
+     * Loads the first page only once both flags are set and it has not been loaded since the last
+     * refresh. It returns whether a request was sent.
      */
     public boolean prepareFetchData() {
-        if (isVisibleToUser&&isViewInitiated){
+        if (isVisibleToUser&&isViewInitiated&&!isDataInitiated){
+            isDataInitiated = true;
             getRoomList(LOAD_1);
             return true;
         }
