@@ -143,6 +143,7 @@ public class RankCharmDayFragment extends FragmentBaseBusiness<IBasePresenter.IS
             // Only the list below the podium is cleared. The top-three views keep their last state
             // until the new response overwrites them.
             mList.clear();
+            myRankCharmAdapter.notifyDataSetChanged();
             getRankListData();
         });
     }
@@ -210,7 +211,7 @@ public class RankCharmDayFragment extends FragmentBaseBusiness<IBasePresenter.IS
             mUserLevelTop1.setLevel(rankBeans.get(0).getWealthLevel().intValue(), LevelUtils.INSTANCE.getCharmLevelResId(rankBeans.get(0).getWealthLevel().intValue()));
             // A gender of 1 shows the male icon. Any other value, including unknown, shows the
             // female one.
-            if (rankBeans.get(0).getGender() == 1) {
+            if (Integer.valueOf(1).equals(rankBeans.get(0).getGender())) {
                 mIvTop1Sex.setImageResource(R.drawable.ic_gender_male_svg);
             } else {
                 mIvTop1Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -227,7 +228,7 @@ public class RankCharmDayFragment extends FragmentBaseBusiness<IBasePresenter.IS
                 mLayoutTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setLevel(rankBeans.get(1).getWealthLevel().intValue(), LevelUtils.INSTANCE.getCharmLevelResId(rankBeans.get(1).getWealthLevel().intValue()));
-                if (rankBeans.get(1).getGender() == 1) {
+                if (Integer.valueOf(1).equals(rankBeans.get(1).getGender())) {
                     mIvTop2Sex.setImageResource(R.drawable.ic_gender_male_svg);
                 } else {
                     mIvTop2Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -242,7 +243,7 @@ public class RankCharmDayFragment extends FragmentBaseBusiness<IBasePresenter.IS
                     mLayoutTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setLevel(rankBeans.get(2).getWealthLevel().intValue(), LevelUtils.INSTANCE.getCharmLevelResId(rankBeans.get(2).getWealthLevel().intValue()));
-                    if (rankBeans.get(2).getGender() == 1) {
+                    if (Integer.valueOf(1).equals(rankBeans.get(2).getGender())) {
                         mIvTop3Sex.setImageResource(R.drawable.ic_gender_male_svg);
                     } else {
                         mIvTop3Sex.setImageResource(R.drawable.ic_gender_female_svg);
