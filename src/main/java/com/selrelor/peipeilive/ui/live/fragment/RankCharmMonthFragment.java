@@ -169,6 +169,7 @@ public class RankCharmMonthFragment extends FragmentBaseBusiness {
             // mList is emptied before the reload so the response's addAll does not append ranks 4
             // and up a second time.
             mList.clear();
+            myRankCharmAdapter.notifyDataSetChanged();
             getRankListData();
         });
     }
@@ -249,7 +250,7 @@ public class RankCharmMonthFragment extends FragmentBaseBusiness {
             mUserLevelTop1.setLevel(rankBeans.get(0).getWealthLevel(), LevelUtils.INSTANCE.getCharmLevelResId(rankBeans.get(0).getWealthLevel()));
             // Gender 1 shows the male icon. Any other value, including 0 or unknown, shows the
             // female icon.
-            if (rankBeans.get(0).getGender() == 1) {
+            if (Integer.valueOf(1).equals(rankBeans.get(0).getGender())) {
                 mIvTop1Sex.setImageResource(R.drawable.ic_gender_male_svg);
             } else {
                 mIvTop1Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -268,7 +269,7 @@ public class RankCharmMonthFragment extends FragmentBaseBusiness {
                 mLayoutTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setLevel(rankBeans.get(1).getWealthLevel(), LevelUtils.INSTANCE.getCharmLevelResId(rankBeans.get(1).getWealthLevel()));
-                if (rankBeans.get(1).getGender() == 1) {
+                if (Integer.valueOf(1).equals(rankBeans.get(1).getGender())) {
                     mIvTop2Sex.setImageResource(R.drawable.ic_gender_male_svg);
                 } else {
                     mIvTop2Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -285,7 +286,7 @@ public class RankCharmMonthFragment extends FragmentBaseBusiness {
                     mLayoutTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setLevel(rankBeans.get(2).getWealthLevel(), LevelUtils.INSTANCE.getCharmLevelResId(rankBeans.get(2).getWealthLevel()));
-                    if (rankBeans.get(2).getGender() == 1) {
+                    if (Integer.valueOf(1).equals(rankBeans.get(2).getGender())) {
                         mIvTop3Sex.setImageResource(R.drawable.ic_gender_male_svg);
                     } else {
                         mIvTop3Sex.setImageResource(R.drawable.ic_gender_female_svg);
