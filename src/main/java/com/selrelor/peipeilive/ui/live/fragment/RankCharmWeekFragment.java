@@ -151,6 +151,7 @@ public class RankCharmWeekFragment extends FragmentBaseBusiness {
             // The response handler only appends to mList, so it must be cleared before each
             // refetch. Otherwise rows below the podium would be added twice.
             this.mList.clear();
+            myRankCharmAdapter.notifyDataSetChanged();
             getRankListData();
         });
     }
@@ -231,7 +232,7 @@ public class RankCharmWeekFragment extends FragmentBaseBusiness {
             // NullPointerException.
             mUserLevelTop1.setLevel(top.get(0).getWealthLevel().intValue(),LevelUtils.INSTANCE.getCharmLevelResId(top.get(0).getWealthLevel().intValue()));
             // Gender 1 shows the male icon. Any other value, including 0, shows the female icon.
-            if(top.get(0).getGender()==1){
+            if(Integer.valueOf(1).equals(top.get(0).getGender())){
                 mIvTop1Sex.setImageResource(R.drawable.ic_gender_male_svg);
             }else{
                 mIvTop1Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -250,7 +251,7 @@ public class RankCharmWeekFragment extends FragmentBaseBusiness {
                 mLayoutTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setVisibility(View.VISIBLE);
                 mUserLevelTop2.setLevel(top.get(1).getWealthLevel().intValue(),LevelUtils.INSTANCE.getCharmLevelResId(top.get(1).getWealthLevel().intValue()));
-                if(top.get(1).getGender()==1){
+                if(Integer.valueOf(1).equals(top.get(1).getGender())){
                     mIvTop2Sex.setImageResource(R.drawable.ic_gender_male_svg);
                 }else{
                     mIvTop2Sex.setImageResource(R.drawable.ic_gender_female_svg);
@@ -267,7 +268,7 @@ public class RankCharmWeekFragment extends FragmentBaseBusiness {
                     mLayoutTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setVisibility(View.VISIBLE);
                     mUserLevelTop3.setLevel(top.get(2).getWealthLevel().intValue(),LevelUtils.INSTANCE.getCharmLevelResId(top.get(2).getWealthLevel().intValue()));
-                    if(top.get(2).getGender()==1){
+                    if(Integer.valueOf(1).equals(top.get(2).getGender())){
                         mIvTop3Sex.setImageResource(R.drawable.ic_gender_male_svg);
                     }else{
                         mIvTop3Sex.setImageResource(R.drawable.ic_gender_female_svg);
