@@ -239,6 +239,8 @@ public class ActivityLoginImproveUserInformation extends ActivityBaseBusiness {
                                     // Index 1 is the camera. It writes to mPath and returns with
                                     // request code 3006, so the temporary path must exist first.
                                     case 1:
+                                        File cacheDir = ActivityLoginImproveUserInformation.this.getExternalCacheDir();
+                                        mPath = cacheDir == null ? "" : cacheDir.getPath() + "/icon.jpg";
                                         if (mPath.equals("")) {
                                             ToolToast.showToast("没有获取到临时路径");
                                             return;
@@ -341,7 +343,7 @@ public class ActivityLoginImproveUserInformation extends ActivityBaseBusiness {
             Glide.with(this).load(new java.io.File(mPath)).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(ivIcon);
         } else if (requestCode == 3007) {
             // For the gallery result (3007), mPath is replaced by the chosen image's path. A later
-            // camera capture then writes to that path instead of the cache file.
+            // camera capture resets it to the cache file before writing.
             mPath = UriUtils.getPathByUri4kitkat(this, data.getData());////图库选择回调
             Glide.with(this).load(new java.io.File(mPath)).into(ivIcon);
         }
