@@ -124,10 +124,12 @@ public class CustomConversationFragment extends ConversationFragment {
                         if (chatCallInfoBean != null) {
                             // iv_phone is toggled on every response; mVoiceUserBean copies the
                             // fields needed later for a call.
-                            if (chatCallInfoBean.isCallSign()) {
-                                iv_phone.setVisibility(View.VISIBLE);
-                            } else {
-                                iv_phone.setVisibility(View.GONE);
+                            if (iv_phone != null) {
+                                if (chatCallInfoBean.isCallSign()) {
+                                    iv_phone.setVisibility(View.VISIBLE);
+                                } else {
+                                    iv_phone.setVisibility(View.GONE);
+                                }
                             }
                             mVoiceUserBean = new VoiceInfoSO();
                             mVoiceUserBean.setAvatar(chatCallInfoBean.getAvatar());
@@ -147,8 +149,10 @@ public class CustomConversationFragment extends ConversationFragment {
         super.onResume();
         // Customer-service chats hide emoji and voice input; this is reapplied on every resume.
         if (mConversationType == Conversation.ConversationType.CUSTOMER_SERVICE) {
-            mIvExpressionToggle.setVisibility(View.GONE);
-            mIvSendVoice.setVisibility(View.GONE);
+            if (mIvExpressionToggle != null)
+                mIvExpressionToggle.setVisibility(View.GONE);
+            if (mIvSendVoice != null)
+                mIvSendVoice.setVisibility(View.GONE);
         }
     }
 
@@ -195,12 +199,18 @@ public class CustomConversationFragment extends ConversationFragment {
         isEmotionSelect = false;
         isVoiceSelect = false;
         isMoreSelect = false;
-        mLayoutEmotion.setVisibility(View.GONE);
-        mLayoutVoice.setVisibility(View.GONE);
-        mLayoutMore.setVisibility(View.GONE);
+        if (mLayoutEmotion != null)
+            mLayoutEmotion.setVisibility(View.GONE);
+        if (mLayoutVoice != null)
+            mLayoutVoice.setVisibility(View.GONE);
+        if (mLayoutMore != null)
+            mLayoutMore.setVisibility(View.GONE);
 
-        mIvExpressionToggle.setImageResource(R.mipmap.ic_conversation_bottom_emoji);
-        mIvSendVoice.setImageResource(R.mipmap.ic_conversation_bottom_voice_off);
-        mIvMore.setImageResource(R.mipmap.ic_conversation_more);
+        if (mIvExpressionToggle != null)
+            mIvExpressionToggle.setImageResource(R.mipmap.ic_conversation_bottom_emoji);
+        if (mIvSendVoice != null)
+            mIvSendVoice.setImageResource(R.mipmap.ic_conversation_bottom_voice_off);
+        if (mIvMore != null)
+            mIvMore.setImageResource(R.mipmap.ic_conversation_more);
     }
 }
