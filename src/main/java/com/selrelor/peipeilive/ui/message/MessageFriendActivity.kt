@@ -42,8 +42,8 @@ class MessageFriendActivity : BaseViewBindingActivity<ActivityMessageFriendBindi
     val callFragment by lazy { CallFragment() }
 
     /**
-     * createFragment hands back these same lazy instances, so each tab keeps one fragment that the
-     * message listener can reach directly.
+     * createFragment hands back these same lazy instances, so each tab keeps one fragment; pages
+     * restored after recreation come from the fragment manager instead.
      */
     val fragmentList: Array<Fragment> by lazy {
         arrayOf(friendFragment, intimateFragment, callFragment)
@@ -140,8 +140,10 @@ class MessageFriendActivity : BaseViewBindingActivity<ActivityMessageFriendBindi
         // Returning false does not consume the message, so other registered listeners still
         // receive it. The call list is not notified.
         override fun onReceived(message: Message, left: Int, hasPackage: Boolean, offline: Boolean): Boolean {
-            friendFragment.onReceived(message)
-            intimateFragment.onReceived(message)
+            supportFragmentManager.fragments.filterIsInstance<FriendFragment>()
+                .forEach { it.onReceived(message) }
+            supportFragmentManager.fragments.filterIsInstance<IntimateFragment>()
+                .forEach { it.onReceived(message) }
             return false
         }
     }
