@@ -51,12 +51,12 @@ public class BillboardActivity extends ActivityBaseBusiness {
         mFragments = new ArrayList<>();
         LocalFragment localFragment = new LocalFragment();
         CharmFragment charmFragment = new CharmFragment();
-        // The familyId is written into the saved-state bundle, which is then shared as arguments
-        // by both fragments. On a fresh start savedInstanceState is null, so this line throws
-        // unless the base class supplies a bundle.
-        savedInstanceState.putString("familyId", family);
-        localFragment.setArguments(savedInstanceState);
-        charmFragment.setArguments(savedInstanceState);
+        // The familyId is written into a new arguments bundle, which is then shared as arguments
+        // by both fragments.
+        Bundle args = new Bundle();
+        args.putString("familyId", family);
+        localFragment.setArguments(args);
+        charmFragment.setArguments(args);
         mFragments.add(localFragment);
         mFragments.add(charmFragment);
 
