@@ -115,6 +115,7 @@ public class BlackActivity extends ActivityBaseBusiness<IBasePresenter.ISubPrese
 
         if (type == 1) {
             lastId = null;
+            blackSrl.setEnableLoadMore(true);
         } else {
             // With nothing loaded there is no cursor to page from, so load more is turned off. The
             // request still goes out with the current lastId.
@@ -132,11 +133,10 @@ public class BlackActivity extends ActivityBaseBusiness<IBasePresenter.ISubPrese
                 .safeSubscribe(new BaseObserver<HttpResponse<BlackBean>>() {
                     @Override
                     protected void onResponse(boolean isSuccess, HttpResponse<BlackBean> t) {
-                        // On a refresh, old items are cleared only when the reply arrives, so the
-                        // list never shows duplicates after a refresh. The spinner stops even on
-                        // failure.
+                        // On a refresh, old items are cleared only when a reply with data arrives,
+                        // so the list never shows duplicates after a refresh. The spinner stops
+                        // even on failure.
                         if (type == 1) {
-                            blackBeans.clear();
                             blackSrl.finishRefresh();
                         }
 
@@ -148,6 +148,9 @@ public class BlackActivity extends ActivityBaseBusiness<IBasePresenter.ISubPrese
                         }
                         if (t == null || t.getData() == null) {
                             return;
+                        }
+                        if (type == 1) {
+                            blackBeans.clear();
                         }
                         records = t.getData().getRecords();
                         // New records are appended in server order. The last item's ID becomes the
@@ -187,6 +190,7 @@ public class BlackActivity extends ActivityBaseBusiness<IBasePresenter.ISubPrese
         // This clears the list immediately, even though getBlackList also clears it on reply, so
         // the list is briefly empty while refreshing.
         blackBeans.clear();
+        myBlackAdapter.notifyDataSetChanged();
         getBlackList(1);
     }
 }
