@@ -189,7 +189,7 @@ public class EditUserInfoActivity extends ActivityBaseBusiness<IBasePresenter.IS
         adapter.setShowDel(false);
 
         // These lookups run in parallel and finish in any order. The pickers check their own data
-        // before opening, but showPicker assumes mCommonSelectBean has already arrived.
+        // before opening.
         getUserSocial();
 
         getCommonSelect();
@@ -530,6 +530,10 @@ public class EditUserInfoActivity extends ActivityBaseBusiness<IBasePresenter.IS
      * and 7 to 13 only set data and save nothing on confirm.
      */
     private void showPicker(final int type) {
+        // The picker does not open until the select lists have loaded.
+        if (mCommonSelectBean == null) {
+            return;
+        }
         EditUtils.hideKeyboard(mRoot);
         // options1 is an index into the same list given to setPicker below for that type.
         OptionsPickerView pvCustomOptions = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
@@ -615,7 +619,7 @@ public class EditUserInfoActivity extends ActivityBaseBusiness<IBasePresenter.IS
                 break;
         }
 
-        // A NullPointerException is thrown if the select lists have not loaded yet.
+        // Only reached once the select lists have loaded.
         pvCustomOptions.show();
     }
 
