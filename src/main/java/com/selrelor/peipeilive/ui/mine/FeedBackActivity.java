@@ -75,11 +75,14 @@ public class FeedBackActivity extends ActivityBaseBusiness {
                     .feedback(CustomRequestBody.create(params))
                     .compose(ToolRx.processDefault((ActivityRx) getActivityCtx()))
                     .safeSubscribe(new BaseObserver<NetResponseWithData<Object>>() {
-                        // Runs on any response, including a failed one, because isSuccess is not
-                        // checked; the screen then shows success and closes.
+                        // Runs on any response; only a successful one shows success
+                        // and closes the screen.
                         @Override
                         protected void onResponse(boolean isSuccess, NetResponseWithData<Object> data) {
                             getMsgIndicator().hideLoading();
+                            if (!isSuccess) {
+                                return;
+                            }
                             ToastUtils.s(mContext, "反馈成功");
                             finish();
                         }
