@@ -88,6 +88,7 @@ public class FenSiActivity extends ActivityBaseBusiness {
                 // Cleared before the request, so a page-1 response appends to an empty list
                 // instead of duplicating rows.
                 recordsEntities.clear();
+                myFenSiAdapter.notifyDataSetChanged();
                 getList(1);
             }
         });
