@@ -455,7 +455,7 @@ public class ImmortalActivity extends ActivityBaseBusiness<IBasePresenter.ISubPr
                 if (selectList.get(0).isCompressed()) {
                     compressPath = selectList.get(0).getCompressPath();
                 } else {
-                    compressPath = cutPath;
+                    compressPath = UtilString.isNotEmpty(cutPath) ? cutPath : selectList.get(0).getPath();
                 }
 
                 // 优先取AndroidQ路径
