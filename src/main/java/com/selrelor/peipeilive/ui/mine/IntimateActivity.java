@@ -85,16 +85,13 @@ public class IntimateActivity extends ActivityBaseBusiness {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                recordsBeans.clear();
                 getIntimateList(1);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The list is emptied before loading the next page, so each load-more replaces the
-                // rows with the next page.
-                recordsBeans.clear();
+                // The next page is appended after the rows already loaded.
                 getIntimateList(2);
             }
         });
@@ -120,9 +117,9 @@ public class IntimateActivity extends ActivityBaseBusiness {
         if (type == 1) {
             lastId = "";
         } else {
-            // The cursor moves only with at least two records; with one or zero, the previous
+            // The cursor moves only with at least one record; with zero, the previous
             // lastId is sent again.
-            if (recordsBeans.size() - 1 > 0) {
+            if (recordsBeans.size() > 0) {
                 lastId = "" + recordsBeans.get(recordsBeans.size() - 1).getId();
             }
         }
@@ -148,9 +145,13 @@ public class IntimateActivity extends ActivityBaseBusiness {
                         if (!isSuccess) {
                             return;
                         }
+                        if (type == 1) {
+                            recordsBeans.clear();
+                            myIntimateAdapter.notifyDataSetChanged();
+                        }
                         records = withData.getData().getRecords();
-                        // An empty page returns here, so the list and empty view keep their
-                        // previous state.
+                        // An empty page returns here, so the empty view keeps its previous state
+                        // (the list was already emptied if this is a refresh).
                         if (CollectionUtils.isEmpty(records)) {
                             return;
                         }
