@@ -86,6 +86,9 @@ public class SetUserActivity extends ActivityBaseBusiness {
             .safeSubscribe(new BaseObserverNew<Object>() {
               @Override
               public void onResponse(HttpResponse<Object> response) {
+                if (!response.isSuccess()) {
+                  return;
+                }
                 // Order matters: leave the live room and log out of IM while the session still
                 // exists, then clear cached user data, then open login and close the home screen.
                 dialog.dismissAllowingStateLoss();
@@ -120,9 +123,9 @@ public class SetUserActivity extends ActivityBaseBusiness {
           public void onResponse(HttpResponse<UserBean> response) {
             // A failed response or missing data leaves both phone views in their layout state.
             if (response.isSuccess() && response.getData() != null) {
-              // A null phone means nothing is bound, so the "not set" text and arrow show; an
-              // empty string takes the masked branch.
-              if (response.getData().getPhone() == null) {
+              // A null, empty or too short phone means nothing is bound, so the "not set" text
+              // and arrow show.
+              if (response.getData().getPhone() == null || response.getData().getPhone().length() < 7) {
                 settingPhoneTrue.setVisibility(View.GONE);
                 settingPhone.setVisibility(View.VISIBLE);
                 phoneIv.setVisibility(View.VISIBLE);
@@ -132,7 +135,7 @@ public class SetUserActivity extends ActivityBaseBusiness {
                 phoneIv.setVisibility(View.GONE);
                 String phone = response.getData().getPhone();
                 // Masks digits 4 to 7, e.g. "13812345678" becomes "138****5678"; a phone shorter
-                // than 7 characters throws StringIndexOutOfBoundsException.
+                // than 7 characters takes the branch above.
                 String hidePhone = phone.substring(0, 3) + "****" + phone.substring(7);
                 settingPhoneTrue.setText(hidePhone);
               }
