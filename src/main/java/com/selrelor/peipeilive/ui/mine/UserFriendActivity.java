@@ -80,9 +80,7 @@ public class UserFriendActivity extends ActivityBaseBusiness {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Cleared here and cleared again when the response arrives; the second clear is
-                // the one that prevents duplicates.
-                recordsEntities.clear();
+                // The list is cleared when the response arrives, which prevents duplicates.
                 getUserFriendList(1);
             }
         });
@@ -133,6 +131,7 @@ public class UserFriendActivity extends ActivityBaseBusiness {
         // type 1 restarts from the first page; type 2 continues after the last loaded record.
         if (type == 1) {
             lastId = null;
+            refreshLayout.setEnableLoadMore(true);
         } else if (this.recordsEntities.isEmpty()) {
             // With nothing loaded there is no cursor, so load-more is turned off and lastId stays
             // at its old value.
@@ -147,9 +146,8 @@ public class UserFriendActivity extends ActivityBaseBusiness {
                     @Override
                     protected void onResponse(boolean isSuccess, NetResponseWithData<UserFocusBean> responseBean) {
                         if (type == 1) {
-                            // The list is cleared only on arrival, so during a refresh the old
-                            // rows stay visible until the new page arrives.
-                            recordsEntities.clear();
+                            // The list is cleared only when a page arrives, so during a refresh
+                            // the old rows stay visible until the new page arrives.
                             refreshLayout.finishRefresh();
                         }
                         if (type == 2) {
@@ -164,6 +162,9 @@ public class UserFriendActivity extends ActivityBaseBusiness {
                         }
 
                         if (responseBean != null && responseBean.getData() != null) {
+                            if (type == 1) {
+                                recordsEntities.clear();
+                            }
                             records = responseBean.getData().getRecords();
                             if (CollectionUtils.isNotEmpty(records)){
                                 // An empty page adds nothing, and load-more stays enabled.
