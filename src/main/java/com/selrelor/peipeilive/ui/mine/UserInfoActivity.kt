@@ -55,6 +55,7 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
     private val userViewModel by viewModels<MineViewModel>()
     val figuresAdapter = UserInfoFiguresAdapter()
     private var toolAudioRecord: ToolAudioRecord? = null
+    private val stopVoiceRunnable = Runnable { stopVoice() }
 
     override fun viewBinding(): ActivityUserInfoBinding = ActivityUserInfoBinding.inflate(layoutInflater)
 
@@ -359,12 +360,10 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
                 binding.svgaImageView.startAnimation()
             }
             // The auto-stop fires after voiceDuration seconds, e.g. 15 gives 15000 ms; a null
-            // duration falls back to 1 second. The posted stop is never cancelled, so a manual
-            // stop followed by a replay within that time lets the older callback stop the new
-            // playback early.
-            binding.svgaImageView.postDelayed({
-                stopVoice()
-            }, (userInfo?.user?.voiceDuration?.toLong() ?: 1) * 1000)
+            // duration falls back to 1 second. stopVoice cancels the posted stop, so an older
+            // callback cannot end a later playback.
+            binding.svgaImageView.postDelayed(stopVoiceRunnable,
+                (userInfo?.user?.voiceDuration?.toLong() ?: 1) * 1000)
         }
     }
 
@@ -372,6 +371,7 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
         // Called from onPause even when nothing is playing, so every step here must tolerate a
         // null recorder and an idle animation.
         isPlayVoice = false
+        binding.svgaImageView.removeCallbacks(stopVoiceRunnable)
         binding.ivUserInfoVoicePlay.isSelected = false
         binding.svgaImageView.visibility = View.GONE
         binding.ivUserInfoVoicePlaying.visibility = View.VISIBLE
