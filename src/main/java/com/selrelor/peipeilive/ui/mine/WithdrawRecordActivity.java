@@ -80,6 +80,7 @@ public class WithdrawRecordActivity extends ActivityBaseBusiness {
         // records when returning to this screen, e.g. from the withdraw screen.
         mPageIndex = 1;
         mList.clear();
+        mAdapter.notifyDataSetChanged();
         getGuildWallet();
         getGuildWithdraw(LOAD_TYPE_REFRESH);
     }
@@ -90,8 +91,9 @@ public class WithdrawRecordActivity extends ActivityBaseBusiness {
             public void onRefresh(RefreshLayout refreshLayout) {
                 mPageIndex = 1;
                 // Cleared before the request, so the list is empty until the first page arrives;
-                // the adapter is only notified when records come back.
+                // the adapter is notified of the clear and again when records come back.
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 getGuildWithdraw(LOAD_TYPE_REFRESH);
             }
         });
@@ -100,8 +102,8 @@ public class WithdrawRecordActivity extends ActivityBaseBusiness {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not rolled back if the load fails
-                // or returns nothing.
+                // The page is advanced before the request and is rolled back if the load fails;
+                // an empty page leaves it advanced.
                 mPageIndex++;
                 getGuildWithdraw(LOAD_TYPE_LOAD_MORE);
             }
@@ -149,6 +151,9 @@ public class WithdrawRecordActivity extends ActivityBaseBusiness {
                             mRefreshLayout.finishLoadMore();
                         }
                         if (responseData == null || responseData.getData() == null) {
+                            if (loadType == LOAD_TYPE_LOAD_MORE) {
+                                mPageIndex--;
+                            }
                             return;
                         }
                         // An empty page just returns; the layout is not told that there is no more
@@ -158,6 +163,15 @@ public class WithdrawRecordActivity extends ActivityBaseBusiness {
                         }
                         mList.addAll(responseData.getData().getRecords());
                         mAdapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // A network error never reaches onResponse, so the page is rolled back here.
+                        super.onError(e);
+                        if (loadType == LOAD_TYPE_LOAD_MORE) {
+                            mPageIndex--;
+                        }
                     }
                 });
     }
