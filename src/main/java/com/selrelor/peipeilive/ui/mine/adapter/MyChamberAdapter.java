@@ -24,14 +24,17 @@ import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
 import com.selrelor.peipeilive.tools.ToolRx;
 import com.selrelor.peipeilive.tools.ToolToast;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Follow list adapter. Here the follow state is kept only in the button text, not on the bean.
+ * Follow list adapter. Here the follow state is kept in the button text and a per-bean label map, not on the bean.
  */
 public class MyChamberAdapter extends RecyclerView.Adapter<MyChamberAdapter.ViewHolder> {
     private Context context;
     private List<UserFocusBean.RecordsBean> list;
+    private final Map<UserFocusBean.RecordsBean, String> labels = new HashMap<>();
 
     public MyChamberAdapter(Context context, List<UserFocusBean.RecordsBean> list) {
         this.context = context;
@@ -58,10 +61,12 @@ public class MyChamberAdapter extends RecyclerView.Adapter<MyChamberAdapter.View
         holder.tvNickname.setText(bean.getNickname());
         // A null user code would be shown as "ID：null".
         holder.tvContent.setText("ID："+bean.getUserCode());
+        String label = labels.get(bean);
+        holder.butCancel.setText(label != null ? label : holder.defaultLabel);
         holder.butCancel.setOnClickListener(v -> {
             // The current button label decides the action. Only the exact text "取消关注" means the
-            // user is followed. That label is set only after a successful follow, because the bind
-            // never sets it.
+            // user is followed. The bind restores the label last set for this bean, or the layout's
+            // default.
             if (holder.butCancel.getText().toString().equals("取消关注")){
                 //--------------------------取消关注
                 FocusParams params = new FocusParams();
@@ -75,8 +80,9 @@ public class MyChamberAdapter extends RecyclerView.Adapter<MyChamberAdapter.View
                                     ToolToast.showToast("取消关注失败");
                                     return;
                                 }
-                                // Only the view is updated. A recycled holder can carry this label
-                                // over to another user.
+                                // The label is kept per bean, so a recycled holder gets the right
+                                // one on bind.
+                                labels.put(bean, "关注");
                                 holder.butCancel.setText("关注");
                             }
                         });
@@ -90,6 +96,7 @@ public class MyChamberAdapter extends RecyclerView.Adapter<MyChamberAdapter.View
                         .safeSubscribe(new BaseObserverNew<Void>() {
                             @Override
                             public void onSuccess(Void data) {
+                                labels.put(bean, "取消关注");
                                 holder.butCancel.setText("取消关注");
                             }
 
@@ -116,6 +123,7 @@ public class MyChamberAdapter extends RecyclerView.Adapter<MyChamberAdapter.View
         private TextView tvNickname;
         private TextView tvContent;
         TextView butCancel;
+        private CharSequence defaultLabel;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -124,6 +132,7 @@ public class MyChamberAdapter extends RecyclerView.Adapter<MyChamberAdapter.View
             tvNickname = (TextView) itemView.findViewById(R.id.tvNickname);
             tvContent = (TextView) itemView.findViewById(R.id.tvContent);
             butCancel = (TextView) itemView.findViewById(R.id.but_cancel);
+            defaultLabel = butCancel.getText();
         }
     }
 
