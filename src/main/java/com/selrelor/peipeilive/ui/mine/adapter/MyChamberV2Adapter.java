@@ -23,7 +23,9 @@ import com.selrelor.peipeilive.tools.GlideUtils;
 import com.selrelor.peipeilive.tools.ToolRx;
 import com.selrelor.peipeilive.tools.ToolToast;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Binds followed users to rows; each row's button toggles follow state on the server and repaints
@@ -49,6 +51,7 @@ public class MyChamberV2Adapter extends BaseQuickAdapter<UserFocusBean.RecordsBe
         super.bindViewClickListener(viewHolder, viewType);
     }
 
+    private final Set<Integer> unfollowedUserIds = new HashSet<>();
     private List<UserFocusBean.RecordsBean> list;
     private Context context;
     @Override
@@ -71,8 +74,18 @@ public class MyChamberV2Adapter extends BaseQuickAdapter<UserFocusBean.RecordsBe
             holder.setText(R.id.tvContent, "ID:" + item.getUserCode());
         }
 
+        if(unfollowedUserIds.contains(item.getUserId())){
+            holder.setText(R.id.but_cancel,"+关注");
+            holder.getView(R.id.but_cancel).setBackgroundResource(R.drawable.shape_stroke_fffe456a_14_bg);
+            holder.setTextColor(R.id.but_cancel, mContext.getResources().getColor(R.color.colorFFFE456A));
+        }else{
+            holder.setText(R.id.but_cancel,"已关注");
+            holder.setTextColor(R.id.but_cancel,mContext.getResources().getColor(R.color.color_FCCCCC));
+            holder.getView(R.id.but_cancel).setBackgroundResource(R.drawable.shape_stroke_ffc_14_bg);
+        }
+
         holder.getView(R.id.but_cancel).setOnClickListener(v -> {
-            // The button's current label is the only record of follow state; the label strings
+            // The button's current label is read as the follow state; the label strings
             // here and in the callbacks must stay identical or every tap is taken as a follow
             // request.
             if(((TextView)holder.getView(R.id.but_cancel)).getText().toString().equals("已关注")){
@@ -92,6 +105,7 @@ public class MyChamberV2Adapter extends BaseQuickAdapter<UserFocusBean.RecordsBe
                                 }
                                 // The button is repainted only after the server confirms, so a
                                 // failed call leaves the row unchanged.
+                                unfollowedUserIds.add(item.getUserId());
                                 holder.setText(R.id.but_cancel,"+关注");
                                 holder.getView(R.id.but_cancel).setBackgroundResource(R.drawable.shape_stroke_fffe456a_14_bg);
                                 holder.setTextColor(R.id.but_cancel, mContext.getResources().getColor(R.color.colorFFFE456A));
@@ -107,8 +121,8 @@ public class MyChamberV2Adapter extends BaseQuickAdapter<UserFocusBean.RecordsBe
                         .safeSubscribe(new BaseObserverNew<Void>() {
                             @Override
                             public void onSuccess(Void data) {
-                                // The new state lives only in the recycled view, not in item, so
-                                // scrolling away and back can rebind and lose it.
+                                // The new state is kept in the adapter, so a rebind restores it.
+                                unfollowedUserIds.remove(item.getUserId());
                                 holder.setText(R.id.but_cancel,"已关注");
                                 holder.setTextColor(R.id.but_cancel,mContext.getResources().getColor(R.color.color_FCCCCC));
                                 holder.getView(R.id.but_cancel).setBackgroundResource(R.drawable.shape_stroke_ffc_14_bg);
