@@ -23,8 +23,10 @@ import com.selrelor.peipeilive.tools.ToolRx;
 import com.selrelor.peipeilive.tools.ToolToast;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Binds followed rooms; the button unfollows or re-follows the room and repaints itself only once
@@ -32,6 +34,7 @@ import java.util.Map;
  */
 public class MyFollowAdapter extends BaseQuickAdapter<FollowListBean.RecordsBean, BaseViewHolder> {
     Context mContext;
+    private final Set<Integer> mUnfollowed = new HashSet<>();
 
     /**
      * The context must be an ActivityRx, since both requests cast it to one.
@@ -52,8 +55,12 @@ public class MyFollowAdapter extends BaseQuickAdapter<FollowListBean.RecordsBean
         if(item.getRoomCode()!=null){
             holder.setText(R.id.tvContent, "房间ID：" + item.getRoomCode());
         }
+        boolean followed = !mUnfollowed.contains(item.getRoomId());
+        holder.setText(R.id.but_cancel, followed ? "已关注" : "+关注");
+        holder.setTextColor(R.id.but_cancel, mContext.getResources().getColor(followed ? R.color.color_FCCCCC : R.color.colorFFFE456A));
+        holder.getView(R.id.but_cancel).setBackgroundResource(followed ? R.drawable.shape_stroke_ffc_14_bg : R.drawable.shape_stroke_fffe456a_14_bg);
         holder.getView(R.id.but_cancel).setOnClickListener(v -> {
-            // The button's label is the only record of follow state; the label strings must match
+            // The button's label mirrors the follow state bound above; the label strings must match
             // the ones written in the callbacks.
             if(((TextView)holder.getView(R.id.but_cancel)).getText().toString().equals("已关注")){
                 // Unfollow passes the room id straight through, while follow at 296 sends it in a
@@ -70,6 +77,7 @@ public class MyFollowAdapter extends BaseQuickAdapter<FollowListBean.RecordsBean
                                     ToolToast.showToast("取消关注失败");
                                     return;
                                 }
+                                mUnfollowed.add(item.getRoomId());
                                 holder.setText(R.id.but_cancel,"+关注");
                                 holder.getView(R.id.but_cancel).setBackgroundResource(R.drawable.shape_stroke_fffe456a_14_bg);
                                 holder.setTextColor(R.id.but_cancel, mContext.getResources().getColor(R.color.colorFFFE456A));
@@ -91,8 +99,9 @@ public class MyFollowAdapter extends BaseQuickAdapter<FollowListBean.RecordsBean
                                 if(!isSuccess){
                                     return;
                                 }
-                                // The state is held only in the view, not in item, so a rebind
-                                // after scrolling can undo it.
+                                // The state is kept by room id in the adapter, so a rebind
+                                // after scrolling restores it.
+                                mUnfollowed.remove(item.getRoomId());
                                 holder.setText(R.id.but_cancel,"已关注");
                                 holder.setTextColor(R.id.but_cancel,mContext.getResources().getColor(R.color.color_FCCCCC));
                                 holder.getView(R.id.but_cancel).setBackgroundResource(R.drawable.shape_stroke_ffc_14_bg);
