@@ -79,11 +79,13 @@ public class UserInfoDynamicAdapter extends CommonAdapter<DynamicBean> {
         holder.setText(R.id.tv_location, dynamicBean.getPosition());
         String content = dynamicBean.getContent();
         TextView tvContent = holder.getView(R.id.tv_content);
-        // There is no else branch: a recycled row keeps the previous row's visibility and text
-        // when this content is empty, and a null content throws.
-        if (!content.equals("")){
+        // Null or empty content hides the text view, so a recycled row does not keep the previous
+        // row's text.
+        if (content != null && !content.equals("")){
             tvContent.setVisibility(View.VISIBLE);
             tvContent.setText(content);
+        } else {
+            tvContent.setVisibility(View.GONE);
         }
         RecyclerView rvImage = holder.getView(R.id.rv_image);
         if (CollectionUtils.isEmpty(dynamicBean.getPicture())) {
@@ -145,6 +147,9 @@ public class UserInfoDynamicAdapter extends CommonAdapter<DynamicBean> {
         });
 
         TextView deleteView = holder.getView(R.id.tv_delete);
+        deleteView.setVisibility(View.GONE);
+        deleteView.setOnClickListener(null);
+        deleteView.setTag(R.id.tv_delete, dynamicBean);
         // Fetches the current user on every bind to decide whether to show delete, so scrolling
         // sends one request per bound row.
         RetrofitManager.getInstance().createService(MineService.class)
@@ -153,8 +158,11 @@ public class UserInfoDynamicAdapter extends CommonAdapter<DynamicBean> {
                 .safeSubscribe(new BaseObserverNew<UserBean>() {
                     @Override
                     public void onResponse(HttpResponse<UserBean> result) {
-                        // On failure or null data the delete view keeps whatever visibility the
-                        // recycled row had.
+                        // On failure or null data the delete view stays hidden; a response for a
+                        // row that has since been rebound to another post is ignored.
+                        if (deleteView.getTag(R.id.tv_delete) != dynamicBean) {
+                            return;
+                        }
                         if (result.isSuccess() && result.getData() != null) {
                             long userId = result.getData().getUserId();
                             // Only the post's own author sees the delete button.
