@@ -31,8 +31,8 @@ public class WithdrawRecordAdapter extends CommonAdapter<WithdrawRecordBean.Reco
         holder.setText(R.id.tv_time, TimeUtils.getDate2String(recordsBean.getCreateTimeStamp()));
 
         TextView tvStatus = (TextView) holder.getView(R.id.tv_status);
-        // Only status 1 (success) and 2 (failure) set text; other statuses keep whatever the
-        // layout or a recycled row last held.
+        // Only status 1 (success) and 2 (failure) show text; other statuses clear the text
+        // that the layout or a recycled row last held.
         switch (recordsBean.getStatus()) {
             case 1:
                 tvStatus.setText("成功");
@@ -41,6 +41,7 @@ public class WithdrawRecordAdapter extends CommonAdapter<WithdrawRecordBean.Reco
                 tvStatus.setText("失败");
                 break;
             default:
+                tvStatus.setText("");
                 break;
         }
     }
