@@ -32,6 +32,9 @@ public class ChooseToneDialog extends BaseDialogFragment {
      * The listener comes in through the constructor, so it is lost if the system re-creates the
      * fragment through its no-argument path.
      */
+    public ChooseToneDialog() {
+    }
+
     public ChooseToneDialog(OnItemClickListener onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
     }
@@ -72,14 +75,16 @@ public class ChooseToneDialog extends BaseDialogFragment {
         VoiceChooseToneAdapter adapter = new VoiceChooseToneAdapter(getContext(), R.layout.item_voice_dialog_select, personVoiceInfo.getTones());
 
         // A click dismisses first and then passes the tone string at that position to the
-        // listener; the listener must be non-null.
+        // listener, which is absent after the system re-creates the dialog.
         adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 dismiss();
                 // The position indexes the same tones list given to the adapter, so it stays valid
                 // while that list is unchanged.
-                mOnItemClickListener.onItemClick(personVoiceInfo.getTones().get(position));
+                if (mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick(personVoiceInfo.getTones().get(position));
+                }
             }
 
             @Override
