@@ -62,6 +62,7 @@ public class CharmDayFragment extends FragmentBaseBusiness {
         // The list is emptied before reloading because the response only appends.
         layoutRefresh.setOnRefreshListener(refreshLayout -> {
             mList.clear();
+            myCharmDatAdapter.notifyDataSetChanged();
             getLocal();
         });
     }
@@ -96,8 +97,8 @@ public class CharmDayFragment extends FragmentBaseBusiness {
                             // index 3 on go into the list.
                             setTopThreeData(localBeans);
                             // With three or fewer entries the list is not touched, so after a
-                            // refresh cleared it, rows from an earlier load stay gone and the
-                            // adapter is not notified.
+                            // refresh cleared it, rows from an earlier load stay gone; the
+                            // adapter was notified when the refresh cleared it.
                             if (localBeans.size() > 3) {
                                 List<LocalBean> myDlaBeans = new ArrayList<>();
                                 for (int i = 3; i < localBeans.size(); i++) {
