@@ -64,6 +64,7 @@ public class CharmMonthFragment extends FragmentBaseBusiness {
         // The list is emptied before reloading because the response only appends.
         layoutRefresh.setOnRefreshListener(refreshLayout -> {
             mList.clear();
+            myCharmMonthAdapter.notifyDataSetChanged();
             getLocal();
         });
     }
