@@ -61,6 +61,7 @@ public class DiamondIncreaseFragment extends FragmentBaseBusiness {
             // Clearing here empties the list before the response arrives. onResponse clears it
             // again for type 1, so both clears happen on every pull.
             recordsBeans.clear();
+            myRechargeRecordAdapter.notifyDataSetChanged();
             getChargeRecord(1);
         });
         rechargeSrl.setOnLoadMoreListener(refreshLayout -> getChargeRecord(2));
@@ -80,6 +81,7 @@ public class DiamondIncreaseFragment extends FragmentBaseBusiness {
     private void getChargeRecord(int refreshType) {
         if (refreshType == 1) {
             lastId = null;
+            rechargeSrl.setEnableLoadMore(true);
         } else {
             if (recordsBeans.isEmpty()) {
                 rechargeSrl.setEnableLoadMore(false);
