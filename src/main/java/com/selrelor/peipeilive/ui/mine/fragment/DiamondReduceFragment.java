@@ -59,6 +59,7 @@ public class DiamondReduceFragment extends FragmentBaseBusiness {
             // Cleared here and again in onResponse for type 1. Between the pull and the reply, the
             // adapter holds an empty list.
             recordsBeans.clear();
+            myRechargeRecordAdapter.notifyDataSetChanged();
             getChargeRecord(1);
         });
         rechargeSrl.setOnLoadMoreListener(refreshLayout -> getChargeRecord(2));
@@ -78,6 +79,7 @@ public class DiamondReduceFragment extends FragmentBaseBusiness {
     private void getChargeRecord(int refreshType) {
         if (refreshType == 1) {
             lastId = null;
+            rechargeSrl.setEnableLoadMore(true);
         } else {
             if (recordsBeans.isEmpty()) {
                 rechargeSrl.setEnableLoadMore(false);
@@ -96,6 +98,7 @@ public class DiamondReduceFragment extends FragmentBaseBusiness {
                         // reply ends the gesture.
                         if (refreshType == 1) {
                             recordsBeans.clear();
+                            myRechargeRecordAdapter.notifyDataSetChanged();
                             rechargeSrl.finishRefresh();
                         }
                         if (refreshType == 2)
