@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fans list with refresh and load more. Each reply replaces the whole list rather than adding to
- * it, because both gestures clear the list first.
+ * Fans list with refresh and load more. A refresh clears the list and reloads the first page;
+ * load more appends the next page after the last loaded record.
  */
 public class FenSiFragment extends FragmentBaseBusiness {
     private Long lastId;
@@ -61,15 +61,14 @@ public class FenSiFragment extends FragmentBaseBusiness {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 recordsEntities.clear();
+                myFenSiAdapter.notifyDataSetChanged();
                 getList(1);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // The list is cleared before getList(2) reads it, so the size check below sees 0.
-                // lastId then keeps the value it had before.
-                recordsEntities.clear();
+                // The list is kept so getList(2) can read the last loaded id and append the next page.
                 getList(2);
             }
         });
@@ -88,9 +87,8 @@ public class FenSiFragment extends FragmentBaseBusiness {
         if (type == 1) {
             lastId = null;
         } else {
-            // size - 1 > 0 needs at least two records. With exactly one record, lastId is left
-            // unchanged.
-            if (recordsEntities.size() - 1 > 0) {
+            // The id of the last loaded record marks where the next page starts.
+            if (recordsEntities.size() > 0) {
                 lastId = recordsEntities.get(recordsEntities.size() - 1).getId();
             }
         }
@@ -111,11 +109,13 @@ public class FenSiFragment extends FragmentBaseBusiness {
                         }
                         if (!isSuccess) return;
                         records = njsonResponse.getData().getRecords();
-                        // A null or empty page shows the empty view and returns. The list, already
-                        // cleared by the gesture, stays empty.
+                        // A null or empty page returns. The empty view is shown only when no
+                        // records are loaded, so earlier pages stay visible.
                         if (CollectionUtils.isEmpty(records)) {
-                            viewNull.setVisibility(View.VISIBLE);
-                            fenSiRl.setVisibility(View.GONE);
+                            if (recordsEntities.isEmpty()) {
+                                viewNull.setVisibility(View.VISIBLE);
+                                fenSiRl.setVisibility(View.GONE);
+                            }
                             return;
                         }
                         if (records.size() == 0) {
