@@ -96,6 +96,7 @@ public class IncomeFragment extends FragmentBaseBusiness {
                         // below.
                         if (IncomeFragment.this.lastId == null) {
                             adapter.getData().clear();
+                            adapter.notifyDataSetChanged();
                             swipeRefreshLayout.finishRefresh();
                         } else {
                             adapter.getLoadMoreModule().loadMoreComplete();
