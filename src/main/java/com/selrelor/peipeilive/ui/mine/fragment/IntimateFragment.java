@@ -67,6 +67,7 @@ public class IntimateFragment extends FragmentBaseBusiness {
             public void onRefresh(RefreshLayout refreshlayout) {
                 //刷新操作
                 recordsBeans.clear();
+                myIntimateAdapter.notifyDataSetChanged();
                 // recordsBeans is cleared before the request, so the list is empty while the
                 // refresh is in flight.
                 getIntimateList(1);       //默认刷新为1  加载更多为2
@@ -122,11 +123,13 @@ public class IntimateFragment extends FragmentBaseBusiness {
                             return;
                         }
                         records = data.getData().getRecords();
-                        // An empty page hides the list and shows the empty view, including on
-                        // load-more when earlier rows are already loaded.
+                        // An empty page hides the list and shows the empty view only when no
+                        // earlier rows are loaded.
                         if (CollectionUtils.isEmpty(records)) {
-                            viewNull.setVisibility(View.VISIBLE);
-                            mIntimateRv.setVisibility(View.GONE);
+                            if (recordsBeans.isEmpty()) {
+                                viewNull.setVisibility(View.VISIBLE);
+                                mIntimateRv.setVisibility(View.GONE);
+                            }
                             return;
                         }else if(records.size() == 0){
                             viewNull.setVisibility(View.VISIBLE);
