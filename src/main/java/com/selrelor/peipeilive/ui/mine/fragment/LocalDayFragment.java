@@ -80,6 +80,7 @@ public class LocalDayFragment extends FragmentBaseBusiness<IBasePresenter.ISubPr
             // Clears before refetching so the list is not appended twice. The podium is
             // overwritten rather than cleared.
             mList.clear();
+            myLocalDatAdapter.notifyDataSetChanged();
             getLocal();
         });
     }
