@@ -70,6 +70,7 @@ public class LocalMonthFragment extends FragmentBaseBusiness<IBasePresenter.ISub
         layoutMonthRefresh.setRefreshHeader(new MaterialHeader(getContext()));
         layoutMonthRefresh.setOnRefreshListener(refreshLayout -> {
             mList.clear();
+            myLocalMonthAdapter.notifyDataSetChanged();
             getLocal();
         });
     }
