@@ -59,6 +59,7 @@ public class LookMeFragment extends FragmentBaseBusiness {
         layoutRefreshIncome.setEnableLoadMore(true);
         layoutRefreshIncome.setOnRefreshListener(refreshLayout -> {
             recordsBeans.clear();
+            myLookMeAdapter.notifyDataSetChanged();
             getLookMeList(1);
         });
         // keep the loaded records: the next page is requested after the last one's id
@@ -94,9 +95,9 @@ public class LookMeFragment extends FragmentBaseBusiness {
             // A null cursor asks for the first page.
             lastId = null;
         } else {
-            // The cursor only moves when at least two records are loaded. With exactly one, lastId
+            // The cursor only moves when at least one record is loaded. With none, lastId
             // keeps its old value, null after a refresh.
-            if (recordsBeans.size()-1 > 0) {
+            if (recordsBeans.size() > 0) {
                 lastId = recordsBeans.get(recordsBeans.size() - 1).getId();
             }
         }
