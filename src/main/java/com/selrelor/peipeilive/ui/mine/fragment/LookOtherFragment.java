@@ -66,6 +66,7 @@ public class LookOtherFragment extends FragmentBaseBusiness {
             // Cleared before the request so the first page replaces the list instead of being
             // appended after the old rows.
             recordsBeans.clear();
+            myLookMeAdapter.notifyDataSetChanged();
             getLookMeList(1);
         });
         // Loading more appends to the current list, paging from its last record
