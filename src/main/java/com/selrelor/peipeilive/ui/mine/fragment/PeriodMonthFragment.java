@@ -140,6 +140,7 @@ public class PeriodMonthFragment extends FragmentBaseBusiness {
             // The list is cleared before the request, so a refresh replaces the rows below the
             // podium.
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             getRankListData();
         });
 
