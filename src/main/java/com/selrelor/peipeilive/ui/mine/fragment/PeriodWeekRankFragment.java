@@ -134,6 +134,7 @@ public class PeriodWeekRankFragment extends FragmentBaseBusiness {
         // ranks four and up.
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             getRankListData();  // 从网络加载刷新数据
         });
     }
