@@ -57,6 +57,7 @@ public class UserFriendFragment extends FragmentBaseBusiness {
                 // Cleared here and again in the response; the second clear drops anything appended
                 // while the request was running.
                 recordsEntities.clear();
+                myFenSiAdapter.notifyDataSetChanged();
                 getUserFriendList(1);
             }
         });
@@ -93,6 +94,7 @@ public class UserFriendFragment extends FragmentBaseBusiness {
     private void getUserFriendList(int type) {
         if (type == 1) {
             lastId = null;
+            refreshLayout.setEnableLoadMore(true);
         } else {
             // With nothing loaded there is no cursor; load-more is turned off and lastId keeps its
             // prior value, normally null, so the first page is asked again.
@@ -115,7 +117,6 @@ public class UserFriendFragment extends FragmentBaseBusiness {
                         // Refresh replaces the list and load-more appends to it; each type ends
                         // only its own indicator.
                         if (type == 1) {
-                            recordsEntities.clear();
                             refreshLayout.finishRefresh();
                         }
                         if (type == 2) {
@@ -127,6 +128,9 @@ public class UserFriendFragment extends FragmentBaseBusiness {
                             return;
                         }
                         if(withData != null && withData.getData()!=null){
+                            if (type == 1) {
+                                recordsEntities.clear();
+                            }
                             records = withData.getData().getRecords();
                             if (CollectionUtils.isNotEmpty(records)) {
                                 recordsEntities.addAll(records);
