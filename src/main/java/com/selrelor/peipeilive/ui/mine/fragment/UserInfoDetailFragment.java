@@ -51,6 +51,7 @@ public class UserInfoDetailFragment extends FragmentBaseBusiness {
     public static UserInfoDetailFragment newInstance(UserHomeInfo userHomeInfo) {
         UserInfoDetailFragment fragment = new UserInfoDetailFragment();
         Bundle bundle = new Bundle();
+        bundle.putParcelable(USER_HOME_INFO, userHomeInfo);
         fragment.setArguments(bundle);
         return fragment;
     }
