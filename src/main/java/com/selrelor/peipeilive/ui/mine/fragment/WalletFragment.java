@@ -60,6 +60,7 @@ public class WalletFragment extends FragmentBaseBusiness {
             // The list is cleared at once and again in the response, so a refresh never appends to
             // stale rows.
             recordsBeans.clear();
+            myWalletAdapter.notifyDataSetChanged();
             getList(1);
         });
         layoutRefreshWallet.setOnLoadMoreListener((refreshLayout) -> {
@@ -81,6 +82,7 @@ public class WalletFragment extends FragmentBaseBusiness {
         // Type 1 resets the cursor to null so the first page is fetched again.
         if (refreshType == 1) {
             lastId = null;
+            layoutRefreshWallet.setEnableLoadMore(true);
         } else {
             // With nothing loaded yet there is no cursor to page from. Load-more is switched off
             // and lastId keeps its previous value.
@@ -102,6 +104,7 @@ public class WalletFragment extends FragmentBaseBusiness {
                         // check. This way they stop spinning even when the request fails.
                         if (refreshType == 1) {
                             recordsBeans.clear();
+                            myWalletAdapter.notifyDataSetChanged();
                             layoutRefreshWallet.finishRefresh();
                         }
                         if(refreshType==2){
