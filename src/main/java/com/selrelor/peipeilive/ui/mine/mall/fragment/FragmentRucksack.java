@@ -122,6 +122,7 @@ public class FragmentRucksack extends FragmentBaseBusiness {
 
                         // The adapter is attached only after data arrives, so an empty grid is
                         // shown until a successful reply.
+                        list.clear();
                         list.addAll(response.getData().getGiftQuantityVOList());
                         rvBagList.setAdapter(adapterRucksack);
                     }
