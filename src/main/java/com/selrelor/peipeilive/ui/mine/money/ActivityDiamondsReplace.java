@@ -174,10 +174,9 @@ public class ActivityDiamondsReplace extends ActivityBaseBusiness {
                             // Puts the cursor after the inserted number so further typing appends
                             // to it.
                             inputMoneyEt.setSelection(inputMoneyEt.getText().length());
-                            // Resets every item before highlighting the tapped one; getChildAt
-                            // covers only the currently attached rows, so with more configs than
-                            // visible rows it returns null and throws.
-                            for (int i = 0; i < configs.size(); i++) {
+                            // Resets every attached item before highlighting the tapped one;
+                            // getChildAt covers only the currently attached rows.
+                            for (int i = 0; i < gvMoney.getChildCount(); i++) {
                                 gvMoney.getChildAt(i).setBackgroundResource(R.drawable.shape_recharge_gv_item_normal);
                             }
                             view.setBackgroundResource(R.drawable.shape_recharge_gv_item_focus);
