@@ -268,7 +268,10 @@ public class ActivityRecharge extends ActivityBaseBusiness<IBasePresenter.ISubPr
                     .safeSubscribe(new BaseObserver<NetResponseWithData<String>>() {
                         @Override
                         protected void onResponse(boolean isOk, NetResponseWithData<String> payParamBeanNetResponseWithData) {
-                            if (!isOk) return;
+                            if (!isOk) {
+                                getMsgIndicator().hideLoading();
+                                return;
+                            }
                             // An empty order string is treated the same as a missing one.
                             if (payParamBeanNetResponseWithData != null && payParamBeanNetResponseWithData.getData() != null && payParamBeanNetResponseWithData.getData().length() > 0) {
                                 AliPay aliPay = new AliPay();
