@@ -76,7 +76,7 @@ public class FragmentWalletDetailed extends FragmentBaseBusiness {
             public void onLoadMore(RefreshLayout layout) {
                 // Compares rows already shown with the server total; with 10 per page and a total
                 // of 25, a third request is made when 20 rows are shown.
-                if (adapterWalletDetailed.getItemCount() < total) {
+                if (adapterWalletDetailed != null && adapterWalletDetailed.getItemCount() < total) {
                     pageIndex += 1;
                     getList();
                 } else {
@@ -104,6 +104,9 @@ public class FragmentWalletDetailed extends FragmentBaseBusiness {
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore(500);
                         if (!isSuccess) {
+                            if (pageIndex > 1) {
+                                pageIndex -= 1;
+                            }
                             return;
                         }
                         if(result != null && result.getData() != null){
@@ -149,6 +152,9 @@ public class FragmentWalletDetailed extends FragmentBaseBusiness {
                                 refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         }else {
+                            if (pageIndex > 1) {
+                                pageIndex -= 1;
+                            }
                             view_null.setVisibility(View.VISIBLE);
                             ToolToast.showToast(result.getErrorMessage());
                         }
