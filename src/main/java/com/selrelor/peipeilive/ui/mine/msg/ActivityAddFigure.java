@@ -45,8 +45,7 @@ public class ActivityAddFigure extends ActivityBaseBusiness<ContractAddFigure.Su
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        // This is the camera output path. photoClick replaces it with the picked file's path, and
-        // a later camera shot then reuses that path.
+        // This is the camera output path.
         mPath = getExternalCacheDir().getPath() + "/icon.jpg";
         rv = (RecyclerView) findView(R.id.rv);
         tv_title_center = (TextView) findView(R.id.tv_title_center);
@@ -163,15 +162,15 @@ public class ActivityAddFigure extends ActivityBaseBusiness<ContractAddFigure.Su
             return;
         }
         switch (requestCode) {
-            // The camera result (3006) is ignored here, so a photo taken with the camera is never
-            // uploaded.
+            // The camera result (3006) uploads the photo written to mPath.
             case 3006:
-                break;
+                ((ContractAddFigure.SubPresenter) getPresenter().getSubPresenter()).upFigure(mPath);
+                return;
             case 3007:
                 // data is dereferenced with no null check; the gallery result must carry a Uri.
-                mPath = UriUtils.getPathByUri4kitkat(this, data.getData());
-                Log.d("获取到的图片路径", mPath);
-                ((ContractAddFigure.SubPresenter) getPresenter().getSubPresenter()).upFigure(mPath);
+                String path = UriUtils.getPathByUri4kitkat(this, data.getData());
+                Log.d("获取到的图片路径", path);
+                ((ContractAddFigure.SubPresenter) getPresenter().getSubPresenter()).upFigure(path);
                 return;
             default:
                 return;
