@@ -158,6 +158,11 @@ public class ActivityAddVoice extends ActivityBaseBusiness<ContractAddVoice.SubP
 
                 break;
             case R.id.fl_title_left:
+                if (isRecording) {
+                    isRecording = false;
+                    tvVoiceTips.stop();
+                    toolAudioRecord.stopRecord();
+                }
                 finish();
                 break;
             case R.id.fl_title_right:
