@@ -95,6 +95,23 @@ public class RoomGiftTest extends RoomTestBase {
     }
 
     @Test
+    public void selectAllAfterPickingOneSendsEachReceiverOneGift() throws Exception {
+        signedIn(true);
+        me.put("diamond", 10);
+        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
+        long red = guest(room, "小红", 0);
+        long blue = guest(room, "小蓝", 1);
+        enter(room.id);
+        openGiftPanel();
+        clickItem(R.id.rvGiftChooseReceiver, 0); // one picked, then all
+        tap("全选");
+        send(R.id.btnChooseGiftSend); // a rose (1) each
+        waitFor(() -> guestRecord(blue).getLongValue("charm") == 1);
+        assertEquals(1, guestRecord(red).getLongValue("charm"));
+        assertEquals(8, me.getLongValue("diamond"));
+    }
+
+    @Test
     public void aGiftSentInTheRoomShowsItsChatLine() throws Exception {
         signedIn(true);
         me.put("diamond", 10);
