@@ -119,6 +119,20 @@ public class AccountTest {
         assertFalse(UserConfig.getInstance().isLogin());
     }
 
+    @Test
+    public void signedOutNoticeShowsOnTheScreenBackFromSettings() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        openAccountSettings(app);
+        app.back();
+        app.refocus(); // home is in front again
+        app.backend.store.sessions.clear();
+        app.click(R.id.llMainDynamic);
+        app.waitUntil("the notice", () -> AppDriver.texts().contains("未登录"));
+        app.clickText("确定");
+        app.follow(ActivityLogin.class);
+    }
+
     private static void openAccountSettings(AppDriver app) {
         app.start(ActivityHome.class);
         app.click(R.id.llMainMine);
