@@ -54,6 +54,22 @@ public class StartTest {
     }
 
     @Test
+    public void agreeingOnFirstLaunchOpensLoginOnce() throws Exception {
+        AppDriver app = new AppDriver();
+        SPUtils.putBoolean("isAgree", false);
+        app.start(SplashActivity.class);
+        app.clickText("○");
+        app.clickText("同意");
+        app.waitUntil("the app init reply", () -> {
+            Intent service = shadowOf(AppDriver.app()).getNextStartedService();
+            return service != null && HeartbeatService.class.getName().equals(service.getComponent().getClassName());
+        });
+        app.settle(3000);
+        app.follow(ActivityLogin.class);
+        assertNull("login opens once", shadowOf(AppDriver.app()).peekNextStartedActivity());
+    }
+
+    @Test
     public void signedInUserIsRoutedByWhatTheProfileLacks() throws Exception {
         AppDriver app = new AppDriver();
         SPUtils.putBoolean("isAgree", true);
