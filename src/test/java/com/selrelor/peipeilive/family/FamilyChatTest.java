@@ -47,6 +47,7 @@ import java.util.Map;
 
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
+import io.rong.imlib.model.MentionedInfo;
 import io.rong.imlib.model.UserInfo;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
@@ -138,6 +139,21 @@ public class FamilyChatTest {
         shadowOf(chat).receiveResult(shadowOf(AppDriver.app()).getNextStartedActivity(), Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(List.of(photo))));
         app.waitUntil("the photo", () -> last(bob, id).getContent() instanceof ImageMessage);
+    }
+
+    @Test
+    public void receivedMessageEndingWithMentionIsShown() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = started(app, Map.of());
+        long id = family(app, me, "星光家族", false);
+        JSONObject bob = user(app, "bob");
+        call(app, bob, "api/v2/family/join", Map.of("familyId", id));
+        enterOwnFamily(app);
+
+        TextMessage text = TextMessage.obtain("晚上好 @星光");
+        text.setMentionedInfo(new MentionedInfo(MentionedInfo.MentionedType.PART, List.of(me.getString("id")), null));
+        RongCloud.publish(bob.getString("id"), ConversationType.GROUP, String.valueOf(id), text);
+        app.waitUntil("bob's message", () -> AppDriver.texts().contains("晚上好 @星光"));
     }
 
     @Test
