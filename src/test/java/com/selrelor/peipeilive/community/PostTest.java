@@ -114,6 +114,49 @@ public class PostTest {
     }
 
     @Test
+    public void aCommentAfterAReplyIsATopLevelComment() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        JSONObject bob = Community.user(app, "bob");
+        JSONObject post = Community.post(app, bob, "hello from bob");
+        CommunityApi api = Community.api(app);
+        api.addComment(post, bob.getLongValue("id"), null, "first!");
+        Community.openFeed(app);
+        app.click(Community.row(app, "hello from bob"));
+        app.follow(DynamicDetailActivity.class);
+
+        Community.clickIn(app, "first!", R.id.tvItemDynamicCommonReply);
+        app.type(R.id.edit_comment, "thanks");
+        app.click(R.id.tv_publish_comment);
+        app.eventually(() -> assertEquals(2, api.comments.size()));
+        app.eventually(() -> assertEquals("", app.<EditText>view(R.id.edit_comment).getText().toString()));
+
+        app.type(R.id.edit_comment, "nice post");
+        app.click(R.id.tv_publish_comment);
+        app.eventually(() -> assertEquals(3, api.comments.size()));
+        JSONObject comment = Community.last(api.comments);
+        assertEquals("nice post", comment.getString("content"));
+        assertEquals(0, comment.getLongValue("rootId"));
+    }
+
+    @Test
+    public void deletingTheOnlyCommentTakesItOffThePost() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = app.signIn();
+        JSONObject post = Community.post(app, Community.user(app, "bob"), "hello from bob");
+        CommunityApi api = Community.api(app);
+        api.addComment(post, me.getLongValue("id"), null, "my only comment");
+        Community.openFeed(app);
+        app.click(Community.row(app, "hello from bob"));
+        app.follow(DynamicDetailActivity.class);
+
+        Community.clickIn(app, "my only comment", R.id.ivItemDynamicCommonMore);
+        app.clickText("删除");
+        app.eventually(() -> assertTrue(api.comments.isEmpty()));
+        app.eventually(() -> assertFalse(AppDriver.texts().contains("my only comment")));
+    }
+
+    @Test
     public void interactionsOpenThePostToReplyAndAreMarkedRead() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject me = app.signIn();
