@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
@@ -15,6 +18,7 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.AppApi;
 import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.ui.ActivityHome;
+import com.selrelor.peipeilive.ui.dialog.UpgradeDialog;
 import com.selrelor.peipeilive.ui.login.ActivityLogin;
 import com.selrelor.peipeilive.ui.mine.AccountWriteOffActivity;
 import com.selrelor.peipeilive.ui.mine.AccountWriteOffCheckActivity;
@@ -96,6 +100,27 @@ public class AccountTest {
         Intent install = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void backClosesAnOptionalUpdateOfferAndKeepsTheApp() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        JSONObject latest = app.backend.module(AppApi.class).latestVersion;
+        latest.put("type", 1);
+        latest.put("version", "2.0.0");
+        latest.put("content", "新功能");
+        ActivityHome home = app.start(ActivityHome.class);
+        app.waitUntil("the update offer", () -> AppDriver.texts().contains("2.0.0"));
+        UpgradeDialog offer = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UpgradeDialog) offer = (UpgradeDialog) f;
+        }
+        offer.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        offer.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        app.settle();
+        assertFalse(AppDriver.texts().contains("2.0.0"));
+        assertFalse(home.isFinishing());
     }
 
     @Test
