@@ -19,6 +19,9 @@ import com.selrelor.peipeilive.ui.family.FamilyChatActivity;
 import com.selrelor.peipeilive.ui.family.FamilyCreateActivity;
 import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
 import com.selrelor.peipeilive.ui.live.fragment.LiveV3Fragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +55,52 @@ public class PartyTest {
             }
             collect(f.getChildFragmentManager().getFragments(), out);
         }
+    }
+
+    /** The view of the party tab's page at the index. */
+    private static View pageView(AppDriver app, int index) {
+        List<View> out = new ArrayList<>();
+        views(((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments(), out);
+        return out.get(index);
+    }
+
+    private static void views(List<Fragment> fragments, List<View> out) {
+        for (Fragment f : fragments) {
+            if (f instanceof LiveV3Fragment && f.getView() != null) {
+                out.add(f.requireView());
+            }
+            views(f.getChildFragmentManager().getFragments(), out);
+        }
+    }
+
+    /** How many rooms the first page's list holds. */
+    private static int hotCount(AppDriver app) {
+        return ((RecyclerView) pageView(app, 0).findViewById(R.id.live_rv_01)).getAdapter().getItemCount();
+    }
+
+    private static void loadMoreHot(AppDriver app) {
+        ((SmartRefreshLayout) pageView(app, 0).findViewById(R.id.refresh_layout)).autoLoadMore();
+        app.settle();
+    }
+
+    @Test
+    public void hotListKeepsPagingAfterVisitingAnotherTag() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject owner = Home.user(app, "nickname", "Owner");
+        RoomApi rooms = app.backend.module(RoomApi.class);
+        for (int i = 1; i <= 45; i++) {
+            rooms.createRoom(owner.getLongValue("id"), "房间" + i, null, 0);
+        }
+        Home.open(app);
+        app.clickText("派对");
+        app.eventually(() -> assertEquals(20, hotCount(app)));
+        loadMoreHot(app);
+        app.eventually(() -> assertEquals(40, hotCount(app)));
+        app.clickText("聊天");
+        app.clickText("热门");
+        app.settle();
+        loadMoreHot(app);
+        app.eventually(() -> assertEquals(45, hotCount(app)));
     }
 
     @Test
