@@ -76,6 +76,23 @@ public class FamilyTerritoryTest {
     }
 
     @Test
+    public void patriarchWritesTheFirstNotice() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = started(app, Map.of());
+        call(app, me, "api/v2/family/create", Map.of("name", "星光家族", "picture", "http://img/星光家族"));
+        call(app, me, "api/v2/family/update/apply", Map.of("apply", 2));
+        territory(app);
+
+        tap(app, "管理");
+        app.waitUntil("the settings", () -> AppDriver.texts().contains("无需审核"));
+        app.click(R.id.rlFamilyTerritoryManageNotice);
+        app.type(R.id.etFamilyUpdateNoticeInput, "欢迎新人");
+        app.click(R.id.btnFamilyUpdateNoticeSave);
+        app.waitUntil("the notice", () -> "修改成功".equals(toast()));
+        assertEquals("欢迎新人", call(app, me, "api/v3/family/my", null).getString("notice"));
+    }
+
+    @Test
     public void memberSeesNoManagerSettingsAndQuits() throws Exception {
         AppDriver app = new AppDriver();
         long id = family(app, user(app, "owner"), "星光家族", false);
