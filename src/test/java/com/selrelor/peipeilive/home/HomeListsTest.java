@@ -19,6 +19,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
 
 import org.junit.Test;
@@ -63,6 +64,33 @@ public class HomeListsTest {
     }
 
     @Test
+    public void sameCityTabKeepsItsUsersWhenTheHomeScreenComesBack() throws Exception {
+        AppDriver app = new AppDriver();
+        Home.user(app, "nickname", "Near", "city", "杭州");
+        Home.open(app, "city", "杭州");
+        ActivityHome home = (ActivityHome) app.current();
+        app.clickText("同城");
+        HomeChildFragment city = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (((HomeChildFragment) f).getCurrentItem() == 1) city = (HomeChildFragment) f;
+        }
+        RecyclerView list = city.requireView().findViewById(R.id.home_friend_rv);
+        app.eventually(() -> assertTrue(Home.texts(list).toString(), Home.texts(list).contains("Near")));
+        int loads = cityLoads(app);
+        app.refocus(); // e.g. back from a profile: the city tab loads its first page again
+        app.waitUntil("the city list to load again", () -> cityLoads(app) > loads);
+        app.settle();
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    private static int cityLoads(AppDriver app) {
+        synchronized (app.backend) {
+            return java.util.Collections.frequency(app.backend.calls, "GET api/v5/home/city");
+        }
+    }
+
+    @Test
     public void sameCityWithoutLocationOffersTheAppSettings() throws Exception {
         AppDriver app = new AppDriver();
         Home.open(app);
@@ -92,7 +120,7 @@ public class HomeListsTest {
         JSONObject anna = Home.user(app, "nickname", "Anna", "gender", 2);
         JSONObject bella = Home.user(app, "nickname", "Bella", "gender", 2);
         long myId = Home.open(app).getLongValue("id");
-        app.click(((View) app.text("AnnaAnnaAnnaAnna").getParent()).findViewById(R.id.mIvAccost)); // deselects Anna
+        app.click(((View) app.text("Anna").getParent()).findViewById(R.id.mIvAccost)); // deselects Anna
         app.clickText("搭讪");
         app.waitUntil("the dialog to close", () -> !AppDriver.texts().contains("搭讪"));
         List<Object> accosted = app.backend.store.users.get(myId).getJSONArray("accostedIds");
