@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
@@ -66,6 +68,22 @@ public class SearchTest {
         search(app, "夜聊");
         app.clickText("夜聊电台");
         assertEquals(room.id, Home.started(app, LiveAudioActivity.class).getLongExtra("key_room_id", 0));
+    }
+
+    @Test
+    public void typePickedInTheDropDownShowsThatTypesResults() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject owner = Home.user(app, "nickname", "Owner");
+        app.backend.module(RoomApi.class).createRoom(owner.getLongValue("id"), "夜聊电台", null, 0);
+        Home.open(app);
+        app.click(R.id.ll_search);
+        app.follow(ActivitySearchRoomOrUser.class);
+        app.type(R.id.etSearch, "夜聊");
+        app.click(R.id.spanner_ll);
+        app.clickText("房间"); // the drop-down's entry: it searches rooms for the typed text
+        app.text("夜聊电台");
+        assertEquals(2, ((ViewPager) app.view(R.id.pager)).getCurrentItem());
+        assertEquals("夜聊", ((EditText) app.view(R.id.etSearch)).getText().toString());
     }
 
     @Test
