@@ -1,6 +1,7 @@
 package com.selrelor.peipeilive.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.Backend;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.ui.mine.EditUserInfoActivity;
 import com.selrelor.peipeilive.ui.mine.FiguresActivity;
@@ -91,6 +93,18 @@ public class EditProfileTest {
         app.type(R.id.mEtUpdateName, "新名字");
         MineApp.press(app, R.id.mButKeep);
         MineApp.until(app, "the nickname", () -> "新名字".equals(me.getString("nickname")));
+    }
+
+    @Test
+    public void pickerRowWhileTheChoicesAreMissingKeepsTheEditor() throws Exception {
+        ownProfile(Map.of());
+        app.backend.intercept("GET", "api/v2/common/select", call -> Backend.Reply.fail(1, "系统繁忙"));
+        MineApp.press(app, R.id.ivUserInfoMore);
+        EditUserInfoActivity edit = MineApp.next(app, EditUserInfoActivity.class);
+        MineApp.press(app, R.id.layout_stature);
+        assertFalse(edit.isFinishing());
+        MineApp.press(app, R.id.edit_name);
+        MineApp.next(app, UpdateNameActivity.class);
     }
 
     @Test
