@@ -96,6 +96,21 @@ public class MineTabTest {
     }
 
     @Test
+    public void realPersonVerificationWithASmallUncompressedAvatar() throws Exception {
+        mineTab(Map.of("immortal", 1));
+        GlobalEvent.INSTANCE.run("MY_APPROVE", null);
+        MineApp.next(app, MyAuthenticationActivity.class);
+        MineApp.press(app, R.id.layout_friend_info);
+        ImmortalActivity immortal = MineApp.next(app, ImmortalActivity.class);
+        MineApp.press(app, R.id.mButUserAvatar);
+        LocalMedia media = new LocalMedia(); // under 512 KB: the gallery neither crops nor compresses it
+        media.setPath(picture().getPath());
+        shadowOf(immortal).receiveResult(shadowOf(immortal).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        MineApp.shown(app, "请拍摄本人照片");
+    }
+
+    @Test
     public void voiceActorPrice() throws Exception {
         mineTab(Map.of("voiceProcess", 1));
         MineApp.press(app, R.id.layout_mine_certification);
