@@ -17,6 +17,9 @@ import com.selrelor.peipeilive.ui.mine.UserDynamicActivity;
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
 import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +65,20 @@ public class ProfileTest {
         MineApp.shown(app, "170cm");
         MineApp.shown(app, "x3");
         MineApp.shown(app, "Ta的等级");
+    }
+
+    @Test
+    public void voiceStoppedAndPlayedAgainPlaysItsFullLength() throws Exception {
+        String voice = "http://voice.example/v.aac";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(20_000, 0));
+        JSONObject other = setUp(Map.of("nickname", "小红", "voice", voice, "voiceDuration", 10, "voiceStatus", 3));
+        android.view.View playing = open(other).findViewById(R.id.ivUserInfoVoicePlay);
+        MineApp.until(app, "the voice playing", playing::isSelected);
+        MineApp.press(app, R.id.llUserInfoVoice); // stop
+        assertTrue(!playing.isSelected());
+        MineApp.press(app, R.id.llUserInfoVoice); // play again
+        app.settle(6000); // past the first play's 10 s, within the second's
+        assertTrue("the second play stopped early", playing.isSelected());
     }
 
     @Test
