@@ -1,6 +1,7 @@
 package com.selrelor.peipeilive.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.Backend;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.common.GlobalEvent;
 import com.selrelor.peipeilive.ui.ActivityHome;
@@ -22,6 +24,7 @@ import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -79,5 +82,27 @@ public class RechargeTest {
         MineApp.tap(app, "支出记录");
         MineApp.shown(app, "送出礼物");
         MineApp.shown(app, "-30");
+    }
+
+    @Test
+    public void alipayOrderRefusedHidesTheLoading() throws Exception {
+        recharge();
+        app.backend.intercept("POST", "api/v2/charge/alipay", call -> Backend.Reply.fail(1, "下单失败"));
+        RecyclerView packages = app.view(R.id.recyclerView);
+        MineApp.until(app, "the packages", () -> packages.getChildCount() > 0);
+        app.click(packages.getChildAt(0));
+        MineApp.press(app, R.id.tvRadioButton);
+        app.click(packages.getChildAt(0));
+        MineApp.press(app, R.id.rlZhifubao);
+        ResolveInfo alipay = new ResolveInfo();
+        alipay.activityInfo = new ActivityInfo();
+        alipay.activityInfo.packageName = "com.eg.android.AlipayGphone";
+        alipay.activityInfo.name = "Pay";
+        shadowOf(AppDriver.app().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        MineApp.press(app, R.id.tvSubmit);
+        MineApp.until(app, "the order request", () -> app.backend.calls.contains("POST api/v2/charge/alipay"));
+        MineApp.until(app, "the loading hidden", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(app.backend.module(MineApi.class).orders.isEmpty());
     }
 }
