@@ -18,6 +18,9 @@ class ChooseDialog(
     private val confirm: String,
     private val cancel: String
 ) : BaseDialogFragment<DialogChooseBinding>() {
+    /** Used by the system to rebuild the dialog; such a copy has no texts and no listener. */
+    constructor() : this("", "", "")
+
     var clickListener: DialogClickListener? = null
     override fun viewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogChooseBinding {
         return DialogChooseBinding.inflate(inflater, container, false)
