@@ -29,6 +29,9 @@ public class ChooseVoicePriceDialog extends BaseDialogFragment {
         mOnItemClickListener = onItemClickListener;
     }
 
+    public ChooseVoicePriceDialog() {
+    }
+
     public ChooseVoicePriceDialog(OnItemClickListener onItemClickListener) {
         mOnItemClickListener = onItemClickListener;
     }
@@ -67,7 +70,9 @@ public class ChooseVoicePriceDialog extends BaseDialogFragment {
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // The dialog closes before the listener gets the price at the clicked position.
                 dismiss();
-                mOnItemClickListener.onItemClick(personVoiceInfo.getPrices().get(position));
+                if (mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick(personVoiceInfo.getPrices().get(position));
+                }
             }
 
             @Override
