@@ -53,6 +53,9 @@ public class GuardFrameDialog extends BaseDialogFragment implements View.OnClick
      * The guard decides the text, and onClick reads its type, so it must be non-null by the time a
      * button is pressed.
      */
+    public GuardFrameDialog() {
+    }
+
     public GuardFrameDialog(GuardListener listener, UserHomeInfo userinfo, Guard guard) {
         this.listener = listener;
         this.userinfo = userinfo;
@@ -75,9 +78,12 @@ public class GuardFrameDialog extends BaseDialogFragment implements View.OnClick
         ImageView imgMyAvatar = v.findViewById(R.id.avatarMy);
         ImageView imgOtherAvatar = v.findViewById(R.id.avatarOther);
         // Loads the viewer's avatar before the guard check, so it shows even when guard is null.
-        GlideUtils.loadCircleImage(requireActivity(),userinfo.getUser().getAvatar(),imgMyAvatar);
+        if (userinfo != null) {
+            GlideUtils.loadCircleImage(requireActivity(),userinfo.getUser().getAvatar(),imgMyAvatar);
+        }
 
-        // With no guard the buttons get no listener and the default layout text stays.
+        // With no guard the buttons get no listener and the default layout text stays; a copy
+        // rebuilt by the system has neither profile nor guard.
         if(guard == null){
             return;
         }
