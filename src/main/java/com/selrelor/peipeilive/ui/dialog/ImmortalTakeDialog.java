@@ -22,8 +22,12 @@ public class ImmortalTakeDialog extends BaseDialogFragment implements View.OnCli
         void psClick();
     }
 
+    public ImmortalTakeDialog() {
+        this(null);
+    }
+
     /**
-     * Set once, and it must be non-null because onClick calls it directly.
+     * Set once; null only in a copy rebuilt by the system, which just closes.
      */
     public ImmortalTakeDialog(SelectChangerListener listener) {
         this.listener = listener;
@@ -56,11 +60,15 @@ public class ImmortalTakeDialog extends BaseDialogFragment implements View.OnCli
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.takeAPTv:
-                listener.psClick();
+                if (listener != null) {
+                    listener.psClick();
+                }
                 dismissAllowingStateLoss();
                 break;
             case R.id.photoTv:
-                listener.photoClick();
+                if (listener != null) {
+                    listener.photoClick();
+                }
                 dismissAllowingStateLoss();
                 break;
             case R.id.cancelTv:
