@@ -32,6 +32,9 @@ class MicroOperateDialog(
     private val list: MutableList<LiveAudioSO.Menu>
 ) : BaseDialogFragment<DialogMikeSequenceOperateBinding>() {
 
+    /** Used by the system to rebuild the dialog; such a copy has an empty menu and only closes. */
+    constructor() : this(LiveAudioSO(), MicroSo(), mutableListOf())
+
     /**
      * Scoped to this dialog, so its pending requests and LiveData go away on dismiss; the
      * activity-scoped model below is shared with the room screen.
