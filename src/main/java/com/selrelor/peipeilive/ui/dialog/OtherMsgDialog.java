@@ -24,6 +24,10 @@ public class OtherMsgDialog extends BaseDialogFragment implements View.OnClickLi
     private       TextView         tv_block;
     private       String           nickname;
 
+    public OtherMsgDialog() {
+        this(null, false);
+    }
+
     public OtherMsgDialog(OtherMsgListener listener, boolean isBlock) {
         this.listener = listener;
         this.isBlock = isBlock;
@@ -60,6 +64,10 @@ public class OtherMsgDialog extends BaseDialogFragment implements View.OnClickLi
     @Override
     public void onClick(View view) {
 
+        if (listener == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_share:
                 // Each action dismisses first and then calls the listener, so a listener that
