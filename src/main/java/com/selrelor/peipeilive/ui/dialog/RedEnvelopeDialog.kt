@@ -27,9 +27,11 @@ import com.selrelor.peipeilive.widget.anim.RedEnvelopeOpenAnim
 
 /**
  * Shows one red envelope and opens it through the activity-scoped view model. The envelope is a
- * constructor argument, so the platform cannot rebuild this fragment after process death.
+ * constructor argument, so a copy rebuilt by the system after process death shows an empty one.
  */
 class RedEnvelopeDialog(private var redEnvelope: RedEnvelope) : AppCompatDialogFragment(), Animation.AnimationListener {
+
+    constructor() : this(RedEnvelope())
 
     // 使用宿主 Activity 的 ViewModelStore
     private val redEnvelopeViewModel: RedEnvelopeViewModel by viewModels({ requireActivity() })
