@@ -29,6 +29,9 @@ import org.greenrobot.eventbus.EventBus;
 public class ReportDialog extends BaseDialogFragment implements View.OnClickListener {
 
     DynamicBean dynamicBean;
+    public ReportDialog() {
+    }
+
     public ReportDialog(DynamicBean dynamicBean) {
         this.dynamicBean = dynamicBean;
     }
@@ -39,6 +42,10 @@ public class ReportDialog extends BaseDialogFragment implements View.OnClickList
         // Cancel and report are wired directly here, so the empty onClick below never receives
         // these clicks.
         cancel.setOnClickListener(v1 -> dismiss());
+        // A copy rebuilt by the system has no post, so it only offers cancel.
+        if (dynamicBean == null) {
+            return;
+        }
         AppCompatTextView report = v.findViewById(R.id.tv_report);
         report.setOnClickListener(v12 -> {
             IntentManager.jumpToReportCommunity(requireActivity(), dynamicBean.getDynamicId());
