@@ -16,9 +16,12 @@ public class RoomDetainmentDialog extends BaseDialogFragment {
     private TextView              tv_exit;
     private TextView              tv_mini;
     /**
-     * Required and never null-checked. A clicked button calls it directly.
+     * Null only in a copy rebuilt by the system, whose buttons just close it.
      */
     private OnDialogClickListener mOnDialogClickListener;
+
+    public RoomDetainmentDialog() {
+    }
 
     public RoomDetainmentDialog(OnDialogClickListener onDialogClickListener) {
         mOnDialogClickListener = onDialogClickListener;
@@ -32,11 +35,15 @@ public class RoomDetainmentDialog extends BaseDialogFragment {
             // Dismisses before calling back, so the next screen does not appear behind this
             // prompt.
             dismiss();
-            mOnDialogClickListener.onMiniClick();
+            if (mOnDialogClickListener != null) {
+                mOnDialogClickListener.onMiniClick();
+            }
         });
         tv_exit.setOnClickListener(view -> {
             dismiss();
-            mOnDialogClickListener.onExitClick();
+            if (mOnDialogClickListener != null) {
+                mOnDialogClickListener.onExitClick();
+            }
         });
     }
 
