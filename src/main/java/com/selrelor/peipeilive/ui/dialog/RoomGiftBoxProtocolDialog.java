@@ -15,9 +15,12 @@ public class RoomGiftBoxProtocolDialog extends BaseDialogFragment {
     private TextView tv_agree;
     private TextView tv_cancel;
     /**
-     * Required. Clicks call it with no null check.
+     * Null only in a copy rebuilt by the system, whose buttons just close it.
      */
     private OnDialogClickListener mOnDialogClickListener;
+
+    public RoomGiftBoxProtocolDialog() {
+    }
 
     public RoomGiftBoxProtocolDialog(OnDialogClickListener onDialogClickListener) {
         mOnDialogClickListener = onDialogClickListener;
@@ -31,7 +34,9 @@ public class RoomGiftBoxProtocolDialog extends BaseDialogFragment {
             public void onClick(View view) {
                 // On agree, the dialog dismisses first and then calls back.
                 dismiss();
-                mOnDialogClickListener.onConfirmClick();
+                if (mOnDialogClickListener != null) {
+                    mOnDialogClickListener.onConfirmClick();
+                }
             }
         });
         tv_cancel = v.findViewById(R.id.tv_cancel);
@@ -40,7 +45,9 @@ public class RoomGiftBoxProtocolDialog extends BaseDialogFragment {
             public void onClick(View view) {
                 // On cancel the order is reversed: the callback runs before dismiss, so it still
                 // sees the dialog as showing.
-                mOnDialogClickListener.onCancelClick();
+                if (mOnDialogClickListener != null) {
+                    mOnDialogClickListener.onCancelClick();
+                }
                 dismiss();
             }
         });
