@@ -17,6 +17,9 @@ public class RoomProtocolDialog extends BaseDialogFragment {
     private TextView              tv_cancel;
     private OnDialogClickListener mOnDialogClickListener;
 
+    public RoomProtocolDialog() {
+    }
+
     public RoomProtocolDialog(OnDialogClickListener onDialogClickListener) {
         mOnDialogClickListener = onDialogClickListener;
     }
@@ -28,7 +31,9 @@ public class RoomProtocolDialog extends BaseDialogFragment {
             @Override
             public void onClick(View view) {
                 // The callback runs first and the dialog is dismissed afterwards.
-                mOnDialogClickListener.onConfirmClick();
+                if (mOnDialogClickListener != null) {
+                    mOnDialogClickListener.onConfirmClick();
+                }
                 dismiss();
             }
         });
@@ -39,7 +44,9 @@ public class RoomProtocolDialog extends BaseDialogFragment {
                 // Cancel does not dismiss the dialog. Together with getCancelOutside returning
                 // false, the prompt stays up until the listener acts, for example by leaving the
                 // room.
-                mOnDialogClickListener.onCancelClick();
+                if (mOnDialogClickListener != null) {
+                    mOnDialogClickListener.onCancelClick();
+                }
             }
         });
     }
