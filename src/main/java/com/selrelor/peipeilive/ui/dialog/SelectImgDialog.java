@@ -18,6 +18,9 @@ public class SelectImgDialog extends BaseDialogFragment implements View.OnClickL
     private TextView tvTitle;
     private String mTitle;
 
+    public SelectImgDialog() {
+    }
+
     public SelectImgDialog(SelectImgListener listener, String title) {
         this.listener = listener;
         mTitle = title;
@@ -55,11 +58,15 @@ public class SelectImgDialog extends BaseDialogFragment implements View.OnClickL
                 // Dismisses before calling back, so a picker or camera screen started by the
                 // listener is not covered by this sheet.
                 dismissAllowingStateLoss();
-                listener.pickClick();
+                if (listener != null) {
+                    listener.pickClick();
+                }
                 break;
             case R.id.tv_photo:
                 dismissAllowingStateLoss();
-                listener.photoClick();
+                if (listener != null) {
+                    listener.photoClick();
+                }
                 break;
             // Cancel simply closes the sheet and sends no callback.
             case R.id.tv_cancel:
