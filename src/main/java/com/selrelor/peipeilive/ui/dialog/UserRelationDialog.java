@@ -31,6 +31,10 @@ public class UserRelationDialog extends BaseDialogFragment {
     private TextView content4;
 
 
+    public UserRelationDialog() {
+        this(null, null, null);
+    }
+
     public UserRelationDialog(Long targetId,String userAvatar,String avatar) {
         this.targetId = targetId;
         this.userAvatar = userAvatar;
@@ -53,8 +57,11 @@ public class UserRelationDialog extends BaseDialogFragment {
         // constructor takes them in the order userAvatar, then avatar.
         GlideUtils.loadCircleImage(requireActivity(), avatar, ivAvatar);
         GlideUtils.loadCircleImage(requireActivity(), userAvatar, ivPrivateChatTitleAvatarRight);
-        // Runs on every bindView, so a recreated view requests the data again.
-        getUserRelation(targetId);
+        // Runs on every bindView, so a recreated view requests the data again; a copy rebuilt by
+        // the system has no target and requests nothing.
+        if (targetId != null) {
+            getUserRelation(targetId);
+        }
     }
 
     /**
