@@ -72,10 +72,18 @@ class FamilyInfoVisitor {
         var avatar: String = ""
         var userId: Long = 0
 
-        // Only a single int marker is written here. The matching createFromParcel must read
-        // exactly one int, or the fields that follow in the same parcel will be misaligned.
+        // An int marker is written, then the fields. The matching createFromParcel must read
+        // them in this order, or the fields that follow in the same parcel will be misaligned.
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeInt(1)
+            out.writeInt(age)
+            out.writeInt(gender)
+            out.writeInt(wealthLevel)
+            out.writeInt(role)
+            out.writeString(roleText)
+            out.writeString(nick)
+            out.writeString(avatar)
+            out.writeLong(userId)
         }
 
         override fun describeContents(): Int {
@@ -87,7 +95,16 @@ class FamilyInfoVisitor {
             val CREATOR = object : Parcelable.Creator<User> {
                 override fun createFromParcel(parcel: Parcel): User {
                     parcel.readInt()
-                    return User()
+                    return User().apply {
+                        age = parcel.readInt()
+                        gender = parcel.readInt()
+                        wealthLevel = parcel.readInt()
+                        role = parcel.readInt()
+                        roleText = parcel.readString() ?: ""
+                        nick = parcel.readString() ?: ""
+                        avatar = parcel.readString() ?: ""
+                        userId = parcel.readLong()
+                    }
                 }
                 override fun newArray(size: Int): Array<User?> {
                     return arrayOfNulls(size)
