@@ -1,11 +1,13 @@
 package com.selrelor.peipeilive.api.live.bean
 
+import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize writes only primary constructor properties, and this primary constructor is empty, so
- * these body properties are not carried through a Parcel.
+ * the companion Parceler writes and reads these body properties through a Parcel.
  */
 @Parcelize
 class LiveRoomKickBean() : Parcelable {
@@ -56,5 +58,33 @@ class LiveRoomKickBean() : Parcelable {
         this.createTime = createTime
 
 
+    }
+
+    companion object : Parceler<LiveRoomKickBean> {
+        override fun create(parcel: Parcel): LiveRoomKickBean = LiveRoomKickBean(
+            parcel.readLong(),
+            parcel.readLong(),
+            parcel.readLong(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readInt(),
+            parcel.readInt(),
+            parcel.readInt(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: ""
+        )
+
+        override fun LiveRoomKickBean.write(parcel: Parcel, flags: Int) {
+            parcel.writeLong(id)
+            parcel.writeLong(roomId)
+            parcel.writeLong(userId)
+            parcel.writeString(nickname)
+            parcel.writeString(avatar)
+            parcel.writeInt(age)
+            parcel.writeInt(gender)
+            parcel.writeInt(wealthLevel)
+            parcel.writeString(kickTime)
+            parcel.writeString(createTime)
+        }
     }
 }
