@@ -51,11 +51,11 @@ public class MyContriButeAdapter extends RecyclerView.Adapter<MyContriButeAdapte
         // goes through the listener.
         viewHolder.ivHead.setOnClickListener(view -> IntentManager.jump2UserDetail(context, rankBean.getUserId()));
         viewHolder.tvName.setText(rankBean.getNickname());
-        int gender = rankBean.getGender();
+        Integer gender = rankBean.getGender();
         Log.d("房间榜单请求到的gender", "" + gender);
         // Only gender 1 gets the male icon; every other value, including 0 or unknown, shows the
         // female icon.
-        if (gender == 1) {
+        if (gender != null && gender == 1) {
             viewHolder.userGenderView.setImageResource(R.drawable.ic_gender_male_svg);
         } else {
             viewHolder.userGenderView.setImageResource(R.drawable.ic_gender_female_svg);
