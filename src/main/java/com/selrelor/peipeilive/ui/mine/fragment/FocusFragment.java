@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List of followed items with refresh and load more. Both gestures clear the list before fetching,
- * so each reply replaces what is shown.
+ * List of followed items with refresh and load more. A refresh clears the list and reloads the
+ * first page; load more appends the next page after the last loaded record.
  */
 public class FocusFragment extends FragmentBaseBusiness {
     private SmartRefreshLayout layoutRefreshFocus;
@@ -56,14 +56,14 @@ public class FocusFragment extends FragmentBaseBusiness {
         layoutRefreshFocus.setEnableLoadMore(true);
         layoutRefreshFocus.setOnRefreshListener(refreshLayout -> {
             recordsBeans.clear();
+            myFollowAdapter.notifyDataSetChanged();
             getList(1);
         });
         layoutRefreshFocus.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The clear runs before getList(2), so the size check there sees 0. The previous
-                // lastId is then reused.
-                recordsBeans.clear();
+                // The list is kept so getList(2) can read the last loaded id and append the next
+                // page.
                 getList(2);
             }
         });
@@ -87,8 +87,8 @@ public class FocusFragment extends FragmentBaseBusiness {
         if (type == 1) {
             lastId = null;
         } else {
-            // Needs two or more records. With one record, the cursor is not advanced.
-            if (recordsBeans.size() - 1 > 0) {
+            // Needs at least one record. With none, the cursor is not advanced.
+            if (recordsBeans.size() > 0) {
                 // The id is cast to long to fit the Long cursor.
                 lastId = (long) recordsBeans.get(recordsBeans.size() - 1).getId();
             }
@@ -109,11 +109,13 @@ public class FocusFragment extends FragmentBaseBusiness {
                         }
                         if (!isSuccess) return;
                         records = njsonResponse.getData().getRecords();
-                        // An empty page shows the empty view and returns without touching the
-                        // adapter. The list is already empty from the gesture.
+                        // An empty page returns. The empty view is shown only when no records
+                        // are loaded, so earlier pages stay visible.
                         if (CollectionUtils.isEmpty(records)) {
-                            viewNull.setVisibility(View.VISIBLE);
-                            focusRv.setVisibility(View.GONE);
+                            if (recordsBeans.isEmpty()) {
+                                viewNull.setVisibility(View.VISIBLE);
+                                focusRv.setVisibility(View.GONE);
+                            }
                             return;
                         }
                         if (records.size() == 0) {
