@@ -56,6 +56,7 @@ public class ChamberFragment extends FragmentBaseBusiness {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 recordsEntities.clear();
+                myChamberAdapter.notifyDataSetChanged();
                 getList(1);
             }
         });
@@ -89,6 +90,7 @@ public class ChamberFragment extends FragmentBaseBusiness {
     private void getList(final int type){
         if (type ==1){
             lastId =null;
+            layoutRefreshChamber.setEnableLoadMore(true);
         }else {
             // With nothing loaded there is no cursor, so load-more is turned off and the request
             // still goes out with the previous lastId.
@@ -104,10 +106,7 @@ public class ChamberFragment extends FragmentBaseBusiness {
                 .safeSubscribe(new BaseObserver<NetResponseWithData<UserFocusBean>>() {
                     @Override
                     protected void onResponse(boolean success, NetResponseWithData<UserFocusBean> value) {
-                        // Clearing again here, not only in the refresh listener, keeps a reload
-                        // from stacking on rows that arrived while it was in flight.
                         if (type ==1){
-                            recordsEntities.clear();
                             layoutRefreshChamber.finishRefresh();
                         }
                         // The refresh or load-more spinner is stopped before the success check so
@@ -120,6 +119,11 @@ public class ChamberFragment extends FragmentBaseBusiness {
                         }
 
                         if (value != null && value.getData() != null) {
+                            // Clearing again here, not only in the refresh listener, keeps a
+                            // reload from stacking on rows that arrived while it was in flight.
+                            if (type ==1){
+                                recordsEntities.clear();
+                            }
                             records = value.getData().getRecords();
                             if (CollectionUtils.isNotEmpty(records)){
                                 recordsEntities.addAll(records);
