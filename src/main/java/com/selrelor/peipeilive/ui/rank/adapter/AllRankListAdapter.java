@@ -49,7 +49,7 @@ public class AllRankListAdapter extends CommonAdapter<AllRankBean> {
         TextView tvAge = (TextView)holder.getView(R.id.tvAge);
         // Any gender other than 1 falls into the second style, including unknown or missing
         // values.
-        if (t.getGender() == 1){//男
+        if (Integer.valueOf(1).equals(t.getGender())){//男
             llSex.setBackgroundResource(R.drawable.shape_mime_msg_male_bg);
             ivSex.setImageResource(R.drawable.ic_mime_male);
             tvAge.setTextColor(Color.parseColor("#009EFF"));
