@@ -86,6 +86,7 @@ public class FragmentPeoPleList  extends FragmentBaseBusiness {
     public void onEvent(MessageEvent messageEvent) {
         switch (messageEvent.getMessage()) {
             case "updateList":
+                pageIndex = 1;
                 getList();
                 break;
         }
@@ -108,7 +109,7 @@ public class FragmentPeoPleList  extends FragmentBaseBusiness {
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // More pages are requested only while fewer rows are shown than the server total.
                 // For example, 10 shown out of 23 loads page 2.
-                if (adapterPeoPleList.getCount() < total) {
+                if (adapterPeoPleList != null && adapterPeoPleList.getCount() < total) {
                     pageIndex++;
                     getList();
                 } else {
