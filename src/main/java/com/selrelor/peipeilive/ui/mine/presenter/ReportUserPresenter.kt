@@ -121,18 +121,20 @@ class ReportUserPresenter(
 
                 override fun onFailure(
                     request: PutObjectRequest?,
-                    clientException: ClientException,
-                    serviceException: ServiceException
+                    clientException: ClientException?,
+                    serviceException: ServiceException?
                 ) {
                     // Either exception may be null for a given failure, since the SDK fills only
                     // the side that failed.
                     view.msgIndicator.hideLoading()
                     // 请求异常
-                    clientException.printStackTrace()
-                    Log.e("ErrorCode", serviceException.errorCode)
-                    Log.e("RequestId", serviceException.requestId)
-                    Log.e("HostId", serviceException.hostId)
-                    Log.e("RawMessage", serviceException.rawMessage)
+                    clientException?.printStackTrace()
+                    if (serviceException != null) {
+                        Log.e("ErrorCode", "${serviceException.errorCode}")
+                        Log.e("RequestId", "${serviceException.requestId}")
+                        Log.e("HostId", "${serviceException.hostId}")
+                        Log.e("RawMessage", "${serviceException.rawMessage}")
+                    }
                 }
             }
         )
