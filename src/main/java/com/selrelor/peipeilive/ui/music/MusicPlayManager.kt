@@ -51,7 +51,7 @@ object MusicPlayManager {
                     // Once every track has been played in random mode, the history is cleared so a
                     // new round can start. Without this, randomList would be empty and
                     // indices.random() would throw.
-                    if(musicList.size == musicRandomList.size){
+                    if(musicList.minus(musicRandomList).isEmpty()){
                         musicRandomList.clear()
                     }
                     // minus removes every element equal to a history entry. With list [A,B,C] and
@@ -126,7 +126,7 @@ object MusicPlayManager {
         synchronized(musicList) {
             if (!musicList.isNullOrEmpty()) {
                 if(playMode == MODE_RANDOM){
-                    if(musicList.size == musicRandomList.size){
+                    if(musicList.minus(musicRandomList).isEmpty()){
                         musicRandomList.clear()
                     }
                     val randomList = musicList.minus(musicRandomList)
@@ -166,7 +166,7 @@ object MusicPlayManager {
         synchronized(musicList) {
             if (!musicList.isNullOrEmpty()) {
                 if(playMode == MODE_RANDOM){
-                    if(musicList.size == musicRandomList.size){
+                    if(musicList.minus(musicRandomList).isEmpty()){
                         musicRandomList.clear()
                     }
 
