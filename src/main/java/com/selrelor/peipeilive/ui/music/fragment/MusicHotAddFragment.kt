@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selrelor.peipeilive.common.base.BaseViewBindingFragment
 import com.selrelor.peipeilive.databinding.FragmentMusicAddHotBinding
@@ -25,6 +26,7 @@ class MusicHotAddFragment : BaseViewBindingFragment<FragmentMusicAddHotBinding>(
     private val adapter = MusicAddAdapter()
     private val searchAdapter = MusicAddAdapter()
     private var lastId: Long? = null
+    private var searchLiveData: LiveData<*>? = null
     override fun viewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -56,7 +58,7 @@ class MusicHotAddFragment : BaseViewBindingFragment<FragmentMusicAddHotBinding>(
             binding.swipeRefreshLayout.isRefreshing = false
         }
         musicViewModel.hotMusicLiveData.observe(this) { data ->
-            if (!isVisible) {
+            if (view == null) {
                 return@observe
             }
             // A null lastId marks a first page or a refresh, so the list is replaced; any other
@@ -149,6 +151,8 @@ class MusicHotAddFragment : BaseViewBindingFragment<FragmentMusicAddHotBinding>(
 
             override fun afterTextChanged(s: Editable?) {
                 val keyWord = s?.toString()
+                searchLiveData?.removeObservers(this@MusicHotAddFragment)
+                searchLiveData = null
                 // Clearing the text brings back the hot list, empties the search results,
                 // re-enables pull-to-refresh and hides the empty view.
                 if (TextUtils.isEmpty(keyWord)) {
@@ -161,7 +165,9 @@ class MusicHotAddFragment : BaseViewBindingFragment<FragmentMusicAddHotBinding>(
                     // results are shown.
                     binding.rvMusicAddHot.adapter = searchAdapter
                     binding.swipeRefreshLayout.isEnabled = false
-                    musicViewModel.searchMusic(keyWord!!).observe(this@MusicHotAddFragment) { list ->
+                    val liveData = musicViewModel.searchMusic(keyWord!!)
+                    searchLiveData = liveData
+                    liveData.observe(this@MusicHotAddFragment) { list ->
                         searchAdapter.setNewInstance(list?.toMutableList())
                         if (CollectionUtils.isEmpty(list)) {
                             binding.llMusicEmpty.visibility = View.VISIBLE
