@@ -83,6 +83,7 @@ public class VerticalSeekBar extends SeekBar {
                 // 竖直方向：顶部为最大值，底部为最小值
                 this.progress = getMax() - (int) (getMax() * event.getY() / getHeight());
                 this.setProgress(progress);
+                this.progress = getProgress();
                 //同步参数
                 this.onSizeChanged(getWidth(), getHeight(), 0, 0);
                 this.onProgressChanged();
