@@ -62,8 +62,12 @@ public class MusicLocalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        dbDao = new DbDao(mContext);
-        db = new DbHelper(mContext).getWritableDatabase();
+        if (dbDao == null) {
+            dbDao = new DbDao(mContext);
+        }
+        if (db == null || !db.isOpen()) {
+            db = new DbHelper(mContext).getWritableDatabase();
+        }
         final MusicFuzzySearchViewHolder viewHolder = (MusicFuzzySearchViewHolder) holder;
         viewHolder.tv_music_info.setText(list.get(position).getSong().trim() + " - " + list.get(position).getSinger());
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
