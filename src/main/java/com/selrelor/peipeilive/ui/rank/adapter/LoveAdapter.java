@@ -30,12 +30,12 @@ public class LoveAdapter extends CommonAdapter<LoveBean> {
 
         ImageView ivMale = holder.getView(R.id.ivAvatarMale);
         ImageView ivFamale = holder.getView(R.id.ivAvatarFamale);
-        // The male view gets user 2's avatar while the male name gets nickname 1, so the picture
-        // and the name under it come from different users.
+        // The male view and the male name both show user 2, so the picture
+        // and the name under it come from the same user.
         GlideUtils.loadCircleImage(mContext,t.getAvatar2(),ivMale);
         GlideUtils.loadCircleImage(mContext,t.getAvatar1(),ivFamale);
-        holder.setText(R.id.tvNameMale,t.getNickname1());
-        holder.setText(R.id.tvNameFamale,t.getNickname2());
+        holder.setText(R.id.tvNameMale,t.getNickname2());
+        holder.setText(R.id.tvNameFamale,t.getNickname1());
         TextView tvCount = holder.getView(R.id.tv_count);
         tvCount.setText(t.getValue());
 
