@@ -125,6 +125,7 @@ public class CaiFuMonthFragment extends FragmentBaseBusiness {
         // instead of being appended to them.
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             getRankListData();
         });
     }
