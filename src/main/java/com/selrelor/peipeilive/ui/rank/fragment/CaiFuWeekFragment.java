@@ -128,8 +128,9 @@ public class CaiFuWeekFragment extends FragmentBaseBusiness {
         mRefreshLayout.setRefreshHeader(new MaterialHeader(mContext));
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // Clearing first keeps repeated refreshes from appending duplicates. The adapter is
-            // not notified until the response arrives.
+            // notified right away so it never holds rows the list no longer has.
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             getRankListData();
         });
     }
