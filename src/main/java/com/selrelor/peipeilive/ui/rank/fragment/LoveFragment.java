@@ -151,8 +151,8 @@ public class LoveFragment extends FragmentBaseBusiness {
                 // editing.
                 GlideUtils.loadCircleImage(mContext, rankBeans.get(0).getAvatar2(), ivNo1AvatarMale);
                 GlideUtils.loadCircleImage(mContext, rankBeans.get(0).getAvatar1(), ivNo1AvatarFamale);
-                tvNameNo1Male.setText(rankBeans.get(0).getNickname1());
-                tvNameNo1Famale.setText(rankBeans.get(0).getNickname2());
+                tvNameNo1Male.setText(rankBeans.get(0).getNickname2());
+                tvNameNo1Famale.setText(rankBeans.get(0).getNickname1());
                 tvLoveNum1.setText(rankBeans.get(0).getValue());
                 // The label is set only for filled slots, so empty podium places show no caption.
                 tvRemind1.setText("恩爱度：");
@@ -175,8 +175,8 @@ public class LoveFragment extends FragmentBaseBusiness {
             } else if (i == 1) {
                 GlideUtils.loadCircleImage(mContext, rankBeans.get(1).getAvatar2(), ivNo2AvatarMale);
                 GlideUtils.loadCircleImage(mContext, rankBeans.get(1).getAvatar1(), ivNo2AvatarFamale);
-                tvNameNo2Male.setText(rankBeans.get(1).getNickname1());
-                tvNameNo2Famale.setText(rankBeans.get(1).getNickname2());
+                tvNameNo2Male.setText(rankBeans.get(1).getNickname2());
+                tvNameNo2Famale.setText(rankBeans.get(1).getNickname1());
                 tvLoveNum2.setText(rankBeans.get(1).getValue());
                 tvRemind2.setText("恩爱度：");
 
@@ -195,8 +195,8 @@ public class LoveFragment extends FragmentBaseBusiness {
             } else if (i == 2) {
                 GlideUtils.loadCircleImage(mContext, rankBeans.get(2).getAvatar2(), ivNo3AvatarMale);
                 GlideUtils.loadCircleImage(mContext, rankBeans.get(2).getAvatar1(), ivNo3AvatarFamale);
-                tvNameNo3Male.setText(rankBeans.get(2).getNickname1());
-                tvNameNo3Famale.setText(rankBeans.get(2).getNickname2());
+                tvNameNo3Male.setText(rankBeans.get(2).getNickname2());
+                tvNameNo3Famale.setText(rankBeans.get(2).getNickname1());
                 tvLoveNum3.setText(rankBeans.get(2).getValue());
                 tvRemind3.setText("恩爱度：");
 
