@@ -131,9 +131,10 @@ public class LuckRankFragment extends FragmentBaseBusiness {
     mRefreshLayout.setRefreshHeader(new MaterialHeader(mContext));
     mRefreshLayout.setOnRefreshListener(refreshLayout -> {
       // The list is cleared before the request so the new result replaces the old one rather than
-      // being appended to it. The adapter is not notified here; the screen updates when the
-      // response arrives.
+      // being appended to it. The adapter is notified at once so no old row stays on screen while
+      // the request runs.
       mList.clear();
+      mAdapter.notifyDataSetChanged();
       getRankListData();
     });
   }
@@ -154,8 +155,8 @@ public class LuckRankFragment extends FragmentBaseBusiness {
           if (data.getData().getLastWeek() != null) {
             setLastInfo(data.getData().getLastWeek());
           }
-          // An empty user list leaves mList empty without notifying the adapter, so rows from
-          // before the refresh can still be shown.
+          // An empty user list leaves mList empty; the adapter was already notified when the list
+          // was cleared.
           if (CollectionUtils.isEmpty(data.getData().getUserList())) return;
           mList.addAll(data.getData().getUserList());
           mAdapter.notifyDataSetChanged();
