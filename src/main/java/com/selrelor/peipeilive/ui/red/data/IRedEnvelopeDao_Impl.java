@@ -26,12 +26,12 @@ public final class IRedEnvelopeDao_Impl implements IRedEnvelopeDao {
 
   public IRedEnvelopeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    // Insert uses OR REPLACE, so a row whose redId already exists is overwritten rather than
-    // rejected; inserting the same id twice leaves one row holding the last values.
+    // Insert uses OR IGNORE, so a row whose redId already exists is kept rather than
+    // overwritten; inserting the same id twice leaves one row holding the first values.
     this.__insertionAdapterOfRedEnvelopeStatus = new EntityInsertionAdapter<RedEnvelopeStatus>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `red_envelope_status` (`redId`,`status`,`statusText`) VALUES (?,?,?)";
+        return "INSERT OR IGNORE INTO `red_envelope_status` (`redId`,`status`,`statusText`) VALUES (?,?,?)";
       }
 
       @Override
