@@ -160,7 +160,10 @@ public abstract class ActivityLiveRoomBase extends ActivityLiveMsgBase {
         mRoomId, new BaseRoomCallBack<NetResponseWithData<AgoraTokenBean>>() {
           @Override
           public void callBack(NetResponseWithData<AgoraTokenBean> data) {
-            // Reads getData() with no null check, so a reply without data throws here.
+            // A failed request or a reply without data leaves the channel unjoined.
+            if (data == null || data.getData() == null) {
+              return;
+            }
             int code = BroadcastClient.getInstance()
                 .joinRoom(data.getData().getRtcToken(), mRoomId, UserConfig.getInstance().getIdentityCode());
             ToolLog.loge("joinRoom code = " + code);
@@ -218,13 +221,13 @@ public abstract class ActivityLiveRoomBase extends ActivityLiveMsgBase {
   }
 
   private void checkIsEnableAudio() {
-    // isEnable only sets the silent icon; local audio is turned off either way.
+    // Local audio is on only when the user holds a mic seat and is not silent.
     boolean isEnable = !RoomDataManager.getInstance().isLocalMicroSilent();
     RoomMicInfoBean roomMicInfoBean = RoomMicroInfoManager.getInstance().getMyMicroInfo();
     if (roomMicInfoBean != null) {
       roomMicInfoBean.setVoiceSwitch(1);
     }
-    BroadcastClient.getInstance().enableLocalAudio(false);
+    BroadcastClient.getInstance().enableLocalAudio(roomMicInfoBean != null && isEnable);
     roomInfoBaseView.getRoomInfoMicroInfoView().updateMicroSilentInfoView(
         RoomMicroInfoManager.getInstance().getMySelfMicroNum(), !isEnable);
   }
