@@ -92,17 +92,20 @@ class LiveAudioChatAdapter : BaseMultiItemQuickAdapter<LiveAudioChatEntity, Base
                     holder.setText(R.id.tvItemLiveAudioChatGameName, data.nickname)
                     val userLevelView = holder.getView<UserLevelView>(R.id.userLevelView)
                     val wealthLevel = data.wealthLevel
-                    // Level view and game image are only bound when wealthLevel is positive;
-                    // otherwise the level view is hidden and the image keeps whatever the recycled
-                    // row last showed.
+                    // Level view is only bound when wealthLevel is positive; otherwise it is
+                    // hidden. The game image is always bound.
                     if (wealthLevel != null && wealthLevel > 0) {
                         userLevelView.visibility = View.VISIBLE
+                        userLevelView.setLevel(wealthLevel)
+                    } else {
+                        userLevelView.visibility = View.GONE
+                    }
                         val resId = BusinessEmojiCache.getResId(data.message)
                         val gameResId =
                             BusinessEmojiCache.getGameResult(data.message, data.randomNumber)
-                        userLevelView.setLevel(wealthLevel)
                         val ivItemLiveAudioChatGame =
                             holder.getView<AppCompatImageView>(R.id.ivItemLiveAudioChatGame)
+                        ivItemLiveAudioChatGame.setTag(R.id.ivItemLiveAudioChatGame, data)
                         // Once played, the final result is loaded directly so rebinding does not
                         // replay the animation.
                         if (data.isPlayed) {
@@ -118,6 +121,7 @@ class LiveAudioChatAdapter : BaseMultiItemQuickAdapter<LiveAudioChatEntity, Base
                                 .into(ivItemLiveAudioChatGame)
                             // after the animation, show the final result image
                             ivItemLiveAudioChatGame.postDelayed({
+                                if (ivItemLiveAudioChatGame.getTag(R.id.ivItemLiveAudioChatGame) !== data) return@postDelayed
                                 data.isPlayed = true
                                 Glide.with(ivItemLiveAudioChatGame)
                                     .load(gameResId)
@@ -125,9 +129,6 @@ class LiveAudioChatAdapter : BaseMultiItemQuickAdapter<LiveAudioChatEntity, Base
                                     .into(ivItemLiveAudioChatGame)
                             }, 2000)
                         }
-                    } else {
-                        userLevelView.visibility = View.GONE
-                    }
                 }
             }
             7 -> {
