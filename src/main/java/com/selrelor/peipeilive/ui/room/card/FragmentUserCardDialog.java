@@ -218,9 +218,9 @@ public class FragmentUserCardDialog extends FragmentDialogBase<ContractUserCard.
      * @param kickTime 踢出时长
      */
     private void kickOutUser(String kickName, final long kickTime) {
-        // mCardUser must have loaded before a kick is attempted, because its user id is read
-        // directly. The card closes on success and on failure.
-        BusinessRoomController.kickRoom(LiveAudioManager.INSTANCE.getRoomId(), mCardUser.getUserId(), kickName, kickTime, result -> {
+        // The card's user id is known from showWithUid, so the kick does not wait for the user
+        // detail. The card closes on success and on failure.
+        BusinessRoomController.kickRoom(LiveAudioManager.INSTANCE.getRoomId(), mUid, kickName, kickTime, result -> {
             if (result.isSuccess()) {
                 sendRefreshStatusEvent(true);
             } else {
@@ -235,7 +235,7 @@ public class FragmentUserCardDialog extends FragmentDialogBase<ContractUserCard.
      */
     private void sendRefreshStatusEvent(boolean isKickOut) {
         RoomManageStatusEvent event = new RoomManageStatusEvent();
-        event.setOperateUserId(mCardUser.getUserId());
+        event.setOperateUserId(mUid);
         event.setKickOut(isKickOut);
         // Posted as sticky so that subscribers registering after this point still receive the
         // latest room-management change.
