@@ -78,13 +78,20 @@ public class CardUserInfoLayout extends ConstraintLayout {
                 callBack.callBack();
             }
         }, ivUserHead);
-        // Unlike the avatar click, this uses mUserBean without a null check, so it needs
-        // bindUserData to have run first.
+        // Like the avatar click, this only shows an error toast before any bind.
         tv_report.setOnClickListener(v -> {
+            if (mUserBean == null) {
+                ToolToast.showToast("用户信息错误！");
+                return;
+            }
             IntentManager.jumpToReportUser(context, mUserBean.getUserId());
         });
-        // Copies the user code as plain text; it also reads mUserBean without a null check.
+        // Copies the user code as plain text; before any bind it only shows an error toast.
         llCopy.setOnClickListener(v ->{
+            if (mUserBean == null) {
+                ToolToast.showToast("用户信息错误！");
+                return;
+            }
             //获取剪贴板管理器：
             ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             // 创建普通字符型ClipData
