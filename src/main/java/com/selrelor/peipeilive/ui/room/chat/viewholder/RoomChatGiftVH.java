@@ -49,11 +49,11 @@ public class RoomChatGiftVH extends BaseRoomChatVH {
         tvItemLiveAudioChatLevel.setVisibility(View.VISIBLE);
         tvItemLiveAudioChatName.setText(sender.getNickname());
 
-        // A receiver with user id 0 and no mic seat gets the box text, but it is never set on the
-        // view.
+        // A receiver with user id 0 and no mic seat gets the box text.
         if (receiver.getUserId() == 0 && receiver.getMikeNum() <= 0) {
 
             String box = String.format(itemView.getContext().getString(R.string.room_chat_gift_reward_box_content), receiver.getQuantity());
+            showTargetGiftContent(box, receiver.getNickname(), receiver.getPicture());
 
         } else {
 
@@ -105,9 +105,11 @@ public class RoomChatGiftVH extends BaseRoomChatVH {
             int nameLength = targetName.length();
             contentLabelText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorFF51EEBC)), colorNameIndex, colorNameIndex + nameLength, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         }
-        // The text must contain "[tp]", otherwise the index is -1 and setSpan throws.
+        // The "[tp]" marker is replaced by the gift picture; without it no picture is shown.
         int imageSpanIndex = fullString.indexOf("[tp]");
-        contentLabelText.setSpan(new UrlImageSpan(mContext, giftUrl, tvChatContent), imageSpanIndex, imageSpanIndex + 4, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        if (imageSpanIndex >= 0) {
+            contentLabelText.setSpan(new UrlImageSpan(mContext, giftUrl, tvChatContent), imageSpanIndex, imageSpanIndex + 4, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        }
         tvChatContent.setText(contentLabelText);
     }
 }
