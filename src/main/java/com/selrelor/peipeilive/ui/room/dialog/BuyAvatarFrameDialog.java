@@ -85,9 +85,10 @@ public class BuyAvatarFrameDialog extends BaseDialogFragment implements View.OnC
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // The cancel view has a click listener registered, but this case does nothing, so the
-            // dialog stays open.
+            // The cancel view has a click listener registered; this case closes the dialog without
+            // buying.
             case R.id.tv_room_sort_cancel:
+                dismissAllowingStateLoss();
                 break;
             case R.id.tv_buy_frame: {
                 // The preference is written only on purchase; dismissing without buying leaves the
