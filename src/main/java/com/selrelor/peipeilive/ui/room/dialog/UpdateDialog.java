@@ -43,9 +43,11 @@ public class UpdateDialog extends DialogFragment implements View.OnClickListener
     private InstallUtils.DownloadCallBack downloadCallBack;
     private ProgressBar progressBar;
     private onDownloadListener mOnDownloadListener;
+    private InstallUtils.DownloadCallBack mSuppliedCallBack;
 
     public UpdateDialog(InstallUtils.DownloadCallBack downloadCallBack) {
         this.downloadCallBack = downloadCallBack;
+        this.mSuppliedCallBack = downloadCallBack;
     }
 
     public UpdateDialog(onDownloadListener mOnDownloadListener){
@@ -144,7 +146,11 @@ public class UpdateDialog extends DialogFragment implements View.OnClickListener
             public void onComplete(String path) {
                 confirm_tv.setClickable(true);
                 if (SystemProcessUtils.isAppForeground(mContext)){//判断应用程序是否在前台
-                    mOnDownloadListener.onDownloadSuccess();
+                    if (mOnDownloadListener != null) {
+                        mOnDownloadListener.onDownloadSuccess();
+                    } else if (mSuppliedCallBack != null) {
+                        mSuppliedCallBack.onComplete(path);
+                    }
                     dismiss();
                 }else {
                     tvInstall.setVisibility(View.VISIBLE);
