@@ -54,10 +54,10 @@ public class ActivityRoomEdit extends ActivityBaseBusiness<ContractRoomEdit.SubP
 
     @Override
     public void initVariable(Bundle savedInstanceState) {
-        // On a first launch nothing is restored, so the title and notice stay null and the lock
-        // starts off, whatever the room's real lock state is.
+        // The bundle holds the launch intent's extras; started without any, the title and notice
+        // stay empty, but the lock state below is still read.
         if (savedInstanceState == null) {
-            return;
+            savedInstanceState = new Bundle();
         }
         mRoomTitle = savedInstanceState.getString("key_room_title", "");
         mRoomAnnounce = savedInstanceState.getString("key_room_announce", "");
