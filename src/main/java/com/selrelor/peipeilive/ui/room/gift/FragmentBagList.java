@@ -154,6 +154,7 @@ public class FragmentBagList extends FragmentBaseBusiness<ContractGiftList.SubPr
             if (i == 0) {
                 giftSO.setSelect(true);
                 giftSO.setGiftCounts(1);
+                mLastGiftPosition = 0;
 
                 GiftSendManager.getInstance().updateBagGift(bagBean);
                 GiftSendManager.getInstance().cacheBagAdapter(mAdapter);
