@@ -12,8 +12,10 @@ import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.selrelor.peipeilive.api.live.bean.GiftBean;
 import com.selrelor.peipeilive.common.base.Tog;
+import com.selrelor.peipeilive.tools.ToolFile;
 import com.selrelor.peipeilive.tools.ToolLog;
 import com.selrelor.peipeilive.tools.ToolText;
+import com.selrelor.peipeilive.ui.room.gift.business.GiftDownloadHelper;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -124,7 +126,7 @@ public class GiftAnimLoader {
             }
             mIsRunning = true;
             //对就本地
-            File file = mActivity.getExternalFilesDir("anim_cache/" + getNameFromUrl(anim));
+            File file = new File(ToolFile.getModelPath(mActivity, GiftDownloadHelper.GIFT_ANIM_CACHE), getNameFromUrl(anim));
             long fileLength = file.length();
             boolean isFile = file.isFile();
             Tog.i(TAG, "anim name = " + getNameFromUrl(anim) + " isfile = " + isFile);
@@ -189,6 +191,13 @@ public class GiftAnimLoader {
                         if (svgaTarget != null) svgaTarget.setVisibility(View.GONE);
                         mIsRunning = false;
                         ToolLog.loge("anim error ,reason = ");
+                        if (!isQueueEmpty()) {
+                            try {
+                                loadAnim(mQueue.get());
+                            } catch (InterruptedException e) {
+                                ToolLog.loge("load  anim queue ,reason = " + e.getMessage());
+                            }
+                        }
                     }
                 }, null);
             }
