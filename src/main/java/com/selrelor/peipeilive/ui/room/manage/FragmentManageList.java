@@ -82,9 +82,9 @@ public class FragmentManageList extends FragmentBaseBusiness<ContractManageList.
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         liveAudioMicroMenuViewModel = new ViewModelProvider(requireActivity()).get(LiveAudioMicroMenuViewModel.class);
-        // Observed with the activity as owner, so the observer lives as long as the activity. The
+        // Observed with the view lifecycle as owner, so the observer lives as long as this view. The
         // isVisible check stops hidden tabs from reloading and repeating the toast.
-        liveAudioMicroMenuViewModel.getOperateLiveData().observe(requireActivity(), liveAudioOperateResult -> {
+        liveAudioMicroMenuViewModel.getOperateLiveData().observe(getViewLifecycleOwner(), liveAudioOperateResult -> {
             if (isVisible()) {
                 bindData();
                 ToolToast.showToast(liveAudioOperateResult.getMessage());
@@ -93,7 +93,7 @@ public class FragmentManageList extends FragmentBaseBusiness<ContractManageList.
 
         // Marks the kicked user's row with the leave tip without removing it. Only a row currently
         // laid out is changed. Off-screen rows take the tip from the data on their next bind.
-        liveAudioMicroMenuViewModel.getKickOutLiveAudio().observe(requireActivity(), userId -> {//踢人后展示被踢
+        liveAudioMicroMenuViewModel.getKickOutLiveAudio().observe(getViewLifecycleOwner(), userId -> {//踢人后展示被踢
             int length = mAdapter.getList().size();
             for (int index = 0; index < length; index++) {
                 LiveAudioUser data = mAdapter.getList().get(index);
@@ -208,6 +208,7 @@ public class FragmentManageList extends FragmentBaseBusiness<ContractManageList.
         commonNoDataPage.setVisibility(View.GONE);
         if (isRefresh) {
             refreshLayout.finishRefresh();
+            refreshLayout.setNoMoreData(false);
             mAdapter.setList(result);
             mAdapter.notifyDataSetChanged();
         } else {
