@@ -80,8 +80,9 @@ public class ManageListPresenter extends PresenterBase<ContractManageList.SubPre
         BaseObserver<HttpResponse<List<LiveAudioUser>>> observer = new BaseObserver<HttpResponse<List<LiveAudioUser>>>() {
             @Override
             protected void onResponse(boolean isSuccess, HttpResponse<List<LiveAudioUser>> res) {
-                // The isSuccess flag is ignored here, and res is read without a null check.
-                if (!res.isSuccess()) {
+                // A transport failure or a server-side failure both show as an empty
+                // result plus a generic error.
+                if (!(isSuccess && res.isSuccess())) {
                     getView().getSubView().showManagerList(isRefresh, null);
                     getView().getMsgIndicator().showErrorMsg("数据获取失败，请稍后再试");
                     return;
