@@ -123,8 +123,7 @@ public class FragmentManageLogList extends FragmentBaseBusiness<ContractLogList.
                 commonNoDataPage.setVisibility(View.VISIBLE);
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
-            // Once set, load-more stays disabled; nothing shown here clears this flag, not even a
-            // later refresh.
+            // Once set, load-more stays disabled until a later refresh returns records.
             refreshLayout.setNoMoreData(true);
             return;
         }
@@ -132,6 +131,7 @@ public class FragmentManageLogList extends FragmentBaseBusiness<ContractLogList.
 
         if (isRefresh) {
             refreshLayout.finishRefresh();
+            refreshLayout.setNoMoreData(false);
             mAdapter.setList(logList);
             mAdapter.notifyDataSetChanged();
         } else {
