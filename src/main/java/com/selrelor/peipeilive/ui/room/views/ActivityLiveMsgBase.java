@@ -29,7 +29,7 @@ import com.selrelor.peipeilive.ui.room.business.RoomJumpManager;
 import com.selrelor.peipeilive.ui.room.business.RoomMicroInfoManager;
 import com.selrelor.peipeilive.ui.room.gift.business.GiftSendManager;
 
-import io.rong.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
