@@ -213,6 +213,9 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
             if(null==speakers||speakers.length==0){
                 return;
             }
+            for(RoomMicInfoBean seat:mAdapter.getList()){
+                seat.setSpeaking(false);
+            }
             for(IRtcEngineEventHandler.AudioVolumeInfo speaker:speakers){
                 // uid 0 in the volume report stands for the local user. The first-seat animation
                 // plays for the local speaker only when the current user holds seat 0.
@@ -227,26 +230,19 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
                 if(speaker.uid!=0&&speaker.uid == mFirstMicro.getIdentityCode()&&speaker.volume>20){
                     myHandler.sendEmptyMessage(1);
                 }
-                // Each speaker pass rewrites every seat's speaking flag. Only the last speaker in
-                // the array decides the final flags. Example: speakers [A loud, B silent] leave A
-                // marked false, because B's pass sets every seat to false.
+                // All speaking flags are cleared once before this loop. Each speaker pass only
+                // marks the seats that match a loud speaker, so every speaker in the array counts.
                 for(int j=0;j<mAdapter.getList().size();j++){
                     if(speaker.uid==0&&speaker.volume>10){
                         // The local user is matched through UserConfig's identity code as a
                         // string, since uid 0 carries no id.
                         if(String.valueOf(mAdapter.getList().get(j).getIdentityCode()).equals(UserConfig.getInstance().getIdentityCode())){
                             mAdapter.getList().get(j).setSpeaking(true);
-                        }else{
-                            mAdapter.getList().get(j).setSpeaking(false);
                         }
                     }else if(speaker.uid!=0&&speaker.volume>10){
                         if(mAdapter.getList().get(j).getIdentityCode() == speaker.uid){
                             mAdapter.getList().get(j).setSpeaking(true);
-                        }else{
-                            mAdapter.getList().get(j).setSpeaking(false);
                         }
-                    }else{
-                        mAdapter.getList().get(j).setSpeaking(false);
                     }
                 }
             }
