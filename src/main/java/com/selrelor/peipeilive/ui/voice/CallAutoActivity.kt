@@ -23,6 +23,7 @@ import io.reactivex.schedulers.Schedulers
 class CallAutoActivity : BaseViewBindingActivity<ActivityVoiceMateBinding>() {
 
     private var mateType = 1
+    private var cancelling = false
     private val api by lazy { RetrofitManager.getInstance().createService(ApiService::class.java) }
 
     override fun viewBinding(): ActivityVoiceMateBinding = ActivityVoiceMateBinding.inflate(layoutInflater)
@@ -48,13 +49,13 @@ class CallAutoActivity : BaseViewBindingActivity<ActivityVoiceMateBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Resp<AccountCheckBean>(false) {
                 override fun success(data: AccountCheckBean?) {
-                    startMatching()
+                    if (!cancelling && !isFinishing && !isDestroyed) startMatching()
                 }
 
                 override fun failed(errorCode: Int, errorMsg: String?) {
                     // 13001: not enough diamonds; the prompt offers a top-up or closes this screen.
                     if (errorCode == 13001) {
-                        VoiceMateDialog().show(supportFragmentManager, "voiceMateDialog")
+                        if (!cancelling && !isFinishing && !isDestroyed) VoiceMateDialog().show(supportFragmentManager, "voiceMateDialog")
                     } else {
                         binding.tvRemind.text = errorMsg.orEmpty()
                         finish()
@@ -93,6 +94,7 @@ class CallAutoActivity : BaseViewBindingActivity<ActivityVoiceMateBinding>() {
 
     /** Stops matching on the server, together with a matched call that is still ringing. */
     private fun cancelMatching() {
+        cancelling = true
         val body = hashMapOf<String, Any>("type" to mateType)
         if (CallManage.inst.status == CallManage.STATUS_REQUEST) {
             CallManage.inst.callId?.let { body["callId"] = it }
