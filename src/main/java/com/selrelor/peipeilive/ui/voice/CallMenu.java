@@ -129,6 +129,9 @@ public class CallMenu extends BaseDialogFragment implements View.OnClickListener
     }
 
     final void dialogVideo(int type, VoiceInfoSO resp) {
+        if (getActivity() == null) {
+            return;
+        }
         CallInviteSendDialog dialog = new CallInviteSendDialog(userId, type, resp);
         // Shows the invite dialog on the activity's fragment manager before this menu closes, so
         // the invite is not tied to this fragment.
