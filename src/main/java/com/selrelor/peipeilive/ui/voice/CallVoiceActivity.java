@@ -293,8 +293,8 @@ public class CallVoiceActivity extends BaseViewBindingActivity<ActivityVoiceChat
         }
 
         getBinding().ivHideView.setVisibility( View.VISIBLE );
-        AgoraManger.inst.adjustRecordingSignalVolume( 100 );
-        AgoraManger.inst.setEnableSpeakerphone( true );
+        refreshMicro();
+        refreshSpeaker();
         getBinding().tipText.setText( "通话中" );
         // elapsedRealtime matches the Chronometer's time base, so the same value can be used as
         // the timer base.
