@@ -194,6 +194,10 @@ public class AddVoiceLayout extends LinearLayout implements View.OnClickListener
 
                         @Override
                         public void onError(Message message, RongIMClient.ErrorCode errorCode) {
+                            tvVoiceTips.setText("点击开始录音");
+                            tvTips.setBase(SystemClock.elapsedRealtime());
+                            recordingTime = 0;
+                            iv_voice_bg.clearAnimation();
                         }
 
                         @Override
@@ -225,5 +229,17 @@ public class AddVoiceLayout extends LinearLayout implements View.OnClickListener
         tvTips.setBase(SystemClock.elapsedRealtime());//计时器清零
         tvTips.start();
         voicePath = toolAudioRecord.startRecord();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (isRecording) {
+            isRecording = false;
+            tvTips.stop();
+            toolAudioRecord.stopRecord();
+            tvVoiceTips.setText("点击开始录音");
+            iv_voice_bg.clearAnimation();
+        }
     }
 }
