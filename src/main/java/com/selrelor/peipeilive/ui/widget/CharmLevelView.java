@@ -41,11 +41,12 @@ public class CharmLevelView extends RelativeLayout {
     }
 
     public void setLevel(int vipLevel) {
-        // A level of 0 or below hides the badge. A positive level only sets the background and
-        // never makes a hidden badge visible again.
+        // A level of 0 or below hides the badge. A positive level sets the background and
+        // makes the badge visible.
         if (vipLevel <= 0) {
             rlLevelParent.setVisibility(GONE);
         } else {
+            rlLevelParent.setVisibility(VISIBLE);
             rlLevelParent.setBackground(ContextCompat.getDrawable(getContext(), getRankBgByLevel(vipLevel)));
         }
         // The text and colour are set even when the badge is hidden.
@@ -61,6 +62,7 @@ public class CharmLevelView extends RelativeLayout {
         if (!isShow) {
             rlLevelParent.setVisibility(GONE);
         } else {
+            rlLevelParent.setVisibility(VISIBLE);
             rlLevelParent.setBackground(ContextCompat.getDrawable(getContext(), getRankBgByLevel(level)));
         }
         tvLevel.setText(String.format(getContext().getString(R.string.lv_text), level));
