@@ -3,6 +3,7 @@ package com.selrelor.peipeilive.ui.widget;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LevelListDrawable;
 import android.text.style.ImageSpan;
 import android.widget.TextView;
 
@@ -23,13 +24,15 @@ public class UrlImageSpan extends ImageSpan {
     public UrlImageSpan(Context context, String url, TextView textView) {
         super(new ColorDrawable(0));
         int size = (int) (textView.getTextSize() * 1.5f);
-        mDrawable = super.getDrawable();
+        mDrawable = new LevelListDrawable();
+        ((LevelListDrawable) mDrawable).addLevel(0, 0, super.getDrawable());
         mDrawable.setBounds(0, 0, size, size);
         Glide.with(context).load(url).into(new CustomTarget<Drawable>(size, size) {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 resource.setBounds(0, 0, size, size);
-                mDrawable = resource;
+                ((LevelListDrawable) mDrawable).addLevel(1, 1, resource);
+                mDrawable.setLevel(1);
                 textView.setText(textView.getText());
             }
 
