@@ -203,14 +203,13 @@ class WorldChatActivity : BaseViewBindingActivity<ActivityWorldChatBinding>() {
     override fun initVariable() {
         // The Uri is read and discarded; only the extras below decide what this screen shows.
         intent.data
-        // valueOf throws IllegalArgumentException when the extra is missing or unknown, because
-        // the fallback "" matches no enum constant. Uppercasing uses Locale.US so values like
-        // "chatroom" map the same way under any device locale.
+        // A missing or unknown extra keeps the chatroom default. Uppercasing uses Locale.US so
+        // values like "chatroom" map the same way under any device locale.
         mConversationType =
-            Conversation.ConversationType.valueOf(
-                (intent.getStringExtra("ConversationType")
-                    ?: "").uppercase(Locale.US)
-            )
+            intent.getStringExtra("ConversationType")?.let { type ->
+                Conversation.ConversationType.values()
+                    .firstOrNull { it.name == type.uppercase(Locale.US) }
+            } ?: mConversationType
         mTargetId = intent.getStringExtra("targetId") ?: ""
         // finish() only schedules closing, so initialisation after this still runs with an empty
         // target id.
