@@ -69,23 +69,23 @@ class WorldChatRecruitMessage() : MessageContent() {
         }
         if (jsonObj.containsKey("avatar")) {
             // getString returns null for a JSON null even though the property is declared
-            // non-null, so such a value can reach Kotlin code as null.
-            avatar = jsonObj.getString("avatar")
+            // non-null, so such a value falls back to the empty default.
+            avatar = jsonObj.getString("avatar") ?: ""
         }
         if (jsonObj.containsKey("message")) {
-            message = jsonObj.getString("message")
+            message = jsonObj.getString("message") ?: ""
         }
         if (jsonObj.containsKey("targetFamilyId")) {
             targetFamilyId = jsonObj.getLongValue("targetFamilyId")
         }
         if (jsonObj.containsKey("targetFamilyName")) {
-            targetFamilyName = jsonObj.getString("targetFamilyName")
+            targetFamilyName = jsonObj.getString("targetFamilyName") ?: ""
         }
         if (jsonObj.containsKey("targetRoomId")) {
             targetRoomId = jsonObj.getLongValue("targetRoomId")
         }
         if (jsonObj.containsKey("text")) {
-            text = jsonObj.getString("text")
+            text = jsonObj.getString("text") ?: ""
         }
         if (jsonObj.containsKey("type")) {
             type = jsonObj.getIntValue("type")
@@ -104,22 +104,22 @@ class WorldChatRecruitMessage() : MessageContent() {
                 roomId = jsonObj.getLongValue("roomId")
             }
             if (jsonObj.containsKey("avatar")) {
-                avatar = jsonObj.getString("avatar")
+                avatar = jsonObj.getString("avatar") ?: ""
             }
             if (jsonObj.containsKey("message")) {
-                message = jsonObj.getString("message")
+                message = jsonObj.getString("message") ?: ""
             }
             if (jsonObj.containsKey("targetFamilyId")) {
                 targetFamilyId = jsonObj.getLongValue("targetFamilyId")
             }
             if (jsonObj.containsKey("targetFamilyName")) {
-                targetFamilyName = jsonObj.getString("targetFamilyName")
+                targetFamilyName = jsonObj.getString("targetFamilyName") ?: ""
             }
             if (jsonObj.containsKey("targetRoomId")) {
                 targetRoomId = jsonObj.getLongValue("targetRoomId")
             }
             if (jsonObj.containsKey("text")) {
-                text = jsonObj.getString("text")
+                text = jsonObj.getString("text") ?: ""
             }
             if (jsonObj.containsKey("type")) {
                 type = jsonObj.getIntValue("type")
