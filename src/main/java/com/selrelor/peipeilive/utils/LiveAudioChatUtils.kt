@@ -3,6 +3,7 @@ package com.selrelor.peipeilive.utils
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
@@ -167,9 +168,13 @@ object LiveAudioChatUtils {
         // 30dp is turned into pixels once and used to make Glide scale the gift image to a square.
         val size = DensityUtils.dp2px(activity, 30f)
 
-        // The result arrives asynchronously through callback. If the load fails, onResourceReady
-        // is never called and callback never runs.
+        // The result arrives asynchronously through callback. If the load fails, a blank image of
+        // the same size stands in for the gift and callback still runs.
         Glide.with(activity).asBitmap().load(url).override(size, size).into(object : SimpleTarget<Bitmap>() {
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                onResourceReady(Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888), null)
+            }
+
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 val span = SpannableStringBuilder()
 
