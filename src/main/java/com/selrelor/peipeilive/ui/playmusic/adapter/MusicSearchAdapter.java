@@ -49,8 +49,12 @@ public class MusicSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        dbDao = new DbDao(mContext);
-        db = new DbHelper(mContext).getWritableDatabase();
+        if (dbDao == null) {
+            dbDao = new DbDao(mContext);
+        }
+        if (db == null || !db.isOpen()) {
+            db = new DbHelper(mContext).getWritableDatabase();
+        }
         final MusicSearchViewHolder viewHolder = (MusicSearchViewHolder) holder;
         viewHolder.tv_music_info.setText(mList.get(position).getSong().trim() + " - " + mList.get(position).getSinger());
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
