@@ -11,6 +11,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,10 @@ import com.selrelor.peipeilive.agora.AgoraManger;
 import com.selrelor.peipeilive.manager.IntentManager;
 import com.selrelor.peipeilive.ui.music.MusicActivity;
 import com.selrelor.peipeilive.ui.music.MusicPlayManager;
+import com.selrelor.peipeilive.ui.music.entity.MusicEntity;
+import com.yanzhenjie.recyclerview.SwipeMenuLayout;
+import com.yanzhenjie.recyclerview.SwipeMenuView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +38,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** Room music: pick songs from the hot list or the device, play them through the room's audio mixing. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,5 +140,68 @@ public class MusicTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    @Test
+    public void randomPlayGoesOnAfterPlayedSongsAreDeleted() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        AgoraManger.inst.create(AppDriver.app(), new AgoraHandler());
+        // the player as a room leaves it (this class's other cases share it)
+        MusicPlayManager.INSTANCE.reset();
+        IntentManager.jump2Music(app.start(Activity.class));
+        app.follow(MusicActivity.class);
+        app.click(R.id.ivMusicAdd);
+        app.click(R.id.llMusicAddHot);
+        List<String> titles = Arrays.asList("晴天", "稻香", "后来");
+        for (String title : titles) {
+            app.type(R.id.etMusicAddHotSearch, title);
+            RecyclerView found = app.view(R.id.rvMusicAddHot);
+            app.waitUntil("the song found", () -> found.getChildCount() == 1
+                    && title.contentEquals(((TextView) found.getChildAt(0).findViewById(R.id.tvItemMusicAddName)).getText()));
+            app.click(found.getChildAt(0));
+        }
+        app.click(R.id.ivMusicAddBack);
+        app.waitUntil("the songs in my list", () -> MusicPlayManager.INSTANCE.getMusicList().stream()
+                .map(MusicEntity::getTitle).collect(Collectors.toList()).containsAll(titles));
+
+        // random order: every song but one plays, then the user deletes the songs played
+        app.click(R.id.ivMusicPlayMode);
+        List<String> played = new ArrayList<>();
+        while (played.size() < MusicPlayManager.INSTANCE.getMusicList().size() - 1) {
+            app.click(R.id.ivMusicPlayNext);
+            played.add(MusicPlayManager.INSTANCE.getMusicEntity().getTitle());
+        }
+        for (String title : played) {
+            delete(app, title);
+        }
+        app.waitUntil("one song left", () -> MusicPlayManager.INSTANCE.getMusicList().size() == 1);
+        String left = MusicPlayManager.INSTANCE.getMusicList().get(0).getTitle();
+
+        // the song left plays, and next goes on with it
+        app.click(R.id.ivMusicPlayNext);
+        assertEquals(left, MusicPlayManager.INSTANCE.getMusicEntity().getTitle());
+        app.click(R.id.ivMusicPlayNext);
+        assertEquals(left, MusicPlayManager.INSTANCE.getMusicEntity().getTitle());
+        app.eventually(() -> assertEquals(MusicPlayManager.STATUS_PLAYING, MusicPlayManager.INSTANCE.getPlayStatus()));
+    }
+
+    /** Swipes the song's row in my list open (what a swipe to the left does) and taps the delete button. */
+    private static void delete(AppDriver app, String title) {
+        SwipeRecyclerView list = app.view(R.id.rvMusic);
+        int position = MusicPlayManager.INSTANCE.getMusicList().indexOf(MusicPlayManager.INSTANCE.getMusicList().stream()
+                .filter(song -> title.equals(song.getTitle())).findFirst().get());
+        list.scrollToPosition(position);
+        app.settle(500);
+        list.smoothOpenRightMenu(position);
+        app.settle(500);
+        SwipeMenuLayout row = (SwipeMenuLayout) list.findViewHolderForAdapterPosition(position).itemView;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof SwipeMenuView && ((ViewGroup) row.getChildAt(i)).getChildCount() > 0) {
+                app.click(((ViewGroup) row.getChildAt(i)).getChildAt(0));
+                return;
+            }
+        }
+        throw new AssertionError("no delete button on " + title);
     }
 }
