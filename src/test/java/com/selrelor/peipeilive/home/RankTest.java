@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
 
@@ -61,5 +62,38 @@ public class RankTest {
         assertEquals(star.getLongValue("id"), Home.started(app, UserInfoActivity.class).getLongExtra("userId", 0));
         View love = page(rank, LoveParentFragment.class).requireView();
         app.eventually(() -> assertTrue(Home.texts(love).toString(), Home.texts(love).containsAll(Arrays.asList("Rich", "Star", "520"))));
+    }
+
+    @Test
+    public void loveRankingNamesEachAvatarAfterTheUserItOpens() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject ann = Home.user(app, "nickname", "Ann");
+        List<long[]> gifts = app.backend.module(RoomApi.class).giftLog;
+        String[] others = {"Bob", "Cid", "Dan", "Eve"};
+        for (int i = 0; i < others.length; i++) {
+            JSONObject other = Home.user(app, "nickname", others[i]);
+            gifts.add(new long[]{0, ann.getLongValue("id"), other.getLongValue("id"), 400 - 100 * i, System.currentTimeMillis()});
+        }
+        Home.open(app);
+        app.click(R.id.iv_create_room);
+        RankActivity rank = app.follow(RankActivity.class);
+        app.clickText("恩爱榜");
+        View loveDay = page(rank, LoveParentFragment.class).getChildFragmentManager().getFragments().get(0).requireView();
+        RecyclerView rows = loveDay.findViewById(R.id.rv_rank);
+        app.eventually(() -> assertEquals(1, rows.getChildCount()));
+
+        // the first couple on the podium, and the fourth in the list below it
+        assertNameOfOpenedUser(app, loveDay.findViewById(R.id.ivNo1AvatarMale), loveDay.findViewById(R.id.tvNameNo1Male));
+        assertNameOfOpenedUser(app, loveDay.findViewById(R.id.ivNo1AvatarFamale), loveDay.findViewById(R.id.tvNameNo1Famale));
+        View row = rows.getChildAt(0);
+        assertNameOfOpenedUser(app, row.findViewById(R.id.ivAvatarMale), row.findViewById(R.id.tvNameMale));
+        assertNameOfOpenedUser(app, row.findViewById(R.id.ivAvatarFamale), row.findViewById(R.id.tvNameFamale));
+    }
+
+    /** Taps the avatar and checks that the name shown with it is that of the user whose profile opens. */
+    private static void assertNameOfOpenedUser(AppDriver app, View avatar, TextView name) {
+        app.click(avatar);
+        long opened = Home.started(app, UserInfoActivity.class).getLongExtra("userId", 0);
+        assertEquals(app.backend.store.users.get(opened).getString("nickname"), name.getText().toString());
     }
 }
