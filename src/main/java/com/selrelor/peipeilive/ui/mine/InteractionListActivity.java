@@ -79,10 +79,11 @@ public class InteractionListActivity extends ActivityBaseBusiness<IBasePresenter
     private void initRefreshLayout() {
         mRefreshLayout.setEnableLoadMore(true);
         mRefreshLayout.setRefreshHeader(new MaterialHeader(mContext));
-        // The list is cleared here and again when the response arrives; only the second clear
-        // matters for what is shown.
+        // The list is cleared here, and the adapter told at once, so no old row stays on screen
+        // while the request runs; the response clears it again.
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             getInteractionListData(1);
         });
         mRefreshLayout.setOnLoadMoreListener(refreshlayout -> getInteractionListData(2));
