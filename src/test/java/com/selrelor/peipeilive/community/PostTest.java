@@ -14,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.Backend;
 import com.selrelor.peipeilive.backend.CommunityApi;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.ui.ActivityHome;
@@ -244,5 +246,23 @@ public class PostTest {
         app.eventually(() -> assertTrue(detail.isFinishing()));
         assertEquals("动态已删除", ShadowToast.getTextOfLatestToast());
         app.eventually(() -> assertTrue(Community.feed(app).isEmpty()));
+    }
+
+    @Test
+    public void aFailedRefreshOfTheInteractionsLeavesNoRowOverTheEmptiedList() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = app.signIn();
+        JSONObject bob = Community.user(app, "bob");
+        CommunityApi api = Community.api(app);
+        api.addComment(Community.post(app, me, "my post"), bob.getLongValue("id"), null, "great post");
+        Community.openFeed(app);
+        app.eventually(() -> app.clickText("1条新消息"));
+        InteractionListActivity list = app.follow(InteractionListActivity.class);
+        app.eventually(() -> assertTrue(AppDriver.texts().contains("great post")));
+
+        app.backend.intercept("GET", "api/v2/dynamic/interact/unread", call -> Backend.Reply.fail(1, "系统繁忙"));
+        list.<SmartRefreshLayout>findViewById(R.id.refresh_layout).autoRefresh();
+        app.settle();
+        app.eventually(() -> assertEquals(0, list.<RecyclerView>findViewById(R.id.rv_interaction).getChildCount()));
     }
 }
