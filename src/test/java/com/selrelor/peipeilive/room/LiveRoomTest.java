@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.Backend;
 import com.selrelor.peipeilive.backend.RoomApi;
 import com.selrelor.peipeilive.common.cache.LiveAudioManager;
 import com.selrelor.peipeilive.im.ConversationActivity;
@@ -188,5 +189,25 @@ public class LiveRoomTest extends RoomTestBase {
         LiveMessageDialog dialog = (LiveMessageDialog) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LiveMessageDialog).findFirst().get();
         assertNotNull(dialog.getChildFragmentManager().findFragmentById(R.id.container));
+    }
+
+    @Test
+    public void aCardWhoseUserDetailFailsStillKicks() throws Exception {
+        signedIn(true);
+        RoomApi.Room room = rooms.createRoom(myId(), "我的房", null, 0);
+        enter(room.id);
+        app.backend.intercept("GET", "api/v2/user/detail", call -> Backend.Reply.fail(1, "系统繁忙"));
+        long red = guest(room, "小红", -1);
+        long before = count("GET api/v3/room/user/card");
+        clickTextContaining("小红"); // her welcome line; the card comes without her details
+        waitFor(() -> count("GET api/v3/room/user/card") > before && count("GET api/v2/user/detail") > 0);
+        tap(R.id.tv_report);
+        waitFor(() -> "用户信息错误！".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        tap(R.id.llCopy);
+        waitFor(() -> "用户信息错误！".equals(ShadowToast.getTextOfLatestToast()));
+        tap(R.id.tv_out);
+        tap("1分钟");
+        waitFor(() -> !room.online.contains(red) && room.kicked.getOrDefault(red, 0L) > System.currentTimeMillis());
     }
 }
