@@ -3,6 +3,7 @@ package com.selrelor.peipeilive.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
@@ -10,6 +11,9 @@ import com.selrelor.peipeilive.backend.RoomApi;
 import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
 import com.selrelor.peipeilive.ui.rank.LiveAudioRankActivity;
 import com.selrelor.peipeilive.common.config.UserConfig;
+
+import io.rong.imlib.RongCloud;
+import io.rong.imlib.model.Conversation.ConversationType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -158,5 +162,27 @@ public class RoomGiftTest extends RoomTestBase {
         waitFor(() -> count("GET api/v2/room/rank/contribute") >= 3 && count("GET api/v2/room/rank/charm") >= 3);
         assertEquals(3, count("GET api/v2/room/rank/contribute")); // day, week, month
         assertEquals(3, count("GET api/v2/room/rank/charm"));
+    }
+
+    @Test
+    public void aGiftWhosePictureDoesNotLoadStillShowsItsChatLine() throws Exception {
+        signedIn(true);
+        RoomApi.Room room = rooms.createRoom(user("owner").getLongValue("id"), "夜聊", null, 0);
+        long red = guest(room, "小红", 0), blue = guest(room, "小蓝", -1);
+        enter(room.id);
+        // 小蓝 gives 小红 a rose whose picture is missing on the server (the room's gift push, PP:RoomScreen 13)
+        String picture = app.backend.url() + "files/missing.png";
+        JSONObject push = new JSONObject(true)
+                .fluentPut("sender", new JSONObject(true).fluentPut("userId", blue).fluentPut("nickname", "小蓝").fluentPut("wealthLevel", 0))
+                .fluentPut("play", false)
+                .fluentPut("receiverList", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("userId", red)
+                        .fluentPut("nickname", "小红").fluentPut("mikeNum", 0).fluentPut("quantity", 1)
+                        .fluentPut("picture", picture).fluentPut("giftName", "玫瑰")))
+                .fluentPut("giftList", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("giftId", 1)
+                        .fluentPut("giftName", "玫瑰").fluentPut("picture", picture).fluentPut("play", false)));
+        JSONObject inner = new JSONObject(true).fluentPut("pushType", "13").fluentPut("roomId", room.id).fluentPut("content", push);
+        RongCloud.publish("room_system", ConversationType.CHATROOM, String.valueOf(room.id), "PP:RoomScreen",
+                new JSONObject(true).fluentPut("pushType", "13").fluentPut("content", inner.toJSONString()).toJSONString());
+        waitFor(() -> AppDriver.texts().stream().anyMatch(line -> line.endsWith("小蓝 打赏小红[礼物]x1")));
     }
 }
