@@ -3,8 +3,15 @@ package com.selrelor.peipeilive.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.appinit.bean.AppInitBean;
@@ -16,6 +23,7 @@ import com.selrelor.peipeilive.ui.live.LiveAudioActivity;
 import com.selrelor.peipeilive.ui.live.LiveCreateOrEditActivity;
 import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 import com.selrelor.peipeilive.ui.room.manage.ActivityRoomOwnerManage;
+import com.selrelor.peipeilive.ui.room.manage.log.FragmentManageLogList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,5 +124,35 @@ public class RoomManageTest extends RoomTestBase {
         clickTextContaining("小红"); // her row in the online list
         tap("设为/取消管理");
         waitFor(() -> room.admins.contains(red));
+    }
+
+    @Test
+    public void theOperationLogPagesAgainAfterARefresh() throws Exception {
+        signedIn(true);
+        RoomApi.Room room = rooms.createRoom(myId(), "我的房", null, 0);
+        enter(room.id);
+        tap(R.id.ivLiveAudioMenu);
+        tap("清屏"); // an entry in the room's operation log
+        waitFor(() -> !room.logs.isEmpty());
+        tap(R.id.ivLiveAudioMenu);
+        tap("房间管理");
+        FragmentActivity manage = app.follow(ActivityRoomOwnerManage.class);
+        tap("操作记录");
+        View page = null;
+        for (Fragment f : manage.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentManageLogList) page = f.requireView();
+        }
+        SmartRefreshLayout list = page.findViewById(R.id.refresh_layout);
+        RecyclerView rows = page.findViewById(R.id.rv_manage_log);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 && list.getState() == RefreshState.None);
+        long first = count("GET api/v2/room/log/list");
+        list.autoLoadMore(); // there is no next page
+        waitFor(() -> count("GET api/v2/room/log/list") > first && list.getState() == RefreshState.None);
+        long loaded = count("GET api/v2/room/log/list");
+        app.refocus(); // back from another screen: the list loads its first page again
+        waitFor(() -> count("GET api/v2/room/log/list") > loaded && list.getState() == RefreshState.None);
+        long refreshed = count("GET api/v2/room/log/list");
+        list.autoLoadMore(); // paging works again
+        waitFor(() -> count("GET api/v2/room/log/list") > refreshed);
     }
 }
