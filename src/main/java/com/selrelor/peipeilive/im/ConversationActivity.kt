@@ -21,9 +21,9 @@ class ConversationActivity : BaseViewBindingActivity<ActivityConversationBinding
         // The title is read from its own "title" extra.
         val title = intent.getStringExtra("title") ?: ""
 
-        // A missing "ConversationType" extra throws on !!, and a name that matches no enum
-        // constant makes valueOf throw; Locale.US keeps uppercase stable under any device locale.
-        when (Conversation.ConversationType.valueOf(conversationType!!.uppercase(Locale.US))) {
+        // A missing "ConversationType" extra or a name that matches no enum constant takes the
+        // else branch; Locale.US keeps uppercase stable under any device locale.
+        when (Conversation.ConversationType.values().firstOrNull { it.name == conversationType?.uppercase(Locale.US) }) {
             Conversation.ConversationType.CHATROOM -> IntentManager.jump2WorldChat(
                 this,
                 targetId,
