@@ -1,6 +1,7 @@
 package com.selrelor.peipeilive.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.selrelor.peipeilive.ui.dialog.gift.GiftSingletonDialog;
 import com.selrelor.peipeilive.ui.family.FamilyChatActivity;
 import com.selrelor.peipeilive.ui.mine.money.ActivityRecharge;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -176,5 +178,24 @@ public class HomeEntriesTest {
         app.back();
         app.refocus();
         app.waitUntil("the badge to go", () -> badge.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void leavingSpeedMatchingBeforeTheBalanceCheckAnswersStartsNoMatching() throws Exception {
+        AppDriver app = new AppDriver();
+        Home.open(app, "diamond", 100);
+        app.backend.intercept("GET", "api/v3/private/call/account/check", call -> {
+            long late = SystemClock.uptimeMillis() + 4_000; // a slow network: the balance check answers 4 s late
+            for (long end = System.nanoTime() + 10_000_000_000L; SystemClock.uptimeMillis() < late && System.nanoTime() < end; ) {
+                Thread.sleep(2);
+            }
+            return null;
+        });
+        app.clickText("语音速配");
+        CallAutoActivity mate = app.follow(CallAutoActivity.class);
+        app.back();
+        app.waitUntil("the matching screen to close", mate::isFinishing);
+        app.settle();
+        assertFalse(app.backend.calls.toString(), app.backend.calls.contains("GET api/v2/private/call/voice/auto"));
     }
 }
