@@ -1,6 +1,7 @@
 package com.selrelor.peipeilive.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -191,5 +192,17 @@ public class CallTest {
         app.eventually(() -> assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(AppDriver.app()).getNextStartedActivity());
         assertEquals(5, wallet(app, a, "diamond"));
+    }
+
+    @Test
+    public void closingTheCallMenuBeforeTheCallInfoArrivesKeepsTheChat() throws Exception {
+        AppDriver app = new AppDriver();
+        friendsInChat(app, 100);
+        app.clickText("通话");
+        app.view(R.id.tv_voice).performClick(); // the call info is on its way (the reply comes after the menu closes)
+        app.click(R.id.tv_cancel);
+        app.settle();
+        assertFalse(AppDriver.texts().toString(), AppDriver.texts().contains("10钻石/分钟"));
+        assertNull(shadowOf(AppDriver.app()).getNextStartedActivity());
     }
 }
