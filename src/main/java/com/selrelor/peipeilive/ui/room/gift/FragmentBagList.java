@@ -93,14 +93,14 @@ public class FragmentBagList extends FragmentBaseBusiness<ContractGiftList.SubPr
                 mLastGiftPosition = 0;
             }
 
-            BagBean bagBean = (BagBean) mAdapter.getList().get(position);
+            BagBean bagBean = mAdapter.getList().get(position);
             BagBean.BagItemBean giftSO = bagBean.getGift();
 
             if (!giftSO.isSelect()) {
                 giftSO.setSelect(true);
                 giftSO.setGiftCounts(1);
                 if (mLastGiftPosition >= 0 && mLastGiftPosition != position) {
-                    BagBean lastGiftBox = (BagBean) mAdapter.getList().get(mLastGiftPosition);
+                    BagBean lastGiftBox = mAdapter.getList().get(mLastGiftPosition);
                     BagBean.BagItemBean lastGiftSO = lastGiftBox.getGift();
                     lastGiftSO.setSelect(false);
                     lastGiftSO.setGiftCounts(0);
@@ -131,7 +131,7 @@ public class FragmentBagList extends FragmentBaseBusiness<ContractGiftList.SubPr
 
     @Override
     public void bindData() {
-        ((ContractGiftList.SubPresenter) getPresenter().getSubPresenter()).getGiftList(2);
+        getPresenter().getSubPresenter().getGiftList(2);
     }
 
     @Override

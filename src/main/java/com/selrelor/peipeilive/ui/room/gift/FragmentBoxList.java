@@ -71,12 +71,12 @@ public class FragmentBoxList extends FragmentBaseBusiness<ContractGiftList.SubPr
 
         //礼物选择单击事件
         mAdapter.setOnItemClickListener((view, position) -> {
-            GiftBoxBean giftBox = (GiftBoxBean) mAdapter.getList().get(position);
+            GiftBoxBean giftBox = mAdapter.getList().get(position);
             if (!giftBox.isSelect()) {
                 giftBox.setSelect(true);
                 giftBox.setGiftCounts(1);
                 if (mLastGiftPosition >= 0 && mLastGiftPosition != position) {
-                    GiftBoxBean lastGiftBox = (GiftBoxBean) mAdapter.getList().get(mLastGiftPosition);
+                    GiftBoxBean lastGiftBox = mAdapter.getList().get(mLastGiftPosition);
                     lastGiftBox.setSelect(false);
                     lastGiftBox.setGiftCounts(0);
                 }
@@ -97,7 +97,7 @@ public class FragmentBoxList extends FragmentBaseBusiness<ContractGiftList.SubPr
 
     @Override
     public void bindData() {
-        ((ContractGiftList.SubPresenter) getPresenter().getSubPresenter()).getGiftList(mGiftListType);
+        getPresenter().getSubPresenter().getGiftList(mGiftListType);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class AdapterGift extends AdapterBase<AdapterGift.GiftUserVH, GiftBean> {
   @Override
   public void onBindViewHolder(GiftUserVH holder, int position) {
     super.onBindViewHolder(holder, position);
-    GiftBean item = (GiftBean) getList().get(position);
+    GiftBean item = getList().get(position);
     // Null entries are skipped, so such a cell keeps whatever its recycled views showed before.
     if (item != null) {
       holder.bindView(item, position,mGiftListType);

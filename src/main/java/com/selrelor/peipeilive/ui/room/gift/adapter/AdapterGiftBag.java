@@ -35,7 +35,7 @@ public class AdapterGiftBag extends AdapterBase<AdapterGiftBag.GiftUserVH, BagBe
   public void onBindViewHolder(GiftUserVH holder, int position) {
     super.onBindViewHolder(holder, position);
     // Null entries are skipped and leave the recycled views as they were.
-    BagBean item = (BagBean) getList().get(position);
+    BagBean item = getList().get(position);
     if (item != null) {
       holder.bindView(item, position);
     }

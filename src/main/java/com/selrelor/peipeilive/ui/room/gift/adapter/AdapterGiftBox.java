@@ -34,7 +34,7 @@ public class AdapterGiftBox extends AdapterBase<AdapterGiftBox.GiftUserVH, GiftB
   @Override
   public void onBindViewHolder(GiftUserVH holder, int position) {
     super.onBindViewHolder(holder, position);
-    GiftBoxBean item = (GiftBoxBean)getList().get(position);
+    GiftBoxBean item = getList().get(position);
     // Null entries are skipped and leave the recycled views as they were.
     if (item != null) {
       holder.bindView(item, position);

@@ -36,7 +36,7 @@ public class AdapterGiftGroup extends AdapterBase<AdapterGiftGroup.GiftGroupVH, 
     @Override
     public void onBindViewHolder(GiftGroupVH holder, int position) {
         super.onBindViewHolder(holder, position);
-        ChooseGiftListBean item = (ChooseGiftListBean) getList().get(position);
+        ChooseGiftListBean item = getList().get(position);
         if (item != null) {
             holder.bindView(item, position);
             // An item named exactly "全部" gets the special background and only the tv_all label;
