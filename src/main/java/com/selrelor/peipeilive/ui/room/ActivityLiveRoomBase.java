@@ -139,9 +139,9 @@ public abstract class ActivityLiveRoomBase extends ActivityLiveMsgBase {
         // mRoomInfoBean.
         mRoomInfoBean = data.getData();
         enterRoom(mRoomInfoBean);
-      } else if (data.getCode() == 60000) {
+      } else if (data.getCode() == RoomConst.ERROR_CODE_ROOM_LOCKED) {
         showInputPassword();
-      } else if (data.getCode() == 60001) {
+      } else if (data.getCode() == RoomConst.ERROR_CODE_ROOM_PASSWORD_ERROR) {
         roomInputPasswordView.showPasswordError();  // 密码错误
       } else {
         ToolToast.showToast(data.getErrorMessage());

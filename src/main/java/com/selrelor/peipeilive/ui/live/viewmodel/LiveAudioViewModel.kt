@@ -12,6 +12,7 @@ import com.selrelor.peipeilive.common.cache.LiveAudioManager
 import com.selrelor.peipeilive.network.HttpResponse
 import com.selrelor.peipeilive.network.retrofit.BaseObserverNew
 import com.selrelor.peipeilive.ui.live.data.LiveAudioRepository
+import com.selrelor.peipeilive.ui.room.RoomConst
 import com.selrelor.peipeilive.ui.room.dialog.model.LiveAudioMenu
 
 class LiveAudioViewModel : BaseViewModel() {
@@ -47,10 +48,10 @@ class LiveAudioViewModel : BaseViewModel() {
                     // case separately. Code 60001 and any unknown code both fall back to the
                     // generic error message.
                     when (response.code) {
-                        60000 -> lockedLiveData.value = response.msg
-                        60001 -> errorLiveData.value = response.msg
-                        15034 -> closedLiveData.value = response.msg
-                        15040 -> kickOutLiveData.value = response.msg
+                        RoomConst.ERROR_CODE_ROOM_LOCKED -> lockedLiveData.value = response.msg
+                        RoomConst.ERROR_CODE_ROOM_PASSWORD_ERROR -> errorLiveData.value = response.msg
+                        RoomConst.ERROR_CODE_ROOM_CLOSED -> closedLiveData.value = response.msg
+                        RoomConst.ERROR_CODE_ROOM_KICK_OUT -> kickOutLiveData.value = response.msg
                         else -> errorLiveData.value = response.msg
                     }
                     return
