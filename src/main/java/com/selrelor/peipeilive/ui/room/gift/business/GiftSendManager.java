@@ -18,6 +18,7 @@ import com.selrelor.peipeilive.common.event.BagRefreshEvent;
 import com.selrelor.peipeilive.common.event.BoxSendSuccEvent;
 import com.selrelor.peipeilive.common.event.DiamondChangedEvent;
 import com.selrelor.peipeilive.common.event.GiftSendSuccessEvent;
+import com.selrelor.peipeilive.constant.Protocol;
 import com.selrelor.peipeilive.tools.ToolList;
 import com.selrelor.peipeilive.tools.ToolLog;
 import com.selrelor.peipeilive.tools.ToolNumber;
@@ -210,7 +211,7 @@ public class GiftSendManager {
                 sendGiftSuccEvent(netResponse.getData());
                 GIftConfig.Companion.getInstance().getGiftList(netResponseWithData -> {
                 });
-            } else if (netResponse.getCode() == 13001) {
+            } else if (netResponse.getCode() == Protocol.CODE_BALANCE_NOT_ENOUGH) {
                 ToolToast.showToast(netResponse.getMsg());
                 baseBusinessActivity.startActivity(new Intent(baseBusinessActivity, ActivityRecharge.class));
             } else {
@@ -337,7 +338,7 @@ public class GiftSendManager {
                 sendRefreshBagEvent();//通知背包刷新
                 UserConfig.getInstance().setBalance(lastBalance);
                 sendBoxSuccEvent(netResponse.getData());
-            } else if (netResponse.getCode() == 13001) {
+            } else if (netResponse.getCode() == Protocol.CODE_BALANCE_NOT_ENOUGH) {
                 ToolToast.showToast(netResponse.getErrorMessage());
                 activity.startActivity(new Intent(activity, ActivityRecharge.class));
             } else {
