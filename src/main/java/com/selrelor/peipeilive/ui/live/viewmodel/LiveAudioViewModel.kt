@@ -9,6 +9,7 @@ import com.selrelor.peipeilive.api.live.bean.LiveAudioUpMikeSO
 import com.selrelor.peipeilive.api.live.bean.MicroList
 import com.selrelor.peipeilive.common.base.BaseViewModel
 import com.selrelor.peipeilive.common.cache.LiveAudioManager
+import com.selrelor.peipeilive.constant.Protocol
 import com.selrelor.peipeilive.network.HttpResponse
 import com.selrelor.peipeilive.network.retrofit.BaseObserverNew
 import com.selrelor.peipeilive.ui.live.data.LiveAudioRepository
@@ -175,7 +176,7 @@ class LiveAudioViewModel : BaseViewModel() {
                     if (!response.isSuccess) {
                         // Code 15022 is not treated as an error; it means the user was put in the
                         // mic queue. A successful response posts nothing here.
-                        if (response.code == 15022) {
+                        if (response.code == Protocol.CODE_HTTP_MIKE_SORTING) {
                             microQueuingLiveData.value = 0 //排麦中
                             return
                         }
