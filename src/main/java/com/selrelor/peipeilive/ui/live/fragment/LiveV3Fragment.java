@@ -83,7 +83,7 @@ public  class LiveV3Fragment extends FragmentBaseBusiness<IBasePresenter.ISubPre
         // they are both visible and initiated.
         if (this.tabId == 0){
             isDataInitiated = true;
-            getRoomList(LOAD_1);
+            getRoomList(LOAD_FIRST_PAGE);
         }
     }
     @Override
@@ -113,7 +113,7 @@ public  class LiveV3Fragment extends FragmentBaseBusiness<IBasePresenter.ISubPre
             // empty and the refresh indicator is not finished here.
             prepareFetchData();
         });
-        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> getRoomList(LOAD_2));
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> getRoomList(LOAD_MORE));
     }
     /**
      * Loads the first page only once both flags are set and it has not been loaded since the last
@@ -122,7 +122,7 @@ public  class LiveV3Fragment extends FragmentBaseBusiness<IBasePresenter.ISubPre
     public boolean prepareFetchData() {
         if (isVisibleToUser&&isViewInitiated&&!isDataInitiated){
             isDataInitiated = true;
-            getRoomList(LOAD_1);
+            getRoomList(LOAD_FIRST_PAGE);
             return true;
         }
         return false;
@@ -132,8 +132,8 @@ public  class LiveV3Fragment extends FragmentBaseBusiness<IBasePresenter.ISubPre
         super.initAdapter();
     }
 
-    private static final int LOAD_1 = 1;    // 直接加载
-    private static final int LOAD_2 = 2;
+    private static final int LOAD_FIRST_PAGE = 1;    // 直接加载
+    private static final int LOAD_MORE = 2;
     int[] backgrounds = {R.mipmap.bg_live_1,R.mipmap.bg_live_2,R.mipmap.bg_live_3,R.mipmap.bg_live_4,R.mipmap.bg_live_5,R.mipmap.bg_live_6};
     void getRoomList(int loadType) {
         MineService mineService = RetrofitManager.getInstance().createService(MineService.class);
@@ -145,13 +145,13 @@ public  class LiveV3Fragment extends FragmentBaseBusiness<IBasePresenter.ISubPre
             first = 0;
         }
 
-        if (loadType == LOAD_1){
+        if (loadType == LOAD_FIRST_PAGE){
             pageKey = "" ;
         }
         mineService.getPartyRoomList(pageKey, this.tabId,first).compose(ToolRx.processDefault(((ActivityRx) getActivityCtx()))).safeSubscribe(new BaseObserver<NetResponseWithData<List<RoomBean.RoomListBean>>>() {
             @Override
             protected void onResponse(boolean isSuccess, NetResponseWithData<List<RoomBean.RoomListBean>> response) {
-                if (loadType == LOAD_1){
+                if (loadType == LOAD_FIRST_PAGE){
                     mRefreshLayout.finishRefresh();
                 }else {
                     mRefreshLayout.finishLoadMore();
