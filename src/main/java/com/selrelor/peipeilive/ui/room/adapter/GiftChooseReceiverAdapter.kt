@@ -23,9 +23,8 @@ class GiftChooseReceiverAdapter :
 
         val mIvHead = holder.getView<CustomRoundView>(R.id.iv_head)
         // A null avatar becomes an empty URL, so the placeholder/error icon is shown instead.
-        val zhuboAvar = item.avatar ?: ""
         ImageLoader.getInstance()
-            .load(zhuboAvar)
+            .load(item.avatar ?: "")
             .with(context)
             .placeholder(R.drawable.ic_mine_icon)
             .error(R.drawable.ic_mine_icon)
