@@ -131,7 +131,7 @@ public class FragmentBagList extends FragmentBaseBusiness<ContractGiftList.SubPr
 
     @Override
     public void bindData() {
-        getPresenter().getSubPresenter().getGiftList(2);
+        getPresenter().getSubPresenter().getGiftList(GiftListType.BAG);
     }
 
     @Override

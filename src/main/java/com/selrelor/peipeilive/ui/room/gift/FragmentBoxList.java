@@ -51,7 +51,7 @@ public class FragmentBoxList extends FragmentBaseBusiness<ContractGiftList.SubPr
     @Override
     public void initVariable(Bundle bundle) {
 
-        mGiftListType = bundle.getInt("key_gift_list_type", 1);
+        mGiftListType = bundle.getInt("key_gift_list_type", GiftListType.GIFT);
     }
 
     @Override
