@@ -2,6 +2,7 @@ package com.selrelor.peipeilive.ui.room;
 
 import android.view.View;
 
+import com.selrelor.peipeilive.agora.AgoraConstants;
 import com.selrelor.peipeilive.agora.BroadcastClient;
 import com.selrelor.peipeilive.api.home.bean.NetResponseWithData;
 import com.selrelor.peipeilive.api.live.bean.AgoraTokenBean;
@@ -197,7 +198,7 @@ public abstract class ActivityLiveRoomBase extends ActivityLiveMsgBase {
     RoomDataManager.getInstance().setRoomPassword(data.getPwd());
     // Joins as role 1 with local audio off; the mic list callback later switches to role 2 when
     // the user is on a mic.
-    BroadcastClient.getInstance().switchRole(1);
+    BroadcastClient.getInstance().switchRole(AgoraConstants.ROLE_AUDIENCE);
     BroadcastClient.getInstance().enableLocalAudio(false);
     // Lets the delayed onResume task apply the first-entry silence.
     RoomDataManager.getInstance().setmFirstLocalMicroSilent(true);
@@ -213,7 +214,7 @@ public abstract class ActivityLiveRoomBase extends ActivityLiveMsgBase {
         roomInfoBaseView.bindMicroInfoView(ToolNumber.toLong(mRoomId), data);   // 房间麦位列表 View
         // Role 2 when the user holds a mic seat, otherwise 1.
         BroadcastClient.getInstance().switchRole(
-            RoomMicroInfoManager.getInstance().isMySelfOnMicro() ? 2 : 1);
+            RoomMicroInfoManager.getInstance().isMySelfOnMicro() ? AgoraConstants.ROLE_BROADCASTER : AgoraConstants.ROLE_AUDIENCE);
         roomInfoBaseView.updateBottomAudioIcon();
         checkIsEnableAudio();
       }

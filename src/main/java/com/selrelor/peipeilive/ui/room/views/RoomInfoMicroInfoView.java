@@ -22,6 +22,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.selrelor.peipeilive.PeiPeiApp;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.agora.AgoraConstants;
 import com.selrelor.peipeilive.agora.BroadcastClient;
 import com.selrelor.peipeilive.api.live.bean.RoomMicInfoBean;
 import com.selrelor.peipeilive.common.base.ActivityBase;
@@ -687,7 +688,7 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
             // honours the local silent setting.
             BroadcastClient.getInstance().enableLocalAudio(false);
             // 切换房间角色
-            BroadcastClient.getInstance().switchRole(2);
+            BroadcastClient.getInstance().switchRole(AgoraConstants.ROLE_BROADCASTER);
             if (mUserSortMicroDialog != null) {
                 mUserSortMicroDialog.dismissAllowingStateLoss();
             }
@@ -708,7 +709,7 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
         if (isSelf(msg.getUserId())) {
             BroadcastClient.getInstance().enableLocalAudio(false);
             // 切换房间角色
-            BroadcastClient.getInstance().switchRole(1);
+            BroadcastClient.getInstance().switchRole(AgoraConstants.ROLE_AUDIENCE);
             RoomMicroInfoManager.getInstance().setIsMySelfOnMicro(false);
             RoomMicroInfoManager.getInstance().setMySelfMicroNum(-1);
         }
