@@ -10,6 +10,7 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.live.bean.RoomMicInfoBean;
 import com.selrelor.peipeilive.common.glide.ImageLoader;
 import com.selrelor.peipeilive.databinding.ItemLiveAudioMicroBinding;
+import com.selrelor.peipeilive.ui.room.business.MicroStatus;
 import com.selrelor.peipeilive.widget.recyclerview.BaseViewHolder;
 import com.selrelor.peipeilive.widget.vlayout.AdapterBase;
 
@@ -51,7 +52,7 @@ public class AdapterRoomMicroInfo extends AdapterBase<AdapterRoomMicroInfo.Micro
                 mBinding.tvItemLiveAudioMicroName.setText("");
             } else {
                 // Status 2 is an occupied seat; an empty source shows the empty-seat picture.
-                boolean occupied = bean.getStatus() == 2;
+                boolean occupied = bean.getStatus() == MicroStatus.BUSY;
                 ImageLoader.getInstance().load(occupied ? bean.getAvatar() : "")
                         .with(context)
                         .transforms(new CenterCrop(), new CircleCrop())

@@ -20,6 +20,7 @@ import com.selrelor.peipeilive.tools.ToolText;
 import com.selrelor.peipeilive.tools.ToolToast;
 import com.selrelor.peipeilive.tools.ToolView;
 import com.selrelor.peipeilive.ui.room.business.BusinessRoomController;
+import com.selrelor.peipeilive.ui.room.business.MicroStatus;
 import com.selrelor.peipeilive.ui.room.business.RoomDataManager;
 import com.selrelor.peipeilive.ui.room.card.FragmentUserCardDialog;
 import com.selrelor.peipeilive.ui.room.gift.FragmentGiftDialog;
@@ -128,13 +129,13 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
 
         // Status 2 means the target is on a mic, so this entry reads as the down action. The click
         // handler then ignores it, because upMicroOperate returns early for status 2.
-        tvUpMicro.setText(mOperateMicroStatus == 2
+        tvUpMicro.setText(mOperateMicroStatus == MicroStatus.BUSY
                 ? getText(R.string.room_manage_down_micro)
                 : getText(R.string.room_manage_up_micro));
         // The countdown entry only follows mic status when reward info exists and is not already
         // counting down. Otherwise its visibility stays as the layout declares.
         if (mRewardInfoBean != null && !mRewardInfoBean.isShowCountDown()) {
-            mTvmanageCountDown.setVisibility(mOperateMicroStatus == 2 ? View.VISIBLE : View.GONE);
+            mTvmanageCountDown.setVisibility(mOperateMicroStatus == MicroStatus.BUSY ? View.VISIBLE : View.GONE);
         }
 
         tvMicroSilent.setText(mOperateMikeIsSilent
@@ -147,7 +148,7 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
 
         // The silence toggle applies only to an occupied mic and only outside management mode. The
         // up and down mic results flip its visibility to match the new status.
-        tvMicroSilent.setVisibility(mOperateMicroStatus == 2 && !mIsShowManage ? View.VISIBLE : View.GONE);
+        tvMicroSilent.setVisibility(mOperateMicroStatus == MicroStatus.BUSY && !mIsShowManage ? View.VISIBLE : View.GONE);
 
         ToolView.setOnClickListener(this,
                 mTvmanageCountDown,
@@ -320,7 +321,7 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
     private void upMicroOperate() {
         // An on-mic target (status 2) cannot be put up again. This also stops a second tap from
         // sending a duplicate request while the first is still pending.
-        if (mOperateMicroStatus == 2) {
+        if (mOperateMicroStatus == MicroStatus.BUSY) {
             return;
         }
         // Another positive user id means holding that user up onto a mic. Zero, a negative id, or
@@ -343,7 +344,7 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
     private void downMicroOperate() {
         // Only a target currently on a mic (status 2) can be taken down. Any other status does
         // nothing and leaves the dialog open.
-        if (mOperateMicroStatus != 2) {
+        if (mOperateMicroStatus != MicroStatus.BUSY) {
             return;
         }
 
@@ -364,7 +365,7 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
 
     private void upMicroResult(NetResponse response) {
         if (response.isOk()) {
-            mOperateMicroStatus = 2;
+            mOperateMicroStatus = MicroStatus.BUSY;
             tvMicroSilent.setVisibility(View.VISIBLE);
             sendRefreshStatusEvent(false);
         } else {
@@ -376,7 +377,7 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
 
     private void downMicroResult(NetResponse response) {
         if (response.isOk()) {
-            mOperateMicroStatus = 1;
+            mOperateMicroStatus = MicroStatus.FREE;
             tvMicroSilent.setVisibility(View.GONE);
             sendRefreshStatusEvent(false);
         } else {
@@ -392,7 +393,7 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
      */
     private void sendRefreshStatusEvent(boolean isKickOut) {
         RoomManageStatusEvent event = new RoomManageStatusEvent();
-        event.setOnMike(mOperateMicroStatus == 2);
+        event.setOnMike(mOperateMicroStatus == MicroStatus.BUSY);
         event.setGrade(mOperateGrade);
         event.setOperateUserId(mOperateUserId);
         event.setKickOut(isKickOut);
@@ -435,7 +436,7 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
         // A valid seat index of 0 or more, status 2 and a positive user id are all required to
         // treat the target as seated. A negative mic number or empty user id makes it show as
         // off-mic.
-        boolean isOnMic = mOperateMikeNum >= 0 && mOperateMicroStatus == 2 && mOperateUserId > 0L;
+        boolean isOnMic = mOperateMikeNum >= 0 && mOperateMicroStatus == MicroStatus.BUSY && mOperateUserId > 0L;
         // Management mode shows the hold-up and kick-off-mic actions. Otherwise it shows the plain
         // up and down actions, and the two pairs are never visible together.
         if (mIsShowManage) {

@@ -48,6 +48,7 @@ import com.selrelor.peipeilive.ui.room.ActivityLiveRoomBase;
 import com.selrelor.peipeilive.ui.room.adapter.AdapterRoomMicroInfo;
 import com.selrelor.peipeilive.ui.room.business.BusinessEmojiCache;
 import com.selrelor.peipeilive.ui.room.business.BusinessRoomController;
+import com.selrelor.peipeilive.ui.room.business.MicroStatus;
 import com.selrelor.peipeilive.ui.room.business.RoomDataManager;
 import com.selrelor.peipeilive.ui.room.business.RoomMicroInfoManager;
 import com.selrelor.peipeilive.ui.room.card.FragmentUserCardDialog;
@@ -265,7 +266,7 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
                 return;
             }
 
-            if (roomMicInfoBean.getStatus() == 2) { // occupied
+            if (roomMicInfoBean.getStatus() == MicroStatus.BUSY) { // occupied
                 onClickBusyMicro(roomMicInfoBean);
             } else {
                 // When seat ordering is on, a tap on a free seat opens the queue dialog instead of
@@ -377,7 +378,7 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
 
             tvOwnerWorth.setText(String.valueOf(roomOwnerMicroInfo.getWorth()));
 
-            if (roomOwnerMicroInfo.getStatus() == 2) {
+            if (roomOwnerMicroInfo.getStatus() == MicroStatus.BUSY) {
                 tvOwnerDesc.setVisibility(VISIBLE);
                 ImageLoader.getInstance().load(roomOwnerMicroInfo.getAvatar())
                         .with(getContext())
@@ -697,7 +698,7 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
         }
         // Status 2 means occupied. Seat updates arrive as unlocked, because micUp always passes
         // lock false.
-        updateMicInfoView(msg.getAvatar(), msg.getNickname(), msg.getUserId(), 2, false, msg.getIdentityCode(), msg.getMikeNum());
+        updateMicInfoView(msg.getAvatar(), msg.getNickname(), msg.getUserId(), MicroStatus.BUSY, false, msg.getIdentityCode(), msg.getMikeNum());
     }
 
     public void micDown(long roomId, CustomDownMicro msg) {
@@ -715,7 +716,7 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
         }
         // Clears the seat to empty (status 1), unlocked, with user 0 and identity code 1. The
         // silent flag is then reset so the next occupant starts with the icon cleared.
-        updateMicInfoView("", "", 0, 1, false, 1, msg.getMikeNum());
+        updateMicInfoView("", "", 0, MicroStatus.FREE, false, 1, msg.getMikeNum());
         updateMicroSilentInfoView(msg.getMikeNum(), false);
 
     }
@@ -726,7 +727,7 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
             return;
         }
         // Locking also clears any occupant from the seat.
-        updateMicInfoView("", "", 0, 1, true, 1, msg.getMikeNum());
+        updateMicInfoView("", "", 0, MicroStatus.FREE, true, 1, msg.getMikeNum());
     }
 
     public void micUnLock(long roomId, CustomLockMicro msg) {
@@ -734,7 +735,7 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
             ToolLog.loge("message mic lock error , params is un valid!");
             return;
         }
-        updateMicInfoView("", "", 0, 1, false, 1, msg.getMikeNum());
+        updateMicInfoView("", "", 0, MicroStatus.FREE, false, 1, msg.getMikeNum());
     }
 
     public void sendGift(long roomId, CustomGift.UsersBean.ReceiverBean msg) {
