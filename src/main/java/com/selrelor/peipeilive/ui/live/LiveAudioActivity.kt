@@ -136,8 +136,8 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
         super.onCreate(savedInstanceState)
         // Entering a voice room is refused while a call is active, meaning CallManage status 2 or
         // 3.
-        if (CallManage.inst.status == 2
-            || CallManage.inst.status == 3
+        if (CallManage.inst.status == CallManage.STATUS_REQUEST
+            || CallManage.inst.status == CallManage.STATUS_START
         ) {
             ToolToast.showToast("请先挂断语音/视频通话")
             finish()
