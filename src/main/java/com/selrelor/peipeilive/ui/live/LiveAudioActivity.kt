@@ -171,7 +171,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
         if (liveAudioModel.joinAgoraLiveData.value != null) {
             liveAudioModel.fetchMicroList()
         }
-        if (MusicPlayManager.playStatus == 1) {
+        if (MusicPlayManager.playStatus == MusicPlayManager.STATUS_PLAYING) {
             binding.ivLiveAudioBgm.startAnimation(animation)
         } else {
             animation.cancel()
@@ -847,7 +847,7 @@ class LiveAudioActivity : BaseViewBindingActivity<ActivityLiveAudioBinding>() {
                     animation.cancel()
                     showMusicNotify()
                 }
-                if (MusicPlayManager.playStatus == 1) {
+                if (MusicPlayManager.playStatus == MusicPlayManager.STATUS_PLAYING) {
                     binding.ivLiveAudioBgm.startAnimation(animation)
                 }
                 // Getting a seat ends any queueing state, so the queue dialog is closed.
