@@ -29,6 +29,7 @@ import com.selrelor.peipeilive.network.retrofit.BaseObserverNew;
 import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
 import com.selrelor.peipeilive.tools.ToolToast;
 import com.selrelor.peipeilive.ui.room.adapter.AdapterRoomShare;
+import com.selrelor.peipeilive.ui.room.dialog.model.MoreActionType;
 import com.selrelor.peipeilive.ui.room.dialog.model.MoreModel;
 import com.tencent.connect.share.QQShare;
 import com.tencent.connect.share.QzoneShare;
@@ -113,10 +114,10 @@ public class RoomShareDialog extends BaseDialogFragment {
 
     private void getShareListData() {
         List<MoreModel> models=new ArrayList<>(5);
-        MoreModel modelTX=new MoreModel(R.drawable.ic_share_wechat,getString(R.string.wechat),1);
-        MoreModel modelPYQ=new MoreModel(R.drawable.ic_share_wechat_moment,getString(R.string.wechat_moment),2);
-        MoreModel modelQQ=new MoreModel(R.drawable.ic_share_qq,getString(R.string.qq),3);
-        MoreModel modelQZ=new MoreModel(R.drawable.ic_share_qq_zone,getString(R.string.qq_zone),4);
+        MoreModel modelTX=new MoreModel(R.drawable.ic_share_wechat,getString(R.string.wechat),MoreActionType.SHARE_WECHAT);
+        MoreModel modelPYQ=new MoreModel(R.drawable.ic_share_wechat_moment,getString(R.string.wechat_moment),MoreActionType.SHARE_WECHAT_MOMENT);
+        MoreModel modelQQ=new MoreModel(R.drawable.ic_share_qq,getString(R.string.qq),MoreActionType.SHARE_QQ);
+        MoreModel modelQZ=new MoreModel(R.drawable.ic_share_qq_zone,getString(R.string.qq_zone),MoreActionType.SHARE_QQ_ZONE);
         models.add(modelTX);
         models.add(modelPYQ);
         models.add(modelQQ);
@@ -129,16 +130,16 @@ public class RoomShareDialog extends BaseDialogFragment {
             // Qzone.
             int moreActionType=mShareAdapter.getList().get(position).getMoreActionType();
             switch (moreActionType){
-                case 1:
+                case MoreActionType.SHARE_WECHAT:
                     wxShareClick();
                     break;
-                case 2:
+                case MoreActionType.SHARE_WECHAT_MOMENT:
                     wxMomentsShareClick();
                     break;
-                case 3:
+                case MoreActionType.SHARE_QQ:
                     qqShareClick();
                     break;
-                case 4:
+                case MoreActionType.SHARE_QQ_ZONE:
                     qqMomentsShareClick();
                     break;
             }
