@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Backend stand-in endpoints for app start: init, version, heartbeat, logs and data points, the H5 pages (part a). */
+/** Backend stand-in endpoints for app start: init, version, heartbeat, logs and data points, the H5 pages. */
 public final class AppApi implements Backend.Module {
     /** The plain H5 pages served at h5/{page}.html: the addresses in the init answer and in the user records. */
     private static final String[] PAGES = {"privacyPolicy", "userRequiredRead", "protectionYouth", "headLine",

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
-/** Backend stand-in endpoints for community posts, likes, comments, interactions (part g). */
+/** Backend stand-in endpoints for community posts, likes, comments, interactions. */
 public final class CommunityApi implements Backend.Module {
     static final int PAGE = 10;
     /** The code the app treats as "this post is gone" (the detail screen closes). */
@@ -157,7 +157,7 @@ public final class CommunityApi implements Backend.Module {
         post.put("position", position);
         post.put("createTime", now());
         posts.put(post.getLongValue("dynamicId"), post);
-        // the profile (part e's MineApi) lists the user's "dynamics"
+        // the profile (MineApi) lists the user's "dynamics"
         dynamicsOf(userId).add(0, withAuthor(post));
         return post;
     }
@@ -196,7 +196,7 @@ public final class CommunityApi implements Backend.Module {
         return user.getJSONArray("dynamics");
     }
 
-    /** True when the user follows the target (follows are part e's: MineApi). */
+    /** True when the user follows the target (follows are MineApi's). */
     public boolean following(long userId, long targetId) {
         return MineApi.follows(store.users.get(userId), store.users.get(targetId));
     }

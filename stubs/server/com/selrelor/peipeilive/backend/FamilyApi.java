@@ -18,8 +18,8 @@ import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
 
 /**
- * Backend stand-in endpoints for families: lists, details, join, chat room, territory, notices, rankings (part f).
- * A family's voice room has the family's id as room id; the room endpoints (owned by the room part) are answered
+ * Backend stand-in endpoints for families: lists, details, join, chat room, territory, notices, rankings.
+ * A family's voice room has the family's id as room id; the room endpoints (owned by RoomApi) are answered
  * here for family rooms only. Joining a family adds the user to the family's IM group.
  */
 public final class FamilyApi implements Backend.Module {

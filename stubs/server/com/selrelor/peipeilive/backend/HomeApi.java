@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Backend stand-in endpoints for home lists, accosting, headlines, search, rankings, world chat, party tabs (part b).
+ * Backend stand-in endpoints for home lists, accosting, headlines, search, rankings, world chat, party tabs.
  * The home lists page over the other users, newest first, with the last user's id as the page key; the same-city list
  * keeps the users whose profile city is the caller's. An accost sends the greeting as a private IM message (the single
- * accost of the lists is part e's api/v2/accost/single).
+ * accost of the lists is MineApi's api/v2/accost/single).
  */
 public final class HomeApi implements Backend.Module {
     static final int PAGE = 20;
@@ -173,7 +173,7 @@ public final class HomeApi implements Backend.Module {
         return result;
     }
 
-    /** Gifts (part c's gift log) of the period: type 1 the last day, 2 the last 7 days, 3 the last 30 days. */
+    /** Gifts (RoomApi's gift log) of the period: type 1 the last day, 2 the last 7 days, 3 the last 30 days. */
     private List<long[]> gifts(Call c) {
         int type = c.intParam("type", 1);
         long since = System.currentTimeMillis() - 86400000L * (type == 1 ? 1 : type == 2 ? 7 : 30);
@@ -271,7 +271,7 @@ public final class HomeApi implements Backend.Module {
         return list;
     }
 
-    /** Greets each chosen user (the state part e's single accost keeps: the user's accostedIds). */
+    /** Greets each chosen user (the state MineApi's single accost keeps: the user's accostedIds). */
     private Object accostUsers(Call c) {
         JSONObject me = c.user();
         JSONArray ids = c.json.getJSONArray("userList");

@@ -17,7 +17,7 @@ import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.imlib.model.Message;
 
 /**
- * Backend stand-in endpoints for IM side: friends, intimates, call records, private chat, calls, phrases (part d).
+ * Backend stand-in endpoints for IM side: friends, intimates, call records, private chat, calls, phrases.
  * Relations come from the private chats the IM cloud holds: two users who have both written to each other are
  * friends; intimacy grows by 0.1℃ per message between them and by 1℃ per 10 diamonds spent on their calls; 10℃
  * makes them intimates. Voice calls need friendship, video calls intimacy. A call is billed to the caller per

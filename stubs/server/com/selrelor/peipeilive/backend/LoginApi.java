@@ -10,7 +10,7 @@ import java.util.Random;
 
 /**
  * Backend stand-in endpoints for login, SMS codes, phone binding, registration profile, logout, account deletion and
- * password (part a).
+ * password.
  */
 public final class LoginApi implements Backend.Module {
     /** The SMS the server "sent": the last code per purpose ("login", "bind") and phone, e.g. "login:13800000001". */

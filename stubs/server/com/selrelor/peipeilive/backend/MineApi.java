@@ -18,7 +18,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 
 /**
- * Backend stand-in endpoints for profiles, follows, guards, figures, wallet, recharge, settings, reports (part e).
+ * Backend stand-in endpoints for profiles, follows, guards, figures, wallet, recharge, settings, reports.
  * State lives on the user records of the shared store, so the other parts read and change it too:
  * focusIds (followed users), blackIds, guardId, figures, the social fields, voice*, realMarker, immortal
  * (1 none, 2 in review, 3 certified), voiceProcess/voicePrice/callSwitch, diamond/income (balances, changed
@@ -71,13 +71,13 @@ public final class MineApi implements Backend.Module {
             return object == null ? Backend.Reply.status(404, "no object " + path) : object;
         });
         backend.get("api/v2/user/info", call -> userInfo(call.user()));
-        // the room's user card (part c): served here only when its owner has not
+        // the room's user card: served here only when its owner (RoomApi) has not
         if (!backend.has("GET", "api/v3/room/user/card")) {
             backend.get("api/v3/room/user/card", call -> detail(call.user(), target(call, "targetUserId")));
         }
         backend.get("api/v3/user/homepage/my", call -> homepage(call.user(), call.user()));
         backend.get("api/v3/user/homepage/other", call -> homepage(call.user(), target(call, "targetUserId")));
-        if (!backend.has("GET", "api/v2/user/detail")) { // also read by search (b) and the room's user card (c)
+        if (!backend.has("GET", "api/v2/user/detail")) { // also read by search and the room's user card
             backend.get("api/v2/user/detail", call -> detail(call.user(), target(call, "targetUserId")));
         }
         backend.post("api/v1/user/focus", call -> focus(call.user(), target(call, "focusUserId"), true));
@@ -134,7 +134,7 @@ public final class MineApi implements Backend.Module {
             call.user().put("callSwitch", call.intParam("callSwitch", 0) == 1);
             return null;
         });
-        if (!backend.has("GET", "api/v2/account/info")) { // part c serves it from the same balance
+        if (!backend.has("GET", "api/v2/account/info")) { // another module may serve it from the same balance
             backend.get("api/v2/account/info", call -> wallet(call.user()));
         }
         backend.get("api/v2/account/income/increase", call -> records(call.user(), "incomeRecords", true));

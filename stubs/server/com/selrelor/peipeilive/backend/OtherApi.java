@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-/** Backend stand-in endpoints for red envelopes, music, shares, task red envelopes, other (part h). */
+/** Backend stand-in endpoints for red envelopes, music, shares, task red envelopes, other. */
 public final class OtherApi implements Backend.Module {
     /** Red envelope states as the app reads them: 1 can be opened, 2 none left for me, 3 I took a share. */
     static final int OPEN = 1, GONE = 2, TAKEN = 3;

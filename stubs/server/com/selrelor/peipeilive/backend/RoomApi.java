@@ -19,7 +19,7 @@ import java.util.Random;
 import java.util.Set;
 
 /**
- * Backend stand-in endpoints for live audio rooms (part c): rooms, mics and the mic queue, room chat (delivered through
+ * Backend stand-in endpoints for live audio rooms: rooms, mics and the mic queue, room chat (delivered through
  * the IM cloud stand-in as the room messages the app parses), Agora tokens, online users, ranks, ads, the room menu,
  * room management lists, gifts, bag, mystery boxes, wallet, avatar frames and sharing. Wallet ("diamond",
  * "greenJewel") and "charm" live on the shared user records.
