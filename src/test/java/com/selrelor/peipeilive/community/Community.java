@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Part (g) test helper: users and posts on the backend stand-in, the 动态 tab, a post's row in a list. */
+/** Test helper of the community tests: users and posts on the backend stand-in, the 动态 tab, a post's row in a list. */
 final class Community {
     private Community() {
     }

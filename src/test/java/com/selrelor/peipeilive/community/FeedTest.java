@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Part (g): the feed of the 动态 tab — browse, like, follow an author, share. */
+/** The feed of the 动态 tab — browse, like, follow an author, share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class FeedTest {

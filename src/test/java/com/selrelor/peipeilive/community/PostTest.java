@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Part (g): a post — publish, read and comment, interactions, report and delete. */
+/** A post — publish, read and comment, interactions, report and delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PostTest {

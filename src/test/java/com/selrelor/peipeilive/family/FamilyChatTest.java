@@ -52,7 +52,7 @@ import io.rong.imlib.model.UserInfo;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
-/** Family jobs 4-9: the family chat and its voice room, mics, joining and signing in there, gifts, user cards. */
+/** Family jobs: the family chat and its voice room, mics, joining and signing in there, gifts, user cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class FamilyChatTest {

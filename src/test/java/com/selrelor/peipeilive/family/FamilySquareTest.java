@@ -43,7 +43,7 @@ import java.util.Map;
 
 import io.rong.imlib.RongCloud;
 
-/** Family jobs 1-3: the family square and its lists, creating a family, a visitor's view and joining. */
+/** Family jobs: the family square and its lists, creating a family, a visitor's view and joining. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class FamilySquareTest {

@@ -37,7 +37,7 @@ import io.rong.imlib.RongCloud;
 import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.message.TextMessage;
 
-/** Family jobs 10-13: the family territory (settings, members), join requests, rankings, inviting friends. */
+/** Family jobs: the family territory (settings, members), join requests, rankings, inviting friends. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class FamilyTerritoryTest {

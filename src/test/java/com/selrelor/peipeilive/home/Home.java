@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Part (b) test helper: a signed-in user on the home screen, as the splash leaves the app (init answer kept). */
+/** Test helper of the home tests: a signed-in user on the home screen, as the splash leaves the app (init answer kept). */
 final class Home {
     private Home() {
     }

@@ -37,7 +37,7 @@ import java.util.Map;
 import io.rong.imlib.RongCloud;
 import io.rong.imlib.RongIMClient;
 
-/** Jobs a11 (bind a phone from settings), a12 (log out), a13 (write off), a15 (update), a16 (blocked, or signed out by the server). */
+/** Account jobs: bind a phone from settings, log out, write off, update, blocked or signed out by the server. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AccountTest {

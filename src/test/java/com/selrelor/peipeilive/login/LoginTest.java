@@ -54,8 +54,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs a3 (phone + SMS code login), a4 (WeChat), a5 (QQ), a6 (phone login screen), a7 (agreement pages), a8 (bind a
- * phone after login, or skip), a9 (registration profile), a10 (profile after a code login).
+ * Login: phone + SMS code login, WeChat, QQ, the phone login screen, the agreement pages, binding a phone after login
+ * (or skipping it), the registration profile, the profile after a code login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {

@@ -33,7 +33,7 @@ import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** Room jobs (part c) around entering, leaving and the room's own screen: 1-3, 7-8, 10 (card), 11, 13, 18. */
+/** Room jobs around entering, leaving and the room's own screen: password, kicks, follow, user cards, chat, online list, notice, private messages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class LiveRoomTest extends RoomTestBase {

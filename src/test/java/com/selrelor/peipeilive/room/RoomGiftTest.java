@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Room jobs (part c) around gifts: 9 the room's gift panel (gifts, bag, mystery boxes, avatar frame), 9/10 reward a user from their card (gift send, wallet, charm), low balance; 12 room ranks. */
+/** Room jobs around gifts: the room's gift panel (gifts, bag, mystery boxes, avatar frame), reward a user from their card (gift send, wallet, charm), low balance; room ranks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class RoomGiftTest extends RoomTestBase {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Room jobs (part c) of the room menu: 14 menu actions, 15 managing the room, 16 sharing it, 19 creating one. */
+/** Room jobs of the room menu: menu actions, managing the room, sharing it, creating one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class RoomManageTest extends RoomTestBase {

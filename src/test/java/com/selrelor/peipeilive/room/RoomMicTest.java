@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Room jobs (part c) on mics: 4 take a mic or queue for one, 5 operate a seat from its menu, 6 mute yourself, 17 music on mic. */
+/** Room jobs on mics: take a mic or queue for one, operate a seat from its menu, mute yourself, music on mic. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class RoomMicTest extends RoomTestBase {

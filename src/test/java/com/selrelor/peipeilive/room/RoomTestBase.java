@@ -140,7 +140,7 @@ abstract class RoomTestBase {
         app.click(id);
     }
 
-    /** The app asked to open this screen next (a screen of another part, not started here). */
+    /** The app asked to open this screen next (a screen outside the room, not started here). */
     void assertStarted(Class<?> screen) {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(AppDriver.app()).getNextStartedActivity()) != null);

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs a1 (agreement on first launch), a2 (boot and auto-login) and the splash side of a16 (expired session). */
+/** The app's start: the agreement on first launch, boot and auto-login, and the splash side of an expired session. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
