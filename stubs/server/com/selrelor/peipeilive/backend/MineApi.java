@@ -241,7 +241,7 @@ public final class MineApi implements Backend.Module {
     }
 
     private static JSONObject userInfo(JSONObject user) {
-        JSONObject info = (JSONObject) user.clone();
+        JSONObject info = user.clone();
         info.put("userCode", userCode(user));
         info.put("immortal", user.getIntValue("immortal") == 0 ? 1 : user.getIntValue("immortal"));
         info.put("focuses", list(user, "focusIds").size());
@@ -552,7 +552,7 @@ public final class MineApi implements Backend.Module {
         if (all) {
             for (JSONObject anyone : store.users.values()) {
                 for (Object o : list(anyone, "giftsReceived")) {
-                    JSONObject gift = (JSONObject) ((JSONObject) o).clone();
+                    JSONObject gift = ((JSONObject) o).clone();
                     gift.put("counts", 0);
                     gift.remove("fromUserId");
                     wall.putIfAbsent(gift.getLong("giftId"), gift);
@@ -562,7 +562,7 @@ public final class MineApi implements Backend.Module {
         for (Object o : list(user, "giftsReceived")) {
             JSONObject gift = (JSONObject) o;
             JSONObject entry = wall.computeIfAbsent(gift.getLong("giftId"), id -> {
-                JSONObject copy = (JSONObject) gift.clone();
+                JSONObject copy = gift.clone();
                 copy.put("counts", 0);
                 copy.remove("fromUserId");
                 return copy;
