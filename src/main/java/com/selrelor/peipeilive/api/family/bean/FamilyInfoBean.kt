@@ -24,7 +24,7 @@ class FamilyInfoBean() :Parcelable{
     var prestigeDay: Int = 0   // 家族日人气
     var prestigeMonth: Int = 0   // 家族月人气
     var userStatus: Int = 0      // 用户加入家族的状态
-    var userList: MutableList<FamilyMemBriefber> = mutableListOf()     // 家族成员信息
+    var userList: MutableList<FamilyMemberBrief> = mutableListOf()     // 家族成员信息
 
     /**
      * Only one marker int is written. No field of this instance goes into the parcel.

@@ -27,5 +27,5 @@ class FamilySettingBean {
      */
     var quitButtonText: String? = null
     var userNick = ""
-    var userList: List<FamilyMemBriefber> = mutableListOf()
+    var userList: List<FamilyMemberBrief> = mutableListOf()
 }

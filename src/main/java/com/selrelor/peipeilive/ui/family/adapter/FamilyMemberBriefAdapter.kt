@@ -8,13 +8,13 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selrelor.peipeilive.R
-import com.selrelor.peipeilive.api.family.bean.FamilyMemBriefber
+import com.selrelor.peipeilive.api.family.bean.FamilyMemberBrief
 
 /**
  * 简略成员
  */
-class FamilyMemberBriefAdapter : BaseQuickAdapter<FamilyMemBriefber, BaseViewHolder>(R.layout.item_family_member_brief) {
-    override fun convert(holder: BaseViewHolder, item: FamilyMemBriefber) {
+class FamilyMemberBriefAdapter : BaseQuickAdapter<FamilyMemberBrief, BaseViewHolder>(R.layout.item_family_member_brief) {
+    override fun convert(holder: BaseViewHolder, item: FamilyMemberBrief) {
         holder.setText(R.id.tvItemFamilyMemberBriefName, item.nick)
         // Looked up through itemView directly rather than the holder's cached getView.
         val avatar = holder.itemView.findViewById<AppCompatImageView>(R.id.ivItemFamilyMemberBriefAvatar)

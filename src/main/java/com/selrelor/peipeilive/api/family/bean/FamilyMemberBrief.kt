@@ -3,7 +3,7 @@ package com.selrelor.peipeilive.api.family.bean
 /**
  * Short member entry shown inside FamilyInfoBean.userList.
  */
-class FamilyMemBriefber {
+class FamilyMemberBrief {
     var userId: Long = 0L
     var avatar: String = ""
     var nick: String = ""
