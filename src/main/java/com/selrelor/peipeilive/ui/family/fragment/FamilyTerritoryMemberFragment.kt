@@ -129,11 +129,11 @@ class FamilyTerritoryMemberFragment : BaseViewBindingFragment<FragmentFamilyTerr
             // The list type is read when the menu item is clicked, so a manage call is tagged with
             // the list the user was looking at: 1 day, 2 week, 3 total, matching the values passed
             // to fetchFamilyMemberList.
-            var finalType2 = 1
+            var sort = 1
             if (checkedRadioButtonId == binding.rbFamilyTerritoryMemberWeek.id) {
-                finalType2 = 2
+                sort = 2
             }else if(checkedRadioButtonId == binding.rbFamilyTerritoryMemberTotal.id){
-                finalType2 = 3;
+                sort = 3;
             }
             val data = item.data
             if (data is FamilyMember) {
@@ -166,7 +166,7 @@ class FamilyTerritoryMemberFragment : BaseViewBindingFragment<FragmentFamilyTerr
                                     familyTerritoryViewModel.manageMember(
                                         familyMemberBtn.url!!,
                                         data.getUserId(),
-                                        finalType2
+                                        sort
                                     )
                                 }
                             }
