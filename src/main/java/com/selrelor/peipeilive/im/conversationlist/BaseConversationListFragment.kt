@@ -104,7 +104,7 @@ open class BaseConversationListFragment : ConversationListFragment(), Conversati
                 // While the notice container is hidden, the update waits 4000 ms. It then shows
                 // whatever value the LiveData holds at that moment, not the value that triggered
                 // it.
-                mHandler.postDelayed({ updateNoticeContent(mConversationListViewModel.noticeContentLiveData.getValue() as NoticeContent?) }, 4000)
+                mHandler.postDelayed({ updateNoticeContent(mConversationListViewModel.noticeContentLiveData.getValue()) }, 4000)
             } else {
                 updateNoticeContent(noticeContent)
             }

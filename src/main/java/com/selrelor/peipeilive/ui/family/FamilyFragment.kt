@@ -24,7 +24,6 @@ import com.selrelor.peipeilive.R
 import com.selrelor.peipeilive.api.ad.bean.AdBanner
 import com.selrelor.peipeilive.common.GlobalEvent
 import com.selrelor.peipeilive.common.base.BaseViewBindingFragment
-import com.selrelor.peipeilive.databinding.ActivityFamilyBinding
 import com.selrelor.peipeilive.databinding.FragmentFamilyBinding
 import com.selrelor.peipeilive.databinding.FragmentFamilyListBinding
 import com.selrelor.peipeilive.manager.IntentManager
@@ -232,8 +231,8 @@ class FamilyFragment : BaseViewBindingFragment<FragmentFamilyBinding>() {
                     // restore it, so the white shape stays after a later state change.
                     binding.tvFamilyEnter.setBackgroundResource(R.drawable.shape_white_12_bg)
                     (requireActivity() as? FamilyActivity)?.let {
-                        (it.binding as ActivityFamilyBinding).tvFamilyCreate.post {
-                            (it.binding as ActivityFamilyBinding).tvFamilyCreate.visibility = View.INVISIBLE
+                        it.binding.tvFamilyCreate.post {
+                            it.binding.tvFamilyCreate.visibility = View.INVISIBLE
                         }
                     }
                 }

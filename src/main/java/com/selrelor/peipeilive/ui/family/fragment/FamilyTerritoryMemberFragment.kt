@@ -17,7 +17,6 @@ import com.selrelor.peipeilive.ui.common.bean.MenuOperate
 import com.selrelor.peipeilive.ui.dialog.MenuDialog
 import com.selrelor.peipeilive.ui.family.adapter.FamilyMemberManageAdapter
 import com.selrelor.peipeilive.ui.family.bean.FamilyMember
-import com.selrelor.peipeilive.ui.family.bean.FamilyMemberBtn
 import com.selrelor.peipeilive.ui.family.bean.FamilyMemberEntity
 import com.selrelor.peipeilive.ui.family.viewmodels.FamilyTerritoryViewModel
 import java.util.ArrayList
@@ -142,7 +141,7 @@ class FamilyTerritoryMemberFragment : BaseViewBindingFragment<FragmentFamilyTerr
                     // Button codes the view model map does not know are dropped, so the menu shows
                     // only buttons with a known id and text; if none are known the menu is shown
                     // empty.
-                    val familyMemberBtn = familyTerritoryViewModel.map[btn.toLong()] as FamilyMemberBtn?
+                    val familyMemberBtn = familyTerritoryViewModel.map[btn.toLong()]
                     if (familyMemberBtn != null) {
                         operateList.add(MenuOperate(familyMemberBtn.id, familyMemberBtn.text))
                     }
@@ -158,7 +157,7 @@ class FamilyTerritoryMemberFragment : BaseViewBindingFragment<FragmentFamilyTerr
                             )
                         } else {
                             val familyMemberBtn =
-                                familyTerritoryViewModel.map[item.id] as FamilyMemberBtn?
+                                familyTerritoryViewModel.map[item.id]
                             if (familyMemberBtn != null) {
                                 // A button with a null or empty URL does nothing when chosen, so
                                 // the !! below is only reached with a non-empty URL.
@@ -179,7 +178,7 @@ class FamilyTerritoryMemberFragment : BaseViewBindingFragment<FragmentFamilyTerr
         adapter.setOnItemClickListener { _, _ , position ->
             val item = adapter.getItem(position)
             if (item.data is FamilyMember){
-                IntentManager.jump2UserDetail(requireActivity(),(item.data as FamilyMember).getUserId())
+                IntentManager.jump2UserDetail(requireActivity(),item.data.getUserId())
             }
         }
     }

@@ -20,7 +20,7 @@ class RedEnvelopeReceiveRecordAdapter: BaseQuickAdapter<RedEnvelopeReceiveRecord
      */
     private val options: RequestOptions = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), CircleCrop()))
         .error(R.drawable.ic_mine_icon)
-        .diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
 
     /**
      * Binds name, time and amount text, then loads the round avatar into the row's image view.
