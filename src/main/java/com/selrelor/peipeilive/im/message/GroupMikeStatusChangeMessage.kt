@@ -66,8 +66,7 @@ class GroupMikeStatusChangeMessage() : MessageContent() {
         val jsonObj = JSONObject()
         try {
             jsonObj["status"] = status
-            val byteArray = jsonObj.toString().toByteArray(Charset.forName("UTF-8"))
-            return byteArray
+            return jsonObj.toString().toByteArray(Charset.forName("UTF-8"))
         } catch (e: Exception) {
             // e.message!! throws on a message-less exception instead of returning the empty array.
             Tog.e(e.message!!)

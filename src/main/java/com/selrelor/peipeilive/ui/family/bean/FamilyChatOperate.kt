@@ -21,7 +21,6 @@ data class FamilyChatOperate(
     }
 
     override fun hashCode(): Int {
-        val result = id
-        return result
+        return id
     }
 }
