@@ -219,7 +219,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
                     .circleDimmedLayer(true).freeStyleCropEnabled(true)
                     .isCompress(true).minimumCompressSize(300)
                     .cutOutQuality(90).compressQuality(80)
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             } else if (it == PlayPlugin::class.java.canonicalName) {
                 // 游戏
                 familyChatViewModel.play()
@@ -848,7 +848,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
             return
         }
 
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             var localPath = ""
             val selectList = PictureSelector.obtainMultipleResult(data)
             if (CollectionUtils.isNotEmpty(selectList)) {

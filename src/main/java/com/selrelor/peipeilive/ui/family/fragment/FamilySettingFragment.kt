@@ -13,6 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.selrelor.peipeilive.R
 import com.selrelor.peipeilive.api.family.bean.FamilySettingBean
@@ -274,7 +275,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.createGlideEngine())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isEnableCrop(true)
                     .circleDimmedLayer(false)
                     .freeStyleCropEnabled(true)
@@ -287,7 +288,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
                     .minimumCompressSize(300)
                     .cutOutQuality(90)
                     .compressQuality(80)
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
             R.id.llFamilySettingName -> {
                 if (!::familySettingBean.isInitialized || !familySettingBean.canUpdateName) {
@@ -415,9 +416,9 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
         if (resultCode != Activity.RESULT_OK) {
             return
         }
-        // 188 is the request code passed to forResult when opening the gallery; the two must stay
-        // equal or the picked image is ignored.
-        if (requestCode == 188) {
+        // CHOOSE_REQUEST is the request code passed to forResult when opening the gallery; the two
+        // must stay equal or the picked image is ignored.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             val list = PictureSelector.obtainMultipleResult(data)
             // A cancelled or empty pick returns here without touching the presenter.
             if (list.isNullOrEmpty()) {

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.selrelor.peipeilive.R
 import com.selrelor.peipeilive.common.base.BaseViewBindingFragment
@@ -259,7 +260,7 @@ class FamilyTerritoryManageFragment :
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                     .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isEnableCrop(true).circleDimmedLayer(false)
                     .freeStyleCropEnabled(true)// 是否开启压缩
                     .isCompress(true)
@@ -271,7 +272,7 @@ class FamilyTerritoryManageFragment :
                     .rotateEnabled(true) // 裁剪是否可旋转图片
                     .minimumCompressSize(300) // 小于300kb的图片不压缩
                     .compressQuality(80)
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
         }
         binding.rlFamilyTerritoryManageName.setOnClickListener {
@@ -411,7 +412,7 @@ class FamilyTerritoryManageFragment :
             path = selectList[0].androidQToPath
         }
         when (requestCode) {
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 // The progress loader is driven by ossViewModel.progressLiveData and cleared on
                 // error or replaced on success.
                 msgIndicator.showProcessLoading()
