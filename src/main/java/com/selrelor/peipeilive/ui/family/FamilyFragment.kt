@@ -50,12 +50,12 @@ class FamilyFragment : BaseViewBindingFragment<FragmentFamilyBinding>() {
      * own index to newInstance, so the two lists must stay the same length and order.
      */
     val fragmentList = arrayListOf<BaseViewBindingFragment<FragmentFamilyListBinding>>(
-        FamilyListFragment.newInstance(0),
-        FamilyListFragment.newInstance(1),
-        FamilyListFragment.newInstance(2),
-        FamilyListFragment.newInstance(3),
+        FamilyListFragment.newInstance(FamilyListFragment.TYPE_FAMILY_LIST_HOT),
+        FamilyListFragment.newInstance(FamilyListFragment.TYPE_FAMILY_LIST_DAY),
+        FamilyListFragment.newInstance(FamilyListFragment.TYPE_FAMILY_LIST_WEEK),
+        FamilyListFragment.newInstance(FamilyListFragment.TYPE_FAMILY_LIST_TOTAL),
         FamilyListCityFragment.newInstance(),
-        FamilyListFragment.newInstance(5)
+        FamilyListFragment.newInstance(FamilyListFragment.TYPE_FAMILY_LIST_BROWSE)
     )
 
     var isClickEnable = false

@@ -13,6 +13,7 @@ import com.selrelor.peipeilive.PeiPeiApp
 import com.selrelor.peipeilive.R
 import com.selrelor.peipeilive.tools.DensityUtils
 import com.selrelor.peipeilive.ui.family.bean.FamilyHot
+import com.selrelor.peipeilive.ui.family.fragment.FamilyListFragment
 
 class FamilyAdapter(private val type: Int) : BaseQuickAdapter<FamilyHot, BaseViewHolder>(
     R.layout.item_family
@@ -39,13 +40,13 @@ class FamilyAdapter(private val type: Int) : BaseQuickAdapter<FamilyHot, BaseVie
         // Type picks the prestige label: 1 daily, 2 weekly, 3 to 5 total; any other value falls
         // back to the daily label, without the trailing space.
         val title = when (type) {
-            1 -> {
+            FamilyListFragment.TYPE_FAMILY_LIST_DAY -> {
                 "日威望: "
             }
-            2 -> {
+            FamilyListFragment.TYPE_FAMILY_LIST_WEEK -> {
                 "周威望: "
             }
-            3, 4, 5 -> {
+            FamilyListFragment.TYPE_FAMILY_LIST_TOTAL, FamilyListFragment.TYPE_FAMILY_LIST_CITY, FamilyListFragment.TYPE_FAMILY_LIST_BROWSE -> {
                 "总威望: "
             }
             else -> {

@@ -44,7 +44,7 @@ class FamilyListCityFragment : BaseViewBindingFragment<FragmentFamilyListBinding
     /**
      * 4 is passed to FamilyAdapter unchanged.
      */
-    val adapter = FamilyAdapter(4)
+    val adapter = FamilyAdapter(FamilyListFragment.TYPE_FAMILY_LIST_CITY)
     val ids: MutableList<Long> = ArrayList()
     override fun viewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFamilyListBinding {
         return FragmentFamilyListBinding.inflate(inflater, container, false)

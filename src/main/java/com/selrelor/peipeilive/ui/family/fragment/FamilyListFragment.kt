@@ -70,7 +70,7 @@ class FamilyListFragment : BaseViewBindingFragment<FragmentFamilyListBinding>() 
     override fun isImmersionBarEnabled(): Boolean = false
 
     override fun initVariable() {
-        familyListType = requireArguments().getInt(KEY_FAMILY_LIST_TYPE, 0)
+        familyListType = requireArguments().getInt(KEY_FAMILY_LIST_TYPE, TYPE_FAMILY_LIST_HOT)
     }
 
     override fun initView() {
