@@ -316,7 +316,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
                 }
                 val action = FamilySettingFragmentDirections.actionToFamilyMemberFragment(
                     familySettingBean.id,
-                    2
+                    FamilyMemberFragment.typeBrowse
                 )
                 findNavController().navigate(action)
             }
@@ -365,7 +365,7 @@ class FamilySettingFragment : BaseViewBindingFragment<ContractFamily.SettingPres
                 }
                 val action = FamilySettingFragmentDirections.actionToFamilyMemberFragment(
                     familySettingBean.id,
-                    1
+                    FamilyMemberFragment.typeManage
                 )
                 findNavController().navigate(action)
             }
