@@ -184,7 +184,7 @@ public class EditRegisterInfoActivity extends ActivityBaseBusiness {
     protected void onViewClick(View v) {
         switch (v.getId()) {
             case R.id.iv_avatar:
-                // Gallery and camera both return under request code 188, and onActivityResult
+                // Gallery and camera both return under CHOOSE_REQUEST, and onActivityResult
                 // handles them the same way.
                 new AlertDialog.Builder(this).setTitle("选择图片").setItems(new String[]{"图库", "拍照"}, (dialogInterface, i) -> {
                     switch (i) {
@@ -204,7 +204,7 @@ public class EditRegisterInfoActivity extends ActivityBaseBusiness {
                                     .cropImageWideHigh(512, 512)
                                     .minimumCompressSize(100)// minimumCompressSize  kb以下的图片不压缩
                                     .compressQuality(80)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                             break;
                         case 1:
                             PictureSelector.create(EditRegisterInfoActivity.this)
@@ -222,7 +222,7 @@ public class EditRegisterInfoActivity extends ActivityBaseBusiness {
                                     .cropImageWideHigh(512, 512)
                                     .minimumCompressSize(100)// minimumCompressSize  kb以下的图片不压缩
                                     .compressQuality(80)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                             break;
                     }
                 }).setNegativeButton("取消", null).show();
@@ -479,7 +479,7 @@ public class EditRegisterInfoActivity extends ActivityBaseBusiness {
         switch (resultCode) {
             case RESULT_OK:
                 switch (requestCode) {
-                    case 188:
+                    case PictureConfig.CHOOSE_REQUEST:
                         if (data != null) {
                             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                             if (CollectionUtils.isNotEmpty(result)) {

@@ -504,7 +504,7 @@ public class EditUserInfoActivity extends ActivityBaseBusiness<IBasePresenter.IS
                 break;
             case R.id.ivUploadAvatar:
                 // Opens a single-image gallery with a 512x512 square crop. The result returns to
-                // onActivityResult with code 188 and is uploaded as the avatar.
+                // onActivityResult with code CHOOSE_REQUEST and is uploaded as the avatar.
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
@@ -520,7 +520,7 @@ public class EditUserInfoActivity extends ActivityBaseBusiness<IBasePresenter.IS
                         .cropImageWideHigh(512, 512)
                         .minimumCompressSize(100)//小于100kb的图片不压缩
                         .compressQuality(80)//图片压缩后输出质量
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
         }
     }
@@ -796,7 +796,7 @@ public class EditUserInfoActivity extends ActivityBaseBusiness<IBasePresenter.IS
                     path = selectList.get(0).getAndroidQToPath();
                 }
                 switch (requestCode) {
-                    case 188:
+                    case PictureConfig.CHOOSE_REQUEST:
                         upImg(path);
                         break;
                     case R.id.rvFigure:

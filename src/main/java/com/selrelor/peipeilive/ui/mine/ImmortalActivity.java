@@ -148,7 +148,7 @@ public class ImmortalActivity extends ActivityBaseBusiness<IBasePresenter.ISubPr
      *  修改头像
      */
     private void updateAvatar() {
-        // Request code 188 has to match the picker branch in onActivityResult.
+        // Request code CHOOSE_REQUEST has to match the picker branch in onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
@@ -163,7 +163,7 @@ public class ImmortalActivity extends ActivityBaseBusiness<IBasePresenter.ISubPr
                 .rotateEnabled(false) // 裁剪是否可旋转图片
                 .minimumCompressSize(512)// 小于512kb的图片不压缩
                 .compressQuality(80)// 压缩质量
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -441,7 +441,7 @@ public class ImmortalActivity extends ActivityBaseBusiness<IBasePresenter.ISubPr
         // result from either the picker or the camera changes the layout.
         mImmortalLl.setVisibility(View.GONE);
         mImmortalRl.setVisibility(View.VISIBLE);
-        if (requestCode == 188) { //图片选择的
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) { //图片选择的
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (CollectionUtils.isNotEmpty(selectList)) {
                 String compressPath = "";
