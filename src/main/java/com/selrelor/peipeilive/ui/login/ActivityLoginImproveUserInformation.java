@@ -231,13 +231,13 @@ public class ActivityLoginImproveUserInformation extends ActivityBaseBusiness {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 switch (which) {
-                                    // Index 0 is the gallery, which returns with request code 3007
-                                    // in onActivityResult.
+                                    // Index 0 is the gallery, which returns with REQUEST_ALBUM in
+                                    // onActivityResult.
                                     case 0:
                                         BusinessCommon.jumpToPhotoAlbum(ActivityLoginImproveUserInformation.this);
                                         break;
                                     // Index 1 is the camera. It writes to mPath and returns with
-                                    // request code 3006, so the temporary path must exist first.
+                                    // REQUEST_CAMERA, so the temporary path must exist first.
                                     case 1:
                                         File cacheDir = ActivityLoginImproveUserInformation.this.getExternalCacheDir();
                                         mPath = cacheDir == null ? "" : cacheDir.getPath() + "/icon.jpg";
@@ -337,13 +337,13 @@ public class ActivityLoginImproveUserInformation extends ActivityBaseBusiness {
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        // For the camera result (3006), caching is skipped because mPath is reused. Without this,
-        // Glide would show the previous capture.
-        if (requestCode == 3006) {
+        // For the camera result (REQUEST_CAMERA), caching is skipped because mPath is reused.
+        // Without this, Glide would show the previous capture.
+        if (requestCode == BusinessCommon.REQUEST_CAMERA) {
             Glide.with(this).load(new java.io.File(mPath)).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(ivIcon);
-        } else if (requestCode == 3007) {
-            // For the gallery result (3007), mPath is replaced by the chosen image's path. A later
-            // camera capture resets it to the cache file before writing.
+        } else if (requestCode == BusinessCommon.REQUEST_ALBUM) {
+            // For the gallery result (REQUEST_ALBUM), mPath is replaced by the chosen image's path.
+            // A later camera capture resets it to the cache file before writing.
             mPath = UriUtils.getPathByUri4kitkat(this, data.getData());////图库选择回调
             Glide.with(this).load(new java.io.File(mPath)).into(ivIcon);
         }

@@ -162,11 +162,11 @@ public class ActivityAddFigure extends ActivityBaseBusiness<ContractAddFigure.Su
             return;
         }
         switch (requestCode) {
-            // The camera result (3006) uploads the photo written to mPath.
-            case 3006:
+            // The camera result (REQUEST_CAMERA) uploads the photo written to mPath.
+            case BusinessCommon.REQUEST_CAMERA:
                 ((ContractAddFigure.SubPresenter) getPresenter().getSubPresenter()).upFigure(mPath);
                 return;
-            case 3007:
+            case BusinessCommon.REQUEST_ALBUM:
                 // data is dereferenced with no null check; the gallery result must carry a Uri.
                 String path = UriUtils.getPathByUri4kitkat(this, data.getData());
                 Log.d("获取到的图片路径", path);

@@ -212,12 +212,12 @@ public class ActivityReportUser extends ActivityBaseBusiness<ContractReportUser.
         }
 
         switch (requestCode) {
-            // 3006 is the camera result, which uses the mPath prepared in pickClick. 3007 is the
-            // album result, which replaces mPath. Any other OK result still uploads the current
-            // mPath.
-            case 3006:
+            // REQUEST_CAMERA is the camera result, which uses the mPath prepared in pickClick.
+            // REQUEST_ALBUM is the album result, which replaces mPath. Any other OK result still
+            // uploads the current mPath.
+            case BusinessCommon.REQUEST_CAMERA:
                 break;
-            case 3007:
+            case BusinessCommon.REQUEST_ALBUM:
                 mPath = UriUtils.getPathByUri4kitkat(this, data.getData());
                 break;
             default:
