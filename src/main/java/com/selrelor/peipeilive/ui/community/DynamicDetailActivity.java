@@ -35,6 +35,7 @@ import com.selrelor.peipeilive.common.base.ActivityBaseBusiness;
 import com.selrelor.peipeilive.common.base.IBasePresenter;
 import com.selrelor.peipeilive.common.base.IBaseView;
 import com.selrelor.peipeilive.common.config.UserConfig;
+import com.selrelor.peipeilive.constant.Protocol;
 import com.selrelor.peipeilive.manager.IntentManager;
 import com.selrelor.peipeilive.network.CustomRequestBody;
 import com.selrelor.peipeilive.network.HttpResponse;
@@ -440,7 +441,7 @@ public class DynamicDetailActivity extends ActivityBaseBusiness<IBasePresenter.I
                             // Only this response code closes the page and posts an event with the
                             // bean from the saved state. Every other failure only shows the
                             // message.
-                            if (response.getCode() == 20005) {
+                            if (response.getCode() == Protocol.CODE_DYNAMIC_IS_DELETE) {
                                 ToolToast.showToast(response.getMsg());
                                 DynamicEvent dynamicEvent = new DynamicEvent(1, mDynamicBeanIntent);
                                 EventBus.getDefault().post(dynamicEvent);

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import com.selrelor.peipeilive.api.ApiService
 import com.selrelor.peipeilive.common.base.BaseViewBindingActivity
 import com.selrelor.peipeilive.common.config.UserGO
+import com.selrelor.peipeilive.constant.Protocol
 import com.selrelor.peipeilive.databinding.ActivityVoiceMateBinding
 import com.selrelor.peipeilive.network.CustomRequestBody
 import com.selrelor.peipeilive.network.retrofit.Resp
@@ -53,8 +54,8 @@ class CallAutoActivity : BaseViewBindingActivity<ActivityVoiceMateBinding>() {
                 }
 
                 override fun failed(errorCode: Int, errorMsg: String?) {
-                    // 13001: not enough diamonds; the prompt offers a top-up or closes this screen.
-                    if (errorCode == 13001) {
+                    // Not enough diamonds: the prompt offers a top-up or closes this screen.
+                    if (errorCode == Protocol.CODE_BALANCE_NOT_ENOUGH) {
                         if (!cancelling && !isFinishing && !isDestroyed) VoiceMateDialog().show(supportFragmentManager, "voiceMateDialog")
                     } else {
                         binding.tvRemind.text = errorMsg.orEmpty()

@@ -12,6 +12,7 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.mine.MineService;
 import com.selrelor.peipeilive.api.mine.bean.UserRelationSO;
 import com.selrelor.peipeilive.common.base.BaseDialogFragment;
+import com.selrelor.peipeilive.constant.Protocol;
 import com.selrelor.peipeilive.im.bean.VoiceInfoSO;
 import com.selrelor.peipeilive.network.Https;
 import com.selrelor.peipeilive.network.retrofit.Resp;
@@ -84,9 +85,9 @@ public class CallMenu extends BaseDialogFragment implements View.OnClickListener
                         @Override
                         public void failed(int code, String msg) {
                             dismissAllowingStateLoss();
-                            // Code 20002 goes to the intimacy tip, and every other failure goes to
+                            // The intimacy code goes to the intimacy tip, and every other failure goes to
                             // the general error message, both through the shared chat view model.
-                            if (code == 20002) {
+                            if (code == Protocol.CODE_HTTP_INTIMACY_TIP) {
                                 privateChatViewModel.getIntimacyTipLiveData().setValue(msg);
                             } else {
                                 privateChatViewModel.getErrorMsgLiveData().setValue(msg);
@@ -115,7 +116,7 @@ public class CallMenu extends BaseDialogFragment implements View.OnClickListener
                         @Override
                         public void failed(int code, String msg) {
                             dismissAllowingStateLoss();
-                            if (code == 20002) {
+                            if (code == Protocol.CODE_HTTP_INTIMACY_TIP) {
                                 privateChatViewModel.getIntimacyTipLiveData().setValue(msg);
                             } else {
                                 privateChatViewModel.getErrorMsgLiveData().setValue(msg);
