@@ -177,9 +177,9 @@ public class CallInviteRecvDialog extends BaseDialogFragment {
                     startActivity(new Intent(requireContext(), CallVideoActivity.class));
                     dismissAllowingStateLoss();
                 }
-                // Status 3 is set only after the server accepts and the call screen has been
+                // STATUS_START is set only after the server accepts and the call screen has been
                 // started.
-                CallManage.inst.setStatus(3);
+                CallManage.inst.setStatus(CallManage.STATUS_START);
             }
 
             @Override

@@ -155,8 +155,8 @@ public class CallInviteSendDialog extends BaseDialogFragment {
     }
 
     /**
-     * Sends the call request. On success the returned request is stored and status 2 is set, and
-     * both happen before the call screen opens.
+     * Sends the call request. On success the returned request is stored and STATUS_REQUEST is set,
+     * and both happen before the call screen opens.
      */
     final void startCall() {
         Resp<VoiceRequestSO> resp = new Resp<VoiceRequestSO>() {
@@ -164,7 +164,7 @@ public class CallInviteSendDialog extends BaseDialogFragment {
             public void success(VoiceRequestSO data) {
                 tvConfirm.setEnabled(true);
                 CallManage.inst.setVoiceRequestSO(data);
-                CallManage.inst.setStatus(2);
+                CallManage.inst.setStatus(CallManage.STATUS_REQUEST);
                 if (type == 1) {
                     Intent intent = new Intent(requireActivity(), CallVoiceActivity.class);
                     startActivity(intent);

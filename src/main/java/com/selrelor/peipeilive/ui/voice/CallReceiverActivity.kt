@@ -176,8 +176,8 @@ class CallReceiverActivity : BaseViewBindingActivity<LayoutDialogChatInviteBindi
                         )
                     )
                 }
-                // Status 3 is set only after the server confirms the accept.
-                CallManage.inst.setStatus(3)
+                // STATUS_START is set only after the server confirms the accept.
+                CallManage.inst.setStatus(CallManage.STATUS_START)
                 finish()
             }
 

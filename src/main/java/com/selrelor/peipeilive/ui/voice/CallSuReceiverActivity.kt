@@ -138,8 +138,9 @@ class CallSuReceiverActivity : BaseViewBindingActivity<LayoutDialogBeInviteBindi
                 } else {
                     startActivity(Intent(getActivity(), CallVideoActivity::class.java))
                 }
-                // Status 3 is set after the call screen is started and before this one finishes.
-                CallManage.inst.status = 3
+                // STATUS_START is set after the call screen is started and before this one
+                // finishes.
+                CallManage.inst.status = CallManage.STATUS_START
                 finish()
             }
 

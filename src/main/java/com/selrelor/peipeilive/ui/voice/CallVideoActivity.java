@@ -89,9 +89,9 @@ public class CallVideoActivity extends BaseViewBindingActivity<ActivityVideoChat
             EventBus.getDefault().register(this);
         }
 
-        // This screen works only while the call status is 2 or 3. Any other status closes it
-        // before any listener or Agora setup is done.
-        if (CallManage.inst.getStatus() != 2 && CallManage.inst.getStatus() != 3) {
+        // This screen works only while the call status is STATUS_REQUEST or STATUS_START. Any other
+        // status closes it before any listener or Agora setup is done.
+        if (CallManage.inst.getStatus() != CallManage.STATUS_REQUEST && CallManage.inst.getStatus() != CallManage.STATUS_START) {
             finish();
             return;
         }
@@ -100,7 +100,7 @@ public class CallVideoActivity extends BaseViewBindingActivity<ActivityVideoChat
         callId = CallManage.inst.getCallId();
         channelName=CallManage.inst.getChannelName();
 
-        if (CallManage.inst.isSender() && CallManage.inst.getStatus() == 2) {
+        if (CallManage.inst.isSender() && CallManage.inst.getStatus() == CallManage.STATUS_REQUEST) {
             //发起方 震动和响铃
             CallHelper.openVibrateAndRing(this);
         }
@@ -244,8 +244,9 @@ public class CallVideoActivity extends BaseViewBindingActivity<ActivityVideoChat
                 runOnUiThread(() -> {
 
                     // The status is checked again after the join, because the call may have left
-                    // status 2 or 3 while the token request and join were in progress.
-                    if (CallManage.inst.getStatus() != 2 && CallManage.inst.getStatus() != 3) {
+                    // STATUS_REQUEST or STATUS_START while the token request and join were in
+                    // progress.
+                    if (CallManage.inst.getStatus() != CallManage.STATUS_REQUEST && CallManage.inst.getStatus() != CallManage.STATUS_START) {
                         AgoraManger.inst.leaveChannel();
                         finish();
                         return;
@@ -350,9 +351,9 @@ public class CallVideoActivity extends BaseViewBindingActivity<ActivityVideoChat
         });
 
 
-        // For status 2 the views are swapped at once, so the local preview fills the big container
-        // until the other side joins.
-        if (CallManage.inst.getStatus() == 2) {
+        // For STATUS_REQUEST the views are swapped at once, so the local preview fills the big
+        // container until the other side joins.
+        if (CallManage.inst.getStatus() == CallManage.STATUS_REQUEST) {
             switchView();
         }
 
@@ -422,7 +423,7 @@ public class CallVideoActivity extends BaseViewBindingActivity<ActivityVideoChat
         EventBus.getDefault().post(callTimingEvent);
 
         //每5秒钟结算一次
-        if (CallManage.inst.getStatus() != 3) {
+        if (CallManage.inst.getStatus() != CallManage.STATUS_START) {
             return;
         }
         int currTime = CallManage.inst.calcDuration();
@@ -475,12 +476,12 @@ public class CallVideoActivity extends BaseViewBindingActivity<ActivityVideoChat
     }
 
     /**
-     * Ignored unless the status is 2 or 3. The channel is left and the screen closed only after
-     * the server accepts the end request.
+     * Ignored unless the status is STATUS_REQUEST or STATUS_START. The channel is left and the
+     * screen closed only after the server accepts the end request.
      */
     private void overVideo() {
 
-        if (CallManage.inst.getStatus() != 2 && CallManage.inst.getStatus() != 3) {
+        if (CallManage.inst.getStatus() != CallManage.STATUS_REQUEST && CallManage.inst.getStatus() != CallManage.STATUS_START) {
             return;
         }
 

@@ -90,8 +90,9 @@ class CallVideoFaceunityActivity : BaseViewBindingActivity<ActivityCallVideoFace
         CallManage.inst.callVideoActivity = this
         callId = CallManage.inst.callId
         channelName = CallManage.inst.channelName
-        // Only statuses 2 and 3 keep this screen open; any other status finishes it right away.
-        if (CallManage.inst.status == 2 || CallManage.inst.status == 3) {
+        // Only STATUS_REQUEST and STATUS_START keep this screen open; any other status finishes it
+        // right away.
+        if (CallManage.inst.status == CallManage.STATUS_REQUEST || CallManage.inst.status == CallManage.STATUS_START) {
         } else {
             finish()
             return
@@ -105,7 +106,7 @@ class CallVideoFaceunityActivity : BaseViewBindingActivity<ActivityCallVideoFace
     @AfterPermissionGranted(1)
     private fun requestPermission() {
         // 发起方振动响铃
-        if (CallManage.inst.isSender && CallManage.inst.status == 2) CallHelper.openVibrateAndRing(
+        if (CallManage.inst.isSender && CallManage.inst.status == CallManage.STATUS_REQUEST) CallHelper.openVibrateAndRing(
             this
         )
         //init gift view
@@ -289,8 +290,8 @@ class CallVideoFaceunityActivity : BaseViewBindingActivity<ActivityCallVideoFace
     private fun bill() {
         val event = CallTimingEvent(1, callId)
         EventBus.getDefault().post(event)
-        // The CallTimingEvent is posted on every call, but billing runs only in status 3.
-        if (CallManage.inst.status != 3) {
+        // The CallTimingEvent is posted on every call, but billing runs only in STATUS_START.
+        if (CallManage.inst.status != CallManage.STATUS_START) {
             return
         }
         val second: Int = CallManage.inst.calcDuration()
@@ -380,11 +381,11 @@ class CallVideoFaceunityActivity : BaseViewBindingActivity<ActivityCallVideoFace
     }
 
     /**
-     * Outside statuses 2 and 3 the screen just closes without notifying the server. Otherwise it
-     * leaves the channel and finishes only after the over request succeeds.
+     * Outside STATUS_REQUEST and STATUS_START the screen just closes without notifying the server.
+     * Otherwise it leaves the channel and finishes only after the over request succeeds.
      */
     private fun overVideo() {
-        if (CallManage.inst.status == 2 || CallManage.inst.status == 3) {
+        if (CallManage.inst.status == CallManage.STATUS_REQUEST || CallManage.inst.status == CallManage.STATUS_START) {
         } else {
             finish()
             return

@@ -69,8 +69,9 @@ public class CallVoiceActivity extends BaseViewBindingActivity<ActivityVoiceChat
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
-        // Only statuses 2 and 3 are handled here; any other status closes the screen at once.
-        if (CallManage.inst.getStatus() != 2 && CallManage.inst.getStatus() != 3) {
+        // Only STATUS_REQUEST and STATUS_START are handled here; any other status closes the screen
+        // at once.
+        if (CallManage.inst.getStatus() != CallManage.STATUS_REQUEST && CallManage.inst.getStatus() != CallManage.STATUS_START) {
             finish();
             return;
         }
@@ -79,8 +80,8 @@ public class CallVoiceActivity extends BaseViewBindingActivity<ActivityVoiceChat
         callId = CallManage.inst.getCallId();
         channelName = CallManage.inst.getChannelName();
 
-        // The ring plays only for the caller while the call is still in status 2.
-        if (CallManage.inst.isSender() && CallManage.inst.getStatus() == 2) {
+        // The ring plays only for the caller while the call is still in STATUS_REQUEST.
+        if (CallManage.inst.isSender() && CallManage.inst.getStatus() == CallManage.STATUS_REQUEST) {
             CallHelper.openVibrateAndRing( this );
         }
 
@@ -140,7 +141,7 @@ public class CallVoiceActivity extends BaseViewBindingActivity<ActivityVoiceChat
             CallManage.inst.setMin( false );
             refreshMicro();
             refreshSpeaker();
-            if (CallManage.inst.getStatus() == 3) {
+            if (CallManage.inst.getStatus() == CallManage.STATUS_START) {
                 getBinding().tipText.setText( "通话中" );
                 getBinding().timer.setVisibility( View.VISIBLE );
                 getBinding().timer.setBase( CallManage.inst.getStartTime() );
@@ -197,10 +198,10 @@ public class CallVoiceActivity extends BaseViewBindingActivity<ActivityVoiceChat
         getBinding().timer.stop();
         stopFreeTime();
         CallHelper.stopVibrateAndRing( this );
-        // With the call still in status 3 the screen is only being left, so the call is marked
+        // With the call still in STATUS_START the screen is only being left, so the call is marked
         // minimised and the leave time is stored for refreshBalance. Any other status clears the
         // free-time state, so the next call starts from the server's value.
-        if (CallManage.inst.getStatus() == 3) {
+        if (CallManage.inst.getStatus() == CallManage.STATUS_START) {
             CallManage.inst.setMin( true );
             MINI_TIME = System.currentTimeMillis();
         }else {
@@ -222,7 +223,7 @@ public class CallVoiceActivity extends BaseViewBindingActivity<ActivityVoiceChat
                     // Join callbacks arrive off the main thread and may come after the call has
                     // ended; in that case the channel is left and the screen closed instead of
                     // starting the call.
-                    if (CallManage.inst.getStatus() == 2 || CallManage.inst.getStatus() == 3) {
+                    if (CallManage.inst.getStatus() == CallManage.STATUS_REQUEST || CallManage.inst.getStatus() == CallManage.STATUS_START) {
                         // Guards against repeated join callbacks starting the timer and billing
                         // twice.
                         if (!joinChannelSuccess) {
@@ -362,7 +363,7 @@ public class CallVoiceActivity extends BaseViewBindingActivity<ActivityVoiceChat
         CallTimingEvent event = new CallTimingEvent( 1 , callId);
         EventBus.getDefault().post( event );
 
-        if (CallManage.inst.getStatus() != 3) {
+        if (CallManage.inst.getStatus() != CallManage.STATUS_START) {
             return;
         }
         int duration = CallManage.inst.calcDuration();
@@ -392,9 +393,9 @@ public class CallVoiceActivity extends BaseViewBindingActivity<ActivityVoiceChat
     }
 
     private void finishCall() {
-        // Ignores taps once the call has left statuses 2 and 3. The channel is left only after the
-        // over request completes, whatever its result.
-        if (CallManage.inst.getStatus() != 2 && CallManage.inst.getStatus() != 3) {
+        // Ignores taps once the call has left STATUS_REQUEST and STATUS_START. The channel is left
+        // only after the over request completes, whatever its result.
+        if (CallManage.inst.getStatus() != CallManage.STATUS_REQUEST && CallManage.inst.getStatus() != CallManage.STATUS_START) {
             return;
         }
         CallApi.over( callId, CallManage.inst.calcDuration(), new Resp<Void>() {
@@ -429,7 +430,7 @@ public class CallVoiceActivity extends BaseViewBindingActivity<ActivityVoiceChat
     int counter = 0;
 
     public void minimize() {
-        if (CallManage.inst.getStatus() == 3) {
+        if (CallManage.inst.getStatus() == CallManage.STATUS_START) {
             CallManage.inst.setMin( true );
         }
     }
