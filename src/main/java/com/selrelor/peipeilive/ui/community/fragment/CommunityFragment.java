@@ -39,10 +39,10 @@ public class CommunityFragment extends FragmentBaseBusiness<IBasePresenter.ISubP
 
         mTitles.add("推荐");
         // Titles and fragments are added in pairs at the same index, so title i labels page i.
-        mFragments.add(DynamicFragment.Companion.newInstance(1, 0));
+        mFragments.add(DynamicFragment.Companion.newInstance(DynamicFragment.DYNAMIC_TYPE_RECOMMEND, 0));
 
         mTitles.add("关注");
-        mFragments.add(DynamicFragment.Companion.newInstance(2, 0));
+        mFragments.add(DynamicFragment.Companion.newInstance(DynamicFragment.DYNAMIC_TYPE_FOCUS, 0));
 
     }
 
