@@ -149,12 +149,12 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
   }
 
   /**
-   * Seeds the list with one showType 1 item, the add tile, which can be neither dragged nor
+   * Seeds the list with one COURSE_NOTE_MORE item, the add tile, which can be neither dragged nor
    * dropped onto. Uploaded images are always inserted before it so it stays last.
    */
   private void initDragRv() {
     UploadImageBean bean1 = new UploadImageBean();
-    bean1.setShowType(1);
+    bean1.setShowType(DynamicUploadImgAdapter.COURSE_NOTE_MORE);
     bean1.setUrl("123");
     bean1.setDragEnable(false);
     bean1.setDropEnable(false);
@@ -183,7 +183,7 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
     @Override
     public void onItemClick(RecyclerView parent, RecyclerView.ViewHolder vh, int position) {
       // Only the add tile opens the picker dialog. Tapping an uploaded image does nothing here.
-      if (mImages.get(position).getShowType() == 1) {
+      if (mImages.get(position).getShowType() == DynamicUploadImgAdapter.COURSE_NOTE_MORE) {
         DynamicDialog dynamicDialog = new DynamicDialog(EditDynamicActivity.this);
         dynamicDialog.show(getSupportFragmentManager(), "dynamicDialog");
       }
@@ -200,11 +200,11 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
     dynamicBean.setDynamicId(this.mDynamicId);
     dynamicBean.setPosition(city);
 
-    // Only showType 0 items are uploaded images. The add tile's placeholder URL is left out, in
-    // list order, so the server gets the dragged order.
+    // Only COURSE_NOTE_IMG items are uploaded images. The add tile's placeholder URL is left out,
+    // in list order, so the server gets the dragged order.
     List<String> mImagesUrl = new ArrayList<>();
     for (int i = 0; i < mImages.size(); i++) {
-      if (mImages.get(i).getShowType() == 0) {
+      if (mImages.get(i).getShowType() == DynamicUploadImgAdapter.COURSE_NOTE_IMG) {
         mImagesUrl.add(mImages.get(i).getUrl());
       }
     }
@@ -296,7 +296,7 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
         path = AppConfig.OSS_DOMAN + path1;
         Log.d("======", "上传成功" + path);
         UploadImageBean bean = new UploadImageBean();
-        bean.setShowType(0);
+        bean.setShowType(DynamicUploadImgAdapter.COURSE_NOTE_IMG);
         bean.setUrl(path);
         bean.setDragEnable(true);
         bean.setDropEnable(true);
@@ -308,7 +308,7 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
 
         int num = 0;
         for (int i = 0; i < mImages.size(); i++) {
-          if (mImages.get(i).getShowType() == 0) num++;
+          if (mImages.get(i).getShowType() == DynamicUploadImgAdapter.COURSE_NOTE_IMG) num++;
         }
         // 如果图片数量达到九张则移出类型是1的bean
         if (num == 9) {
