@@ -39,8 +39,7 @@ public class MyRechargeRecordAdapter extends RecyclerView.Adapter<MyRechargeReco
         // Inflating with a null parent drops the layout params from the row root, so its width and
         // height come from the RecyclerView's defaults.
         View view = View.inflate(context, R.layout.adapter_wallet_my, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

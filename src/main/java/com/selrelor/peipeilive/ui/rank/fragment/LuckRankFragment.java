@@ -64,8 +64,7 @@ public class LuckRankFragment extends FragmentBaseBusiness {
   }
 
   public static LuckRankFragment newInstance() {
-    LuckRankFragment fragment = new LuckRankFragment();
-    return fragment;
+    return new LuckRankFragment();
   }
 
   @Override public int getContentViewResId() {
