@@ -458,7 +458,7 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
             binding.llUserInfoFamily.visibility = View.GONE
         } else {
             binding.llUserInfoFamily.visibility = View.VISIBLE
-            val fideModel = userInfo!!.family
+            val family = userInfo!!.family
             val dp6 = DensityUtils.dp2px(this, 6f)
             val options = RequestOptions.bitmapTransform(RoundedCornersTransformation(dp6,
                 0,
@@ -466,11 +466,11 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
                 .transform(MultiTransformation(CenterCrop(), RoundedCorners(dp6)))
                 .error(R.drawable.ic_mine_icon)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-            Glide.with(binding.ivUserInfoFamilyCover).load(fideModel!!.picture)
+            Glide.with(binding.ivUserInfoFamilyCover).load(family!!.picture)
                 .apply(options)
                 .into(binding.ivUserInfoFamilyCover)
-            binding.tvUserInfoFamilyName.text = fideModel.name
-            binding.tvUserInfoFamilyMemberTotal.text = fideModel.userNum
+            binding.tvUserInfoFamilyName.text = family.name
+            binding.tvUserInfoFamilyMemberTotal.text = family.userNum
         }
     }
 
