@@ -100,11 +100,11 @@ public class CharmDayFragment extends FragmentBaseBusiness {
                             // refresh cleared it, rows from an earlier load stay gone; the
                             // adapter was notified when the refresh cleared it.
                             if (localBeans.size() > 3) {
-                                List<LocalBean> myDlaBeans = new ArrayList<>();
+                                List<LocalBean> listBeans = new ArrayList<>();
                                 for (int i = 3; i < localBeans.size(); i++) {
-                                    myDlaBeans.add(value.getData().get(i));
+                                    listBeans.add(value.getData().get(i));
                                 }
-                                mList.addAll(myDlaBeans);
+                                mList.addAll(listBeans);
                                 myCharmDatAdapter.notifyDataSetChanged();
                             }
                         }

@@ -103,11 +103,11 @@ public class CharmMonthFragment extends FragmentBaseBusiness {
                             // With three or fewer entries the list is not touched or notified, so
                             // after a refresh it stays empty.
                             if (localBeans.size() > 3) {
-                                List<LocalBean> myDlaBeans = new ArrayList<>();
+                                List<LocalBean> listBeans = new ArrayList<>();
                                 for (int i = 3; i < localBeans.size(); i++) {
-                                    myDlaBeans.add(value.getData().get(i));
+                                    listBeans.add(value.getData().get(i));
                                 }
-                                mList.addAll(myDlaBeans);
+                                mList.addAll(listBeans);
                                 myCharmMonthAdapter.notifyDataSetChanged();
                             }
                         }

@@ -113,15 +113,15 @@ public class LocalDayFragment extends FragmentBaseBusiness<IBasePresenter.ISubPr
                             return;
                         }
                         if (isSuccess && data.getData() != null) {
-                            List<LocalBean> data1 = data.getData();
+                            List<LocalBean> localBeans = data.getData();
                             // With fewer than three entries only those slots are written. The
                             // other podium views keep what they showed before.
-                            setTopThreeData(data1);
+                            setTopThreeData(localBeans);
                             // Index 3 onward becomes the list. With three or fewer entries the
                             // list stays as it was, empty after a refresh.
-                            if (data1.size() > 3) {
+                            if (localBeans.size() > 3) {
                                 List<LocalBean> list = new ArrayList<>();
-                                for (int i = 3; i < data1.size(); i++) {
+                                for (int i = 3; i < localBeans.size(); i++) {
 
                                     list.add(data.getData().get(i));
                                 }

@@ -102,15 +102,15 @@ public class LocalMonthFragment extends FragmentBaseBusiness<IBasePresenter.ISub
                             return;
                         }
                         if (isSuccess && data.getData() != null) {
-                            List<LocalBean> data1 = data.getData();
+                            List<LocalBean> localBeans = data.getData();
                             // Entries 0 to 2 fill the podium. Slots with no entry keep their
                             // earlier content.
-                            setTopThreeData(data1);
+                            setTopThreeData(localBeans);
                             // Only entries from index 3 on reach the list. A short list leaves
                             // mList unchanged.
-                            if (data1.size() > 3) {
+                            if (localBeans.size() > 3) {
                                 List<LocalBean> list = new ArrayList<>();
-                                for (int i = 3; i < data1.size(); i++) {
+                                for (int i = 3; i < localBeans.size(); i++) {
 
                                     list.add(data.getData().get(i));
                                 }
