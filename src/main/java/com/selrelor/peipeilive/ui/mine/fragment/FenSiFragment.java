@@ -97,18 +97,18 @@ public class FenSiFragment extends FragmentBaseBusiness {
                 .compose(ToolRx.processDefault((ActivityRx) getActivityCtx()))
                 .safeSubscribe(new BaseObserver<NetResponseWithData<UserFocusBean>>() {
                     @Override
-                    protected void onResponse(boolean isSuccess, NetResponseWithData<UserFocusBean> njsonResponse) {
+                    protected void onResponse(boolean isSuccess, NetResponseWithData<UserFocusBean> response) {
                         // The spinners stop before the null and success checks, so they end even
                         // when the reply is rejected.
                         if (type == 1)
                             refreshLayout.finishRefresh();
                         if (type == 2)
                             refreshLayout.finishLoadMore();
-                        if (njsonResponse == null || njsonResponse.getData() == null) {
+                        if (response == null || response.getData() == null) {
                             return;
                         }
                         if (!isSuccess) return;
-                        records = njsonResponse.getData().getRecords();
+                        records = response.getData().getRecords();
                         // A null or empty page returns. The empty view is shown only when no
                         // records are loaded, so earlier pages stay visible.
                         if (CollectionUtils.isEmpty(records)) {

@@ -98,17 +98,17 @@ public class FocusFragment extends FragmentBaseBusiness {
                 .compose(ToolRx.processDefault((ActivityRx) getActivityCtx()))
                 .safeSubscribe(new BaseObserver<NetResponseWithData<FollowListBean>>() {
                     @Override
-                    protected void onResponse(boolean isSuccess, NetResponseWithData<FollowListBean> njsonResponse) {
+                    protected void onResponse(boolean isSuccess, NetResponseWithData<FollowListBean> response) {
                         // The spinners are stopped before any early return.
                         if (type == 1)
                             layoutRefreshFocus.finishRefresh();
                         if (type == 2)
                             layoutRefreshFocus.finishLoadMore();
-                        if (njsonResponse == null || njsonResponse.getData() == null) {
+                        if (response == null || response.getData() == null) {
                             return;
                         }
                         if (!isSuccess) return;
-                        records = njsonResponse.getData().getRecords();
+                        records = response.getData().getRecords();
                         // An empty page returns. The empty view is shown only when no records
                         // are loaded, so earlier pages stay visible.
                         if (CollectionUtils.isEmpty(records)) {
