@@ -70,7 +70,7 @@ public class ActivityNewAddVoice extends ActivityBaseBusiness<IBasePresenter.ISu
      * True while the recorded clip is being played back; it toggles the play button between start
      * and stop.
      */
-    private boolean isSt = false;
+    private boolean isPlaying = false;
     /**
      * Empty until a recording exists or a voice is already saved on the profile. The save branch
      * treats empty the same as a remote URL.
@@ -188,22 +188,22 @@ public class ActivityNewAddVoice extends ActivityBaseBusiness<IBasePresenter.ISu
                     public void onFinish() {
                         ivStartSt.setImageResource(R.mipmap.icon_voice_play);
                         toolAudioRecord.stopAudio();
-                        isSt = false;
+                        isPlaying = false;
                     }
                 };
-                if (!isSt) {
+                if (!isPlaying) {
                     ivStartSt.setImageResource(R.mipmap.icon_bofangzhong);
                     toolAudioRecord.playAudio(voicePath);
                     playTimer = countDownTimer;
                     playTimer.start();
-                    isSt = true;
+                    isPlaying = true;
                 } else {
                     ivStartSt.setImageResource(R.mipmap.icon_voice_play);
                     toolAudioRecord.stopAudio();
                     if (playTimer != null) {
                         playTimer.cancel();
                     }
-                    isSt = false;
+                    isPlaying = false;
                 }
                 break;
             case R.id.mLlAnew:
