@@ -75,7 +75,7 @@ public class GoodActivity extends ActivityBaseBusiness {
                     if (goodsBean.isWear()) {
                         avatarFrameCancel(goodsBean,position);
                     } else {
-                        avatarPd(goodsBean,position);
+                        avatarFrameUse(goodsBean,position);
                     }
                 }
             }
@@ -147,7 +147,7 @@ public class GoodActivity extends ActivityBaseBusiness {
      * Asks the server to wear this avatar frame; the local flag only changes after success, so a
      * failed request leaves the item as it was.
      */
-    void avatarPd(GoodsBean goodsBean,int position) {
+    void avatarFrameUse(GoodsBean goodsBean,int position) {
         RetrofitManager.getInstance().createService(MineService.class).avatarFrameUse(goodsBean.getAvatarFrameId())
                 .compose(ToolRx.processDefault(this))
                 .safeSubscribe(new BaseObserverNew<Void>() {
