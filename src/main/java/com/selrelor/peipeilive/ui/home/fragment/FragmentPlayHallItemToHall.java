@@ -32,11 +32,11 @@ public class FragmentPlayHallItemToHall extends FragmentBaseBusiness {
      * initView reads it back under the same "type" key.
      */
     public static FragmentPlayHallItemToHall getInstence(String type) {
-        FragmentPlayHallItemToHall fragment1 = new FragmentPlayHallItemToHall();
+        FragmentPlayHallItemToHall fragment = new FragmentPlayHallItemToHall();
         Bundle bundle = new Bundle();
         bundle.putString("type", type);
-        fragment1.setArguments(bundle);
-        return fragment1;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

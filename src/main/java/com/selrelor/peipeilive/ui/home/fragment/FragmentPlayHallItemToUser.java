@@ -33,11 +33,11 @@ public class FragmentPlayHallItemToUser extends FragmentBaseBusiness {
      * both must match.
      */
     public static FragmentPlayHallItemToUser getInstence(String type) {
-        FragmentPlayHallItemToUser fragment1 = new FragmentPlayHallItemToUser();
+        FragmentPlayHallItemToUser fragment = new FragmentPlayHallItemToUser();
         Bundle bundle = new Bundle();
         bundle.putString("type", type);
-        fragment1.setArguments(bundle);
-        return fragment1;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
