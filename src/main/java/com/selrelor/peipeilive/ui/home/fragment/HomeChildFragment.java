@@ -178,12 +178,12 @@ public class HomeChildFragment extends FragmentBaseBusiness<IBasePresenter.ISubP
      * is cleared, or a refreshed first page would come back empty.
      */
     public List<HomeFriends> removeDuplicate(List<HomeFriends> list) {
-        List<HomeFriends> list1 = new ArrayList<>();
+        List<HomeFriends> copy = new ArrayList<>();
         // The copy is needed because the loop refills the same list it reads from; iterating the
         // original while clearing and adding to it would fail.
-        list1.addAll(list);
+        copy.addAll(list);
         list.clear();
-        for (HomeFriends bean : list1) {
+        for (HomeFriends bean : copy) {
             long userId = bean.getUserId();
             // userIds is a List, so each contains check scans every id collected since the last
             // refresh, and the cost grows with the number of pages loaded.
