@@ -44,10 +44,10 @@ class DynamicCommonAdapter : BaseSectionQuickAdapter<BaseCommon, BaseViewHolder>
 
             val mTvmore = helper.getView<FontIconView>(R.id.ivItemDynamicCommonMore)
             val userId = item.userId
-            val userId1 = UserConfig.getInstance().userId
+            val currentUserId = UserConfig.getInstance().userId
             // The more button shows for the comment's author or any user whose dynamicSuper flag
             // is set; a null current id leaves only the dynamicSuper check.
-            if ((userId1 != null && userId == userId1) || UserConfig.getInstance().userBean.dynamicSuper) {
+            if ((currentUserId != null && userId == currentUserId) || UserConfig.getInstance().userBean.dynamicSuper) {
                 mTvmore.visibility = View.VISIBLE
             } else {
                 mTvmore.visibility = View.GONE
