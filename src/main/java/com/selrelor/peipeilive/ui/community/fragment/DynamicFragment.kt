@@ -367,30 +367,30 @@ class DynamicFragment : BaseViewBindingFragment<FragmentDynamicBinding>() {
                 }
 
                 4 -> {
-                    val index1 = adapter.data.indexOf(event.dynamicBean)
-                    if (index1 >= 0) {
-                        val bean1 = adapter.getItem(index1)
-                        bean1.pointQuantity += 1
-                        bean1.isPoint = true
+                    val index = adapter.data.indexOf(event.dynamicBean)
+                    if (index >= 0) {
+                        val bean = adapter.getItem(index)
+                        bean.pointQuantity += 1
+                        bean.isPoint = true
                         adapter.notifyDataSetChanged()
                     }
                 }
 
                 5 -> {
-                    val index2 = adapter.data.indexOf(event.dynamicBean)
-                    if (index2 >= 0) {
-                        val bean2 = adapter.getItem(index2)
-                        bean2.pointQuantity -= 1
-                        bean2.isPoint = false
+                    val index = adapter.data.indexOf(event.dynamicBean)
+                    if (index >= 0) {
+                        val bean = adapter.getItem(index)
+                        bean.pointQuantity -= 1
+                        bean.isPoint = false
                         adapter.notifyDataSetChanged()
                     }
                 }
 
                 6 -> {
-                    val index3 = adapter.data.indexOf(event.dynamicBean)
-                    if (index3 >= 0) {
-                        val bean3 = adapter.getItem(index3)
-                        bean3.focusStatus = 1
+                    val index = adapter.data.indexOf(event.dynamicBean)
+                    if (index >= 0) {
+                        val bean = adapter.getItem(index)
+                        bean.focusStatus = 1
                         adapter.notifyDataSetChanged()
                     }
                 }
