@@ -153,12 +153,12 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
    * dropped onto. Uploaded images are always inserted before it so it stays last.
    */
   private void initDragRv() {
-    UploadImageBean bean1 = new UploadImageBean();
-    bean1.setShowType(DynamicUploadImgAdapter.COURSE_NOTE_MORE);
-    bean1.setUrl("123");
-    bean1.setDragEnable(false);
-    bean1.setDropEnable(false);
-    mImages.add(bean1);
+    UploadImageBean addTile = new UploadImageBean();
+    addTile.setShowType(DynamicUploadImgAdapter.COURSE_NOTE_MORE);
+    addTile.setUrl("123");
+    addTile.setDragEnable(false);
+    addTile.setDropEnable(false);
+    mImages.add(addTile);
     // The adapter is given the same mImages list, so later changes to mImages show up after
     // notifyDataSetChanged().
     mDynamicUploadImgAdapter = new DynamicUploadImgAdapter(mContext, 0, mImages, getSupportFragmentManager());
@@ -263,8 +263,8 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
   private void upImg(String uri) {
     // The object key is a random file name under the avatar upload prefix. The public URL is built
     // from the same key once the upload succeeds.
-    String path1 = AppConfig.AVATAR_UPLOAD_PATH + ToolCode.createFileName() + ".jpg";
-    PutObjectRequest put = new PutObjectRequest(AppConfig.BUCKET_NAME, path1, uri);
+    String objectKey = AppConfig.AVATAR_UPLOAD_PATH + ToolCode.createFileName() + ".jpg";
+    PutObjectRequest put = new PutObjectRequest(AppConfig.BUCKET_NAME, objectKey, uri);
 
     // 显示进度条
     getMsgIndicator().showProcessLoading();
@@ -293,7 +293,7 @@ public class EditDynamicActivity extends ActivityBaseBusiness<IBasePresenter.ISu
       @Override
       public void onSuccess(PutObjectRequest request, PutObjectResult result) {
         getMsgIndicator().hideLoading();
-        path = AppConfig.OSS_DOMAN + path1;
+        path = AppConfig.OSS_DOMAN + objectKey;
         Log.d("======", "上传成功" + path);
         UploadImageBean bean = new UploadImageBean();
         bean.setShowType(DynamicUploadImgAdapter.COURSE_NOTE_IMG);
