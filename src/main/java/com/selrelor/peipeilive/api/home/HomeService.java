@@ -29,11 +29,8 @@ public interface HomeService {
     @GET("/api/v3/home/1")
     Observable<HttpResponse<RecordsResult<HomeFriends>>> getHomeFriend(@Query("lastId") String lastId);
 
-    /**
-     * The parameter is named lastId, but it goes out as pageKey.
-     */
     @GET("/api/v5/home/city")
-    Observable<HttpResponse<RecordsResult<HomeFriends>>> getHomeV2City(@Query("pageKey") String lastId);
+    Observable<HttpResponse<RecordsResult<HomeFriends>>> getHomeV2City(@Query("pageKey") String pageKey);
 
     @GET("/api/v4/home/3")
     Observable<HttpResponse<RecordsResult<HomeFriends>>> getHomeIm(@Query("lastId") String lastId);
@@ -49,6 +46,6 @@ public interface HomeService {
      * set".
      */
     @GET("/api/v5/home/recommend")
-    Observable<HttpResponse<RecordsResult<HomeFriends>>> getHomeRecommend(@Query("pageKey") String lastId,
+    Observable<HttpResponse<RecordsResult<HomeFriends>>> getHomeRecommend(@Query("pageKey") String pageKey,
                                                                            @Query("first") int first);
 }
