@@ -24,6 +24,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.ToastUtils;
@@ -580,7 +581,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                 PictureSelector.create(EditMakeFriendInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true)
                         .circleDimmedLayer(false)
                         .freeStyleCropEnabled(true)
@@ -599,7 +600,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                 PictureSelector.create(EditMakeFriendInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true)
                         .circleDimmedLayer(false)
                         .freeStyleCropEnabled(true)
@@ -618,7 +619,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                 PictureSelector.create(EditMakeFriendInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true)
                         .circleDimmedLayer(false)
                         .freeStyleCropEnabled(true)
@@ -637,7 +638,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                 PictureSelector.create(EditMakeFriendInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true)
                         .circleDimmedLayer(false)
                         .freeStyleCropEnabled(true)
@@ -656,7 +657,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                 PictureSelector.create(EditMakeFriendInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true)
                         .circleDimmedLayer(false)
                         .freeStyleCropEnabled(true)
@@ -675,7 +676,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                 PictureSelector.create(EditMakeFriendInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true)
                         .circleDimmedLayer(false)
                         .freeStyleCropEnabled(true)
@@ -688,7 +689,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                         .minimumCompressSize(300)
                         .cutOutQuality(90)
                         .compressQuality(80)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.layout_birthday:
                 showTimePicker();
@@ -1060,7 +1061,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                     imgPath = selectList.get(0).getAndroidQToPath();
                 }
                 switch (requestCode) {
-                    case 188:
+                    case PictureConfig.CHOOSE_REQUEST:
                         GlideUtils.loadRoundCircleImage(mContext, imgPath, ivUploadAvatar, DensityUtil.dp2px(8));
                         upImg(imgPath);
                         break;

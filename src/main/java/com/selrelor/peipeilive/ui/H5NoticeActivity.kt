@@ -159,7 +159,7 @@ class H5NoticeActivity : BaseViewBindingActivity<ActivityH5NoticeBinding>() {
                         .freeStyleCropEnabled(false)//裁剪框是否可拖拽
                         .minimumCompressSize(300)/// 小于xkb的图片不压缩
                         .compressQuality(80)//压缩质量
-                        .forResult(188)//结果回调onActivityResult代码
+                        .forResult(PictureConfig.CHOOSE_REQUEST)//结果回调onActivityResult代码
                     return@registerHandler
 
                 }
@@ -297,7 +297,7 @@ class H5NoticeActivity : BaseViewBindingActivity<ActivityH5NoticeBinding>() {
             if (UtilString.isNotEmpty(selectList[0].androidQToPath)) {
                 filePath = selectList[0].androidQToPath
             }
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 uploadImage(filePath!!)
             }
         }

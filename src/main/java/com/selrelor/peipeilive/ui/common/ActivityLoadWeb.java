@@ -28,6 +28,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.R;
@@ -147,7 +148,7 @@ public class ActivityLoadWeb extends ActivityBaseBusiness {
                     PictureSelector.create(getActivity())
                             .openGallery(PictureMimeType.ofImage())
                             .imageEngine(GlideEngine.createGlideEngine())
-                            .selectionMode(1)
+                            .selectionMode(PictureConfig.SINGLE)
                             .isEnableCrop(false)
                             .circleDimmedLayer(false)
                             .freeStyleCropEnabled(true)
@@ -158,7 +159,7 @@ public class ActivityLoadWeb extends ActivityBaseBusiness {
                             .freeStyleCropEnabled(false)
                             .minimumCompressSize(300)
                             .compressQuality(80)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                     return;
                 case "copy":
                     H5CopyJS h5CopyJS = JSON.parseObject(jsonObject.getString("data"), H5CopyJS.class);
@@ -292,7 +293,7 @@ public class ActivityLoadWeb extends ActivityBaseBusiness {
                 path = selectList.get(0).getAndroidQToPath();
             }
 
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 uploadImage(path);
             }
 
