@@ -16,6 +16,7 @@ import com.selrelor.peipeilive.api.mine.bean.VoiceBillSO
 import com.selrelor.peipeilive.common.base.BaseService
 import com.selrelor.peipeilive.common.base.Tog
 import com.selrelor.peipeilive.common.event.CallTimingEvent
+import com.selrelor.peipeilive.constant.Protocol
 import com.selrelor.peipeilive.network.retrofit.Resp
 import com.selrelor.peipeilive.ui.ActivityHome
 import com.selrelor.peipeilive.ui.voice.CallApi
@@ -146,7 +147,7 @@ class LiveService : BaseService() {
                         override fun failed(code: Int, msg: String?) {
                             // A failure code of 20003 ends billing. Any other failure keeps the
                             // timer running.
-                            if (code == 20003) {
+                            if (code == Protocol.CODE_CALL_OVER) {
                                 stopCallTiming()
                             }
                         }
