@@ -14,6 +14,7 @@ import com.selrelor.peipeilive.api.live.bean.gift.MysteryBoxesListBean
 import com.selrelor.peipeilive.api.live.bean.gift.PushSendGift
 import com.selrelor.peipeilive.api.mine.bean.UserInfoDetailBean
 import com.selrelor.peipeilive.common.base.Bus
+import com.selrelor.peipeilive.constant.Protocol
 import com.selrelor.peipeilive.network.HttpResponse
 import com.selrelor.peipeilive.network.retrofit.BaseObserverNew
 
@@ -144,7 +145,7 @@ class GiftViewModel : ViewModel() {
 				// the server message, and no success LiveData changes.
 				if (!response.isSuccess) {
 					// 13001 leads to the recharge tip instead of a plain error
-					if (response.code != 13001) {
+					if (response.code != Protocol.CODE_BALANCE_NOT_ENOUGH) {
 						errorLiveData.value = response.msg
 					} else {
 						rechargeTipLiveData.value = response.msg
@@ -181,7 +182,7 @@ class GiftViewModel : ViewModel() {
 				// tell an opened box from a sent gift by LiveData alone.
 				if (!response.isSuccess) {
 					// 20001 leads to the green jewel tip instead of a plain error
-					if (response.code != 20001) {
+					if (response.code != Protocol.CODE_HTTP_GREEN_JEWEL) {
 						errorLiveData.value = response.msg
 					} else {
 						greenJewelLiveData.value = response.msg

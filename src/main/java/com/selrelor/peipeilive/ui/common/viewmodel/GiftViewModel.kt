@@ -13,6 +13,7 @@ import com.selrelor.peipeilive.api.live.bean.gift.PushSendGift
 import com.selrelor.peipeilive.api.mine.bean.UserInfoDetailBean
 import com.selrelor.peipeilive.common.base.BaseViewModel
 import com.selrelor.peipeilive.common.base.Bus
+import com.selrelor.peipeilive.constant.Protocol
 import com.selrelor.peipeilive.network.HttpResponse
 import com.selrelor.peipeilive.network.retrofit.BaseObserverNew
 import com.selrelor.peipeilive.ui.common.repository.GiftRepository
@@ -152,7 +153,7 @@ class GiftViewModel : BaseViewModel() {
                         // Code 13001 goes to rechargeTipLiveData instead of the generic error, so
                         // the view can offer a recharge prompt rather than a plain message.
                         // buyAvatarFrame treats the same code the same way.
-                        if (response.code == 13001) {
+                        if (response.code == Protocol.CODE_BALANCE_NOT_ENOUGH) {
                             rechargeTipLiveData.value = response.msg
                         } else {
                             errorLiveData.value = response.msg
@@ -188,7 +189,7 @@ class GiftViewModel : BaseViewModel() {
                     if (!response.isSuccess) {
                         // Code 20001 goes to greenJewelLiveData instead of the generic error,
                         // letting the view handle that case separately from other failures.
-                        if (response.code == 20001) {
+                        if (response.code == Protocol.CODE_HTTP_GREEN_JEWEL) {
                             greenJewelLiveData.value = response.msg
                         } else {
                             errorLiveData.value = response.msg
@@ -224,7 +225,7 @@ class GiftViewModel : BaseViewModel() {
                 }
 
                 override fun onFailed(code: Int, msg: String?) {
-                    if (code == 13001) {
+                    if (code == Protocol.CODE_BALANCE_NOT_ENOUGH) {
                         rechargeTipLiveData.value = msg
                     } else {
                         errorLiveData.value = msg
