@@ -3,6 +3,7 @@ package com.selrelor.peipeilive.ui.dialog.data
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.selrelor.peipeilive.api.live.bean.OperateResult
+import com.selrelor.peipeilive.constant.Protocol
 import com.selrelor.peipeilive.network.retrofit.BaseObserverNew
 
 class LiveAudioMicroMenuViewModel : ViewModel() {
@@ -22,7 +23,7 @@ class LiveAudioMicroMenuViewModel : ViewModel() {
             override fun onFailed(code: Int, msg: String?) {
                 // Failure code 15022 goes to mikeSortingLiveData instead of errorMsg, so observers
                 // handle it apart from other errors.
-                if (code == 15022) {
+                if (code == Protocol.CODE_HTTP_MIKE_SORTING) {
                     mikeSortingLiveData.value = code
                 } else {
                     errorMsg.value = msg

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.selrelor.peipeilive.api.live.bean.OperateResult
+import com.selrelor.peipeilive.constant.Protocol
 import com.selrelor.peipeilive.network.retrofit.BaseObserverNew
 
 /**
@@ -27,7 +28,7 @@ class LiveAudioMicroOperateViewModel : ViewModel() {
             override fun onFailed(code: Int, msg: String?) {
                 // Code 15022 goes to mikeSortingLiveData instead of errorMsg, so observers of that
                 // field, not the error toast, react to it.
-                if (code == 15022) {//该错误码交给麦序观察者处理，不作为错误提示
+                if (code == Protocol.CODE_HTTP_MIKE_SORTING) {//该错误码交给麦序观察者处理，不作为错误提示
                     mikeSortingLiveData.value = code
                 } else {
                     errorMsg.value = msg
