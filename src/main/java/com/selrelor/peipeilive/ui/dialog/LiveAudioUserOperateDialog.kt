@@ -13,6 +13,7 @@ import com.selrelor.peipeilive.R
 import com.selrelor.peipeilive.api.live.bean.LiveAudioUser
 import com.selrelor.peipeilive.common.cache.LiveAudioManager
 import com.selrelor.peipeilive.common.dialog.BaseDialogFragment
+import com.selrelor.peipeilive.constant.Constant
 import com.selrelor.peipeilive.databinding.DialogRoomLiveAudioUserOperateBinding
 import com.selrelor.peipeilive.manager.IntentManager
 import com.selrelor.peipeilive.tools.DensityUtils
@@ -134,13 +135,13 @@ class LiveAudioUserOperateDialog : BaseDialogFragment<DialogRoomLiveAudioUserOpe
             val operate = adapter.getItem(position)
 
             when (operate.id) {
-                206 -> {
+                Constant.MENU_LIVE_AUDIO_TIMER_START -> {
                     val selectCountDownDialog = SelectCountDownDialog()
                     selectCountDownDialog.setMikeNum(mikeNum)
                     // Hands over the mike number of the seat this menu was opened for.
                     selectCountDownDialog.show(requireActivity().supportFragmentManager, "selectDialog")
                 }
-                302 -> {
+                Constant.MENU_LIVE_AUDIO_KICK -> {
                     // 封禁用户
                     val roomManagerChooseKickOutTimeDialog = RoomManagerChooseKickOutTimeDialog(
                         requireActivity()
@@ -153,7 +154,7 @@ class LiveAudioUserOperateDialog : BaseDialogFragment<DialogRoomLiveAudioUserOpe
                         requireActivity().supportFragmentManager, "roomManagerChooseKickOutTimeDialog"
                     )
                 }
-                401 -> {
+                Constant.MENU_USER_INFO_CARD -> {
                     // 查看名片
                     if (liveAudioUser!!.userId > 0) {
                         val fragmentUserCardDialog = FragmentUserCardDialog()
@@ -163,7 +164,7 @@ class LiveAudioUserOperateDialog : BaseDialogFragment<DialogRoomLiveAudioUserOpe
                         )
                     }
                 }
-                402 -> {
+                Constant.MENU_USER_INFO -> {
                     // 进入详情
                     if (liveAudioUser!!.userId > 0) {
                         IntentManager.jump2UserDetail(requireActivity(), liveAudioUser!!.userId)

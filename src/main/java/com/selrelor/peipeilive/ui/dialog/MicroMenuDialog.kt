@@ -13,6 +13,7 @@ import com.selrelor.peipeilive.api.live.bean.LiveAudioSO
 import com.selrelor.peipeilive.api.live.bean.LiveMenu
 import com.selrelor.peipeilive.api.live.bean.MicroSo
 import com.selrelor.peipeilive.common.dialog.BaseDialogFragment
+import com.selrelor.peipeilive.constant.Constant
 import com.selrelor.peipeilive.databinding.DialogMicroMenuBinding
 import com.selrelor.peipeilive.manager.IntentManager
 import com.selrelor.peipeilive.tools.DensityUtils
@@ -141,7 +142,7 @@ class MicroMenuDialog : BaseDialogFragment<DialogMicroMenuBinding>() {
                     dismissAllowingStateLoss()
                 }
                 //倒计时
-                206 -> {
+                Constant.MENU_LIVE_AUDIO_TIMER_START -> {
                     // The countdown dialog is shown on the activity's fragment manager, so it
                     // stays up after this menu is dismissed.
                     SelectCountDownDialog().apply {
@@ -151,7 +152,7 @@ class MicroMenuDialog : BaseDialogFragment<DialogMicroMenuBinding>() {
                     dismissAllowingStateLoss()
                 }
                 //踢出房间
-                302 -> {
+                Constant.MENU_LIVE_AUDIO_KICK -> {
                     // The kick dialog outlives this one, and its callback runs kickOutUser after
                     // this fragment is dismissed; it reads only the stored microSo.
                     RoomManagerChooseKickOutTimeDialog(activity) {
@@ -163,7 +164,7 @@ class MicroMenuDialog : BaseDialogFragment<DialogMicroMenuBinding>() {
                     dismissAllowingStateLoss()
                 }
                 //房管个人资料卡片
-                401 -> {
+                Constant.MENU_USER_INFO_CARD -> {
                     // The card opens only for a seat with a positive userId; the menu closes
                     // either way.
                     if (microSo.userId != null && microSo.userId!! > 0) {
@@ -178,7 +179,7 @@ class MicroMenuDialog : BaseDialogFragment<DialogMicroMenuBinding>() {
                     }
                     dismissAllowingStateLoss()
                 }
-                402 -> {
+                Constant.MENU_USER_INFO -> {
                     // Same rule as the card: the detail page opens only for a positive userId.
                     microSo.userId?.takeIf { it > 0 }?.let {
                         IntentManager.jump2UserDetail(requireActivity(), it)
