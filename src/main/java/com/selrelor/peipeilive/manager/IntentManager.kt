@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 
 import com.selrelor.peipeilive.R
 import com.selrelor.peipeilive.api.community.bean.DynamicBean
+import com.selrelor.peipeilive.common.BusinessCommon
 import com.selrelor.peipeilive.common.config.AppConfig
 import com.selrelor.peipeilive.tools.ToolToast
 import com.selrelor.peipeilive.ui.ActivityHome
@@ -432,7 +433,7 @@ object IntentManager {
             intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, uri)
             // Request code 3006 identifies the capture result in the caller's onActivityResult.
             // The image goes to the given uri, not into the result Intent's data.
-            activity.startActivityForResult(intentCamera, 3006)
+            activity.startActivityForResult(intentCamera, BusinessCommon.REQUEST_CAMERA)
         } catch (e: Exception) {
             ToolToast.showToast("没有找到摄像头")
         }
