@@ -56,8 +56,7 @@ public class MusicLocalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.item_bgm_fuzzy_music, null);
-        MusicFuzzySearchViewHolder fuzzySearchViewHolder = new MusicFuzzySearchViewHolder(view);
-        return fuzzySearchViewHolder;
+        return new MusicFuzzySearchViewHolder(view);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class MusicSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.item_bgm_add_music, null);
-        MusicSearchViewHolder musicSearchViewHolder = new MusicSearchViewHolder(view);
-        return musicSearchViewHolder;
+        return new MusicSearchViewHolder(view);
     }
 
     @Override
