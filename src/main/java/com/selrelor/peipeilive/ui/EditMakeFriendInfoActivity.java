@@ -138,7 +138,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
     @BindView(R.id.ivUploadAvatar)
     ImageView ivUploadAvatar;
     @BindView(R.id.iv_upload_xx1)
-    ImageView uploadXXl;
+    ImageView uploadXX1;
     @BindView(R.id.iv_upload_xx2)
     ImageView uploadXX2;
     @BindView(R.id.iv_upload_xx3)
@@ -405,7 +405,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                                 if (figures.get(i) != null) {
                                     switch (i) {
                                         case 0:
-                                            GlideUtils.loadRoundCircleImage(mContext, figures.get(0), uploadXXl, DensityUtil.dp2px(8));
+                                            GlideUtils.loadRoundCircleImage(mContext, figures.get(0), uploadXX1, DensityUtil.dp2px(8));
                                             ivRemove1.setVisibility(View.VISIBLE);
                                             // The listener captures this response's URL, which is
                                             // also the value passed as the delete id. Removing a
@@ -414,7 +414,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                                             ivRemove1.setOnClickListener(v -> {
                                                 deleteFigure(figures.get(0));
                                                 ivRemove1.setVisibility(View.GONE);
-                                                uploadXXl.setImageResource(R.mipmap.id_user_info_upload_image);
+                                                uploadXX1.setImageResource(R.mipmap.id_user_info_upload_image);
                                                 uploadXX2.setVisibility(View.GONE);
                                             });
                                             uploadXX2.setVisibility(View.VISIBLE);
@@ -1068,7 +1068,7 @@ public class EditMakeFriendInfoActivity extends ActivityBaseBusiness<IBasePresen
                     // The slot image and the remove icon update before the upload finishes. The
                     // next slot opens so the following photo can be added.
                     case 1:
-                        GlideUtils.loadRoundCircleImage(mContext, imgPath, uploadXXl, DensityUtil.dp2px(8));
+                        GlideUtils.loadRoundCircleImage(mContext, imgPath, uploadXX1, DensityUtil.dp2px(8));
                         upFigureImg(imgPath);
                         ivRemove1.setVisibility(View.VISIBLE);
                         // Any earlier remove listener is cleared here and no new one is bound. The
