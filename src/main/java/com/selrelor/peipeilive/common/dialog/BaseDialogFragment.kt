@@ -108,11 +108,11 @@ abstract class BaseDialogFragment<Binding : ViewBinding> : AppCompatDialogFragme
             // themeRes doubles as the window animation style.
             this.attributes.windowAnimations = themeRes
 
-            val wavl = this.attributes
-            wavl.dimAmount = dimAmount
-            wavl.gravity = getGravity()
+            val params = this.attributes
+            params.dimAmount = dimAmount
+            params.gravity = getGravity()
             // Reassigning attributes makes the window apply the changed dim and gravity.
-            attributes = wavl
+            attributes = params
 
             // Applied on every onStart, so overridden sizes are reapplied after returning from
             // background.

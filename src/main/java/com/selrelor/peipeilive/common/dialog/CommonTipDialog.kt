@@ -88,10 +88,10 @@ class CommonTipDialog : AppCompatDialogFragment() {
         val window = dialog!!.window!!
         window.attributes.windowAnimations = R.style.dialog
 
-        val wavl = window.attributes
-        wavl.dimAmount = 0.2f
-        wavl.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
-        window.attributes = wavl
+        val params = window.attributes
+        params.dimAmount = 0.2f
+        params.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
+        window.attributes = params
 
         // Width is 70% of the display, e.g. 1080 px wide gives 756 px.
         window.setLayout((DensityUtils.getDisplayWidth(requireActivity()) * 0.7).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
