@@ -25,7 +25,7 @@ class MusicAdapter :
 
         val imageView = holder.getView<SVGAImageView>(R.id.svgaItemMusicPlaying)
         // Show the playing animation only on the current, non-idle track
-        if (MusicPlayManager.musicEntity != null && item == MusicPlayManager.musicEntity && MusicPlayManager.playStatus != 0) {
+        if (MusicPlayManager.musicEntity != null && item == MusicPlayManager.musicEntity && MusicPlayManager.playStatus != MusicPlayManager.STATUS_STOP) {
             imageView.visibility = View.VISIBLE
             val svgaParser = SVGAParser(context)
             svgaParser.decodeFromAssets(

@@ -221,12 +221,12 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
             binding.tvMusicPlayInfo.visibility = View.VISIBLE
             binding.tvMusicPlayInfo.text = MusicPlayManager.musicEntity?.title
         }
-        binding.ivMusicPlayStatus.isSelected = MusicPlayManager.playStatus == 1
+        binding.ivMusicPlayStatus.isSelected = MusicPlayManager.playStatus == MusicPlayManager.STATUS_PLAYING
         // Play modes are 0 for list loop, 1 for single loop and 2 for random.
         when (MusicPlayManager.playMode) {
-            0 -> binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_list)
-            1 -> binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_single)
-            2 -> binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_random)
+            MusicPlayManager.MODE_LOOP_LIST -> binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_list)
+            MusicPlayManager.MODE_LOOP_SINGLE -> binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_single)
+            MusicPlayManager.MODE_RANDOM -> binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_random)
         }
     }
     
@@ -359,18 +359,18 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
             binding.ivMusicPlayMode.isEnabled = false
             // Tapping cycles the mode 0 → 2 → 1 → 0, that is list loop, random, single loop.
             when (MusicPlayManager.playMode) {
-                0 -> {
-                    MusicPlayManager.playMode = 2
+                MusicPlayManager.MODE_LOOP_LIST -> {
+                    MusicPlayManager.playMode = MusicPlayManager.MODE_RANDOM
                     binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_random)
                 }
                 
-                2 -> {
-                    MusicPlayManager.playMode = 1
+                MusicPlayManager.MODE_RANDOM -> {
+                    MusicPlayManager.playMode = MusicPlayManager.MODE_LOOP_SINGLE
                     binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_single)
                 }
                 
-                1 -> {
-                    MusicPlayManager.playMode = 0
+                MusicPlayManager.MODE_LOOP_SINGLE -> {
+                    MusicPlayManager.playMode = MusicPlayManager.MODE_LOOP_LIST
                     binding.ivMusicPlayMode.setImageResource(R.mipmap.ic_music_play_mode_loop_list)
                 }
             }
@@ -492,7 +492,7 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
                             binding.acsMusicProgress.progress = 0
                             adapter.notifyDataSetChanged()
                         }
-                        binding.ivMusicPlayStatus.isSelected = MusicPlayManager.playStatus == 1
+                        binding.ivMusicPlayStatus.isSelected = MusicPlayManager.playStatus == MusicPlayManager.STATUS_PLAYING
                         binding.acsMusicProgress.progress = position
                         // Duration and position are in milliseconds and are divided by 1000 for
                         // display. For example, 185000 ms becomes 185 s, shown as minutes and
