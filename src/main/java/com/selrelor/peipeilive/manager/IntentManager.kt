@@ -219,9 +219,9 @@ object IntentManager {
      */
     @JvmStatic
     fun jump2FamilyChat(context: Context, familyId: Long) {
-        // Group chat opens only when CallManage.inst.status is neither 2 nor 3. In those two
+        // Group chat opens only when no call is requested or under way. In those two
         // states the user gets a toast and no screen opens.
-        if (CallManage.inst.status == 2 || CallManage.inst.status == 3) {
+        if (CallManage.inst.status == CallManage.STATUS_REQUEST || CallManage.inst.status == CallManage.STATUS_START) {
             ToolToast.showToast("请先挂断语音/视频通话")
         } else {
             // The family id goes to RongIM as its decimal string as the group target id. The title
@@ -444,9 +444,9 @@ object IntentManager {
      */
     @JvmStatic
     fun jump2CallAuto(activity: Activity, mateType: Int) {
-        // This is the same status 2/3 guard as in jump2FamilyChat. When it blocks,
+        // This is the same call guard as in jump2FamilyChat. When it blocks,
         // CallAutoActivity never starts, so any code waiting on it gets no callback.
-        if (CallManage.inst.status == 2 || CallManage.inst.status == 3) {
+        if (CallManage.inst.status == CallManage.STATUS_REQUEST || CallManage.inst.status == CallManage.STATUS_START) {
             ToolToast.showToast("请先挂断语音/视频通话")
         } else {
             val intent = Intent(activity, CallAutoActivity::class.java)

@@ -45,9 +45,9 @@ public class PushReceiver extends JPushMessageReceiver {
         Tog.log(TAG, "onMessage: ",customMessage.extra);
         ToastUtils.s(context,customMessage.extra);
 
-        // Status 3 suppresses the jump entirely; any other value opens the call screen or
+        // A running call suppresses the jump entirely; any other value opens the call screen or
         // relaunches the app.
-        if (CallManage.inst.getStatus() != 3) {
+        if (CallManage.inst.getStatus() != CallManage.STATUS_START) {
             //如果当前程序在前台
             if (AppFrontBackHelper.INSTANCE.getVisibleActivity() != null) {
                 Intent intent = new Intent(context, CallReceiverActivity.class);
@@ -70,7 +70,7 @@ public class PushReceiver extends JPushMessageReceiver {
 
     @Override
     public void onNotifyMessageOpened(Context context, NotificationMessage notificationMessage) {
-        if (CallManage.inst.getStatus() != 3) {
+        if (CallManage.inst.getStatus() != CallManage.STATUS_START) {
             if (AppFrontBackHelper.INSTANCE.getVisibleActivity() != null) {
                 Intent intent = new Intent(context, CallReceiverActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -557,7 +557,7 @@ public class ActivityHome extends ActivityBaseBusiness<IBasePresenter.ISubPresen
         }
         unreadMessageTotal(false);
 
-        if (CallManage.inst.getStatus() == 2) {
+        if (CallManage.inst.getStatus() == CallManage.STATUS_REQUEST) {
             IntentManager.jump2CallReceiver(this);
         }
     }

@@ -340,9 +340,9 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
     }
 
     override fun initVariable() {
-        // Statuses 2 and 3 block entry so the voice room does not start while a call is in
+        // A requested or running call blocks entry so the voice room does not start while a call is in
         // progress.
-        if (CallManage.inst.status == 2 || CallManage.inst.status == 3) {
+        if (CallManage.inst.status == CallManage.STATUS_REQUEST || CallManage.inst.status == CallManage.STATUS_START) {
             ToolToast.showToast("请先挂断语音/视频通话")
             finish()
             return
@@ -690,7 +690,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
                 showMusicNotify()
             }
 
-            if (MusicPlayManager.playStatus == 1) {
+            if (MusicPlayManager.playStatus == MusicPlayManager.STATUS_PLAYING) {
                 binding.ivFamilyChatBgm.startAnimation(animation)
             }
 
@@ -813,7 +813,7 @@ class FamilyChatActivity : BaseViewBindingActivity<ActivityFamilyChatBinding>(),
         if (!TextUtils.isEmpty(mTargetId) && familyChatViewModel.enterRoomLiveData.value != null) {
             familyChatViewModel.fetchMicro(mTargetId.toLong())
         }
-        if (MusicPlayManager.playStatus == 1) {
+        if (MusicPlayManager.playStatus == MusicPlayManager.STATUS_PLAYING) {
             binding.ivFamilyChatBgm.startAnimation(animation)
         } else {
             animation.cancel()
