@@ -41,7 +41,7 @@ class HeartbeatService : BaseService() {
         // The first tick fires at once because the initial delay is 0, then every heartBeatTime
         // seconds. The period is read one time here, so later changes to appInitBean do not take
         // effect.
-        disposable = Flowable.interval(0L, AppConfig.instance.appInitBean.heartBeatTime.toLong(), TimeUnit.SECONDS)
+        disposable = Flowable.interval(0L, AppConfig.instance.appInitBean.heartBeatTime, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .doOnNext {
                 try {

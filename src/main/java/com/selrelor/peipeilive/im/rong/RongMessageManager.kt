@@ -104,7 +104,7 @@ class RongMessageManager : IMessageManager {
         val voiceMessage: HQVoiceMessage =
             HQVoiceMessage.obtain(
                 Uri.parse(message.path),
-                message.duration?.toInt() ?: 0
+                message.duration ?: 0
             )
         val rongMessage = Message.obtain(
             message.targetId,
@@ -173,7 +173,7 @@ class RongMessageManager : IMessageManager {
             ConversationTypeConverter.rong(message.conversationType),
             message.targetId,
             message.lastMessageId?.toInt() ?: -1,
-            message.count?.toInt() ?: 20,
+            message.count ?: 20,
             object : RongIMClient.ResultCallback<List<Message>>() {
                 override fun onSuccess(resultList: List<Message>?) {
                     onSuccess?.let {

@@ -427,7 +427,7 @@ class UserInfoActivity : BaseViewBindingActivity<ActivityUserInfoBinding>(), Oth
             // current data.
             when (guard.type) {
                 1 -> {
-                    guard.userId?.let { it1 -> IntentManager.jump2UserDetail(this, it1.toLong()) }
+                    guard.userId?.let { it1 -> IntentManager.jump2UserDetail(this, it1) }
                 }
                 2, 3 -> {
                     userViewModel.fetchGuardInfo(userId)

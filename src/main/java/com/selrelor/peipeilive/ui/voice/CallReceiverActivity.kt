@@ -76,7 +76,7 @@ class CallReceiverActivity : BaseViewBindingActivity<LayoutDialogChatInviteBindi
         val type = CallManage.inst.voiceRequestSO.type
         // A type of 1 selects the voice title image. Null or any other value falls back to the
         // video title image.
-        if (type == null || type.toInt() != 1) {
+        if (type == null || type != 1) {
             binding.imgTitle.setImageResource(R.mipmap.img_wenzi_3)
         } else {
             binding.imgTitle.setImageResource(R.mipmap.img_wenzi_2)
@@ -104,7 +104,7 @@ class CallReceiverActivity : BaseViewBindingActivity<LayoutDialogChatInviteBindi
             if (LiveAudioManager.isInLiveAudio()) {
                 var type = CallManage.inst.voiceRequestSO.type
                 var typeStr = "语音"
-                if (type == null || type.toInt() != 1) {
+                if (type == null || type != 1) {
                     typeStr = "视频"
                 }
                 var text = "接听" + typeStr +
@@ -161,7 +161,7 @@ class CallReceiverActivity : BaseViewBindingActivity<LayoutDialogChatInviteBindi
                 val type = CallManage.inst.voiceRequestSO.type
                 // Any type other than 1, including null, opens the video screen. This matches the
                 // title image choice in initView.
-                if (type == null || type.toInt() != 1) {
+                if (type == null || type != 1) {
                     startActivity(
                         Intent(
                             this@CallReceiverActivity.activity,
@@ -193,7 +193,7 @@ class CallReceiverActivity : BaseViewBindingActivity<LayoutDialogChatInviteBindi
             val type = CallManage.inst.voiceRequestSO.type
             // The camera permission is added only for type 2. A null type, which the screens above
             // treat as video, requests no camera.
-            if (type != null && type.toInt() == 2) {
+            if (type != null && type == 2) {
                 arrayList.add(Manifest.permission.CAMERA)
             }
         }

@@ -112,7 +112,7 @@ class PrivateChatFragment : ConversationFragment() {
 
         if (message.content is PrivateInviteMessage) {
             val targetRoomId = (message.content as PrivateInviteMessage).targetRoomId
-            targetRoomId?.toLong()
+            targetRoomId
                 ?.let { IntentManager.jump2LiveAudio(requireActivity(), it) }
             return true
         }
