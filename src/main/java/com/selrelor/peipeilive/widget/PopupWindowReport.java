@@ -44,8 +44,8 @@ public class PopupWindowReport extends PopupWindow {
     private long mDynamicId;
 
     /**
-     * This constructor ignores view and never sets mDynamicId, which stays 0 for the report
-     * action.
+     * This constructor ignores view and never sets mDynamicId; the report action takes the id of
+     * the bean given to setView.
      */
     public PopupWindowReport(ActivityRx context, View view) {
         super(context);
@@ -147,11 +147,11 @@ public class PopupWindowReport extends PopupWindow {
                 }
             });
         } else {
-            // The report path uses mDynamicId from construction, not the bean's id, and leaves the
-            // label text unchanged.
+            // The report path uses the shown bean's id, like the delete paths, and leaves the label
+            // text unchanged.
             linearReport.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    IntentManager.jumpToReportCommunity(mContext, mDynamicId);
+                    IntentManager.jumpToReportCommunity(mContext, dynamicBean.getDynamicId());
                     dismiss();
                 }
             });
