@@ -22,6 +22,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.Backend;
 import com.selrelor.peipeilive.backend.FamilyApi;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.ui.family.FamilyActivity;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -71,6 +73,20 @@ public class FamilySquareTest {
         app.waitUntil("the members", () -> AppDriver.texts().contains("owner"));
         // the visit is kept in the user's browsing history
         assertEquals(star, call(app, me, "api/v3/family/list/browse?pageKey=", null).getJSONArray("records").getJSONObject(0).getLongValue("id"));
+    }
+
+    @Test
+    public void oneFailedListIsReportedOnce() throws Exception {
+        AppDriver app = new AppDriver();
+        family(app, user(app, "owner"), "星光家族", true);
+        app.backend.intercept("GET", "api/v3/family/list/day", call -> Backend.Reply.fail(1, "系统繁忙"));
+        started(app, Map.of());
+        app.start(FamilyActivity.class);
+
+        app.waitUntil("the lists", () -> AppDriver.texts().contains("星光家族") && "系统繁忙".equals(toast()));
+        app.settle();
+        // only the day list failed, so only its tab warns
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

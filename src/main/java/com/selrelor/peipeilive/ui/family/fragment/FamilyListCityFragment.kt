@@ -37,10 +37,10 @@ class FamilyListCityFragment : BaseViewBindingFragment<FragmentFamilyListBinding
     }
     var pageKey: String = ""
     /**
-     * Shared with the activity, so the LiveData may also deliver results from requests made by
-     * other fragments using the same model.
+     * Scoped to this fragment, so its LiveData delivers only results and errors of this list's
+     * own requests.
      */
-    val familyViewModel: FamilyViewModel by viewModels({ requireActivity() })
+    val familyViewModel: FamilyViewModel by viewModels()
     /**
      * 4 is passed to FamilyAdapter unchanged.
      */

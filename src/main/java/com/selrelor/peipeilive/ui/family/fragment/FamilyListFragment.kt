@@ -53,10 +53,10 @@ class FamilyListFragment : BaseViewBindingFragment<FragmentFamilyListBinding>() 
     val ids = mutableListOf<Long>()
 
     /**
-     * Scoped to the activity, so every list tab shares one view model and each tab observes only
-     * its own LiveData.
+     * Scoped to this fragment, so each list tab has its own view model and sees only its own
+     * results and errors.
      */
-    val familyViewModel by viewModels<FamilyViewModel>({requireActivity()})
+    val familyViewModel by viewModels<FamilyViewModel>()
 
     /**
      * Lazy, so it is created after initVariable has set familyListType.
