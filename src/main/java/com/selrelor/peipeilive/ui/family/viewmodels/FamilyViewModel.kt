@@ -7,6 +7,7 @@ import com.selrelor.peipeilive.api.ad.bean.AdBanner
 import com.selrelor.peipeilive.api.family.bean.FamilyInfoBean
 import com.selrelor.peipeilive.common.base.BaseViewModel
 import com.selrelor.peipeilive.network.retrofit.BaseObserverNew
+import com.selrelor.peipeilive.ui.common.repository.UserRepository
 import com.selrelor.peipeilive.ui.family.bean.FamilyGroupList
 import com.selrelor.peipeilive.ui.family.bean.FamilyHot
 import com.selrelor.peipeilive.ui.family.bean.FamilyInfoVisitor
@@ -301,9 +302,9 @@ class FamilyViewModel : BaseViewModel() {
     }
 
     fun focus(userId:Long) {
-        repository.fetchUserCardDetails(familyId, userId, object : BaseObserverNew<FamilyUserCardDetails>() {
-            override fun onSuccess(data: FamilyUserCardDetails?) {
-                familyUserCardDetailsLiveData.value = data
+        UserRepository().focusUser(userId, object : BaseObserverNew<Void>() {
+            override fun onSuccess(data: Void?) {
+                fetchUserCardDetails(userId)
             }
 
             override fun onFailed(code: Int, msg: String?) {
