@@ -26,8 +26,9 @@ class FamilyMinePresenter(baseView: IBaseView<ContractFamily.MinePresenter?, Con
     }
 
     override fun getFamilyInfo(targetId: Long?) {
-        // The request map is sent empty. targetId is not put into it.
+        // A null targetId sends an empty map, leaving the server to pick the family.
         val map: MutableMap<String, Any> = mutableMapOf()
+        if (targetId != null) map["targetId"] = targetId
         familyService.getFamilyInfo(map)!!
             .compose(ToolRx.processDefault(activityCtx as ActivityRx))
             .safeSubscribe(object : BaseObserverNew<FamilyInfoBean?>() {
