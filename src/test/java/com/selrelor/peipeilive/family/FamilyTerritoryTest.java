@@ -18,6 +18,7 @@ import android.view.View;
 import com.alibaba.fastjson.JSONObject;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.Backend;
 import com.selrelor.peipeilive.backend.FamilyApi;
 import com.selrelor.peipeilive.ui.family.FamilyNotifyActivity;
 import com.selrelor.peipeilive.ui.family.FamilyRankingActivity;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -181,5 +183,23 @@ public class FamilyTerritoryTest {
         app.waitUntil("the friends", () -> AppDriver.texts().containsAll(List.of("ID: " + amy.getString("id"), "ID: " + carl.getString("id"))));
         assertEquals(List.of(carl.getLongValue("id")), call(app, me, "api/v3/family/invite/friend/list/fans?pageKey=", null)
                 .getJSONArray("records").stream().map(r -> ((JSONObject) r).getLongValue("userId")).toList());
+    }
+
+    @Test
+    public void oneFailedInviteListIsReportedOnce() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject me = started(app, Map.of());
+        family(app, me, "星光家族", false);
+        app.backend.intercept("GET", "api/v3/family/invite/friend/list/fans", call -> Backend.Reply.fail(1, "系统繁忙"));
+        enterOwnFamily(app);
+        ShadowToast.reset();
+
+        app.click(R.id.ivFamilyChatTitleMenu);
+        app.click(R.id.tvFamilyChatMenuInviteFriends);
+        app.follow(InviteFriendsActivity.class);
+        app.waitUntil("the failure", () -> "系统繁忙".equals(toast()));
+        app.settle();
+        // only the fans list failed, so only its tab warns
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -19,10 +19,10 @@ import com.selrelor.peipeilive.ui.invite.viewmodel.InviteViewModel
 class InviteFriendsFragment : BaseViewBindingFragment<FragmentInviteFriendsBinding>() {
 
     /**
-     * Scoped to the activity, so every tab shares one view model. Each tab observes and fetches
-     * only the LiveData matching its own type.
+     * Scoped to this fragment, so each tab has its own view model and sees only its own results
+     * and errors.
      */
-    val inviteVieModel by viewModels<InviteViewModel>({ requireActivity() })
+    val inviteVieModel by viewModels<InviteViewModel>()
     var inviteFriendsType = TYPE_INVITE_FRIENDS_LATELY
 
     var pageKey = ""
