@@ -13,10 +13,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.LoginApi;
@@ -39,6 +42,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -235,6 +239,27 @@ public class LoginTest {
         assertEquals(0, user.getIntValue("gender"));
         assertTrue(user.getString("avatar").contains("avatar/default/0-"));
         assertTrue(user.getString("birthday").endsWith("-1-1"));
+    }
+
+    @Test
+    public void registrationProfileShowsThePickedAvatarOnceUploaded() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(fields("birthday", null));
+        EditRegisterInfoActivity screen = app.start(EditRegisterInfoActivity.class);
+        app.click(R.id.iv_avatar);
+        app.clickText("图库");
+        File picked = new File(screen.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(picked.getPath());
+        media.setCompressed(true);
+        media.setCompressPath(picked.getPath());
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        app.waitUntil("the upload", () -> !"".equals(ReflectionHelpers.getField(screen, "avatar")));
+        app.waitUntil("the avatar preview", () -> app.<ImageView>view(R.id.iv_avatar).getDrawable() != null);
     }
 
     @Test

@@ -541,12 +541,13 @@ public class EditRegisterInfoActivity extends ActivityBaseBusiness {
                 // avatar, or an empty one, in place.
                 EditRegisterInfoActivity.this.avatar = AppConfig.OSS_DOMAN + fileName;
                 // The preview is loaded from the local file with caching off, so an earlier image
-                // at the same path is not shown.
-                Glide.with(getActivity())
+                // at the same path is not shown. OSS calls back off the main thread, so the load
+                // is posted there.
+                runOnUiThread(() -> Glide.with(getActivity())
                         .load(new File(path))
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .skipMemoryCache(true)
-                        .into(mIvAvatar);
+                        .into(mIvAvatar));
                 Log.d("PutObject", "UploadSuccess");
                 Log.d("ETag", result.getETag());
                 Log.d("RequestId", result.getRequestId());
