@@ -18,6 +18,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
+import com.selrelor.peipeilive.backend.Backend;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.common.GlobalEvent;
 import com.selrelor.peipeilive.common.config.AppConfig;
@@ -35,6 +36,7 @@ import com.selrelor.peipeilive.ui.mine.mall.ActivityMall;
 import com.selrelor.peipeilive.ui.mine.money.ActivityWallet;
 import com.selrelor.peipeilive.ui.mine.money.ActivityWalletDetailed;
 import com.selrelor.peipeilive.ui.mine.youth.ActivityYouthModel;
+import com.selrelor.peipeilive.widget.SwitchButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,8 +131,15 @@ public class MineTabTest {
         MineApp.next(app, FunctionSwitchActivity.class);
         MineApp.press(app, R.id.switch_button);
         MineApp.until(app, "calls on", () -> me.getBooleanValue("callSwitch"));
+        app.start(FunctionSwitchActivity.class);
+        assertTrue("reopened with the new setting", app.<SwitchButton>view(R.id.switch_button).isChecked());
         MineApp.press(app, R.id.switch_button);
         MineApp.until(app, "calls off", () -> Boolean.FALSE.equals(me.get("callSwitch")));
+        // a refused change puts the switch back
+        app.backend.intercept("POST", "api/v1/voice/switch", call -> Backend.Reply.fail(1, "系统繁忙"));
+        MineApp.press(app, R.id.switch_button);
+        MineApp.until(app, "the switch back off", () -> !app.<SwitchButton>view(R.id.switch_button).isChecked());
+        assertEquals(Boolean.FALSE, me.get("callSwitch"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.home.bean.NetResponseWithData;
+import com.selrelor.peipeilive.api.mine.bean.UserBean;
 import com.selrelor.peipeilive.api.voice.VoiceService;
 import com.selrelor.peipeilive.api.voice.params.SetSwitchReq;
 import com.selrelor.peipeilive.common.base.ActivityBaseBusiness;
@@ -21,8 +22,8 @@ import com.selrelor.peipeilive.tools.ToolRx;
 import com.selrelor.peipeilive.widget.SwitchButton;
 
 /**
- * Settings screen with one switch that sends the call setting to the server whenever it is
- * toggled.
+ * Settings screen with one switch that sends the call setting to the server whenever the user
+ * toggles it.
  */
 public class FunctionSwitchActivity extends ActivityBaseBusiness {
 
@@ -30,6 +31,8 @@ public class FunctionSwitchActivity extends ActivityBaseBusiness {
     AppCompatTextView mTvTitleCenter;
     @BindView(R.id.switch_button)
     SwitchButton switchButton;
+    /** Set while the switch is put back after a failed request, so putting it back sends nothing. */
+    private boolean mRestoring;
 
     @Override
     public int getContentViewResId() {
@@ -43,6 +46,9 @@ public class FunctionSwitchActivity extends ActivityBaseBusiness {
         // Set before the listener is attached, so showing the saved value does not send a request.
         switchButton.setChecked(UserConfig.getInstance().getUserBean().getCallSwitch());
         switchButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (mRestoring) {
+                return;
+            }
             // The server takes the setting as 1 for on and 0 for off.
             if (isChecked) {
                 setSwitch(1);
@@ -61,13 +67,32 @@ public class FunctionSwitchActivity extends ActivityBaseBusiness {
                 .setVoiceSwitch(CustomRequestBody.create(request))
                 .compose(ToolRx.processDefault((ActivityRx) mContext))
                 .safeSubscribe(new BaseObserver<NetResponseWithData<Object>>() {
-                    // The result is ignored: the switch stays in its new state whether the request
-                    // succeeds or not.
+                    // On success the saved user takes the new setting, so the screen opens with it
+                    // again; on failure the switch goes back to the saved setting.
                     @Override
                     protected void onResponse(boolean isSuccess, NetResponseWithData<Object> response) {
+                        if (isSuccess) {
+                            UserBean userBean = UserConfig.getInstance().getUserBean();
+                            userBean.setCallSwitch(callSwitch == 1);
+                            UserConfig.getInstance().saveUserBean(userBean);
+                        } else {
+                            restoreSwitch();
+                        }
+                    }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        // A network error never reaches onResponse, so the switch is put back here.
+                        super.onError(e);
+                        restoreSwitch();
                     }
                 });
+    }
+
+    private void restoreSwitch() {
+        mRestoring = true;
+        switchButton.setChecked(UserConfig.getInstance().getUserBean().getCallSwitch());
+        mRestoring = false;
     }
 
     @OnClick({R.id.fl_title_left})
