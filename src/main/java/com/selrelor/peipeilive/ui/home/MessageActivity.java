@@ -77,7 +77,7 @@ public class MessageActivity extends ActivityBaseBusiness {
         getHomeMessage();
     }
 
-    @OnClick(R.id.tv_l)
+    @OnClick(R.id.tv_title_left)
     void fin(){
             finish();
     }
