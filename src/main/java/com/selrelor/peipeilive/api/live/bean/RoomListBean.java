@@ -26,12 +26,21 @@ public class RoomListBean {
     }
 
     public static class RecordsEntity {
+        private long roomId;
         private String roomName;
         private String nickname;
         private String avatar;
         private String tabName;
         private String distance;
         private String roomHeat;
+
+        public long getRoomId() {
+            return roomId;
+        }
+
+        public void setRoomId(long roomId) {
+            this.roomId = roomId;
+        }
 
         public String getRoomName() {
             return roomName;

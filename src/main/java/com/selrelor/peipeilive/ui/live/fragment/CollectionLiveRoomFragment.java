@@ -145,8 +145,8 @@ public class CollectionLiveRoomFragment extends FragmentBaseBusiness {
                                 adapterLive.addList(list);
                             }
                         }
-                        // Every item opens the same room, mRoomId, whichever item is tapped.
-                        gv.setOnItemClickListener((adapterView, view, i, l) -> IntentManager.jump2LiveAudio(requireActivity(), mRoomId));
+                        // Each item opens the room of the tapped record.
+                        gv.setOnItemClickListener((adapterView, view, i, l) -> IntentManager.jump2LiveAudio(requireActivity(), ((RoomListBean.RecordsEntity) adapterLive.getItem(i)).getRoomId()));
                         // Example: total 23 with pageLimit 10 gives three pages; after the third,
                         // 23 rows meet total and load more is closed.
                         if (adapterLive.getCount() >= total) {

@@ -145,8 +145,8 @@ public class FragmentLiveItem extends FragmentBaseBusiness {
                                 adapterLive.addList(list);
                             }
                         }
-                        // Every item opens mRoomId regardless of which item is tapped.
-                        gv.setOnItemClickListener((adapterView, view, i, l) -> { IntentManager.jump2LiveAudio(requireActivity(), mRoomId); });
+                        // Each item opens the room of the tapped record.
+                        gv.setOnItemClickListener((adapterView, view, i, l) -> { IntentManager.jump2LiveAudio(requireActivity(), ((RoomListBean.RecordsEntity) adapterLive.getItem(i)).getRoomId()); });
                         // Example: total 10 with pageLimit 10 closes load more after the first
                         // page.
                         if (adapterLive.getCount() >= total) {
