@@ -20,10 +20,12 @@ import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.Backend;
 import com.selrelor.peipeilive.backend.MineApi;
+import com.selrelor.peipeilive.common.config.UserConfig;
 import com.selrelor.peipeilive.ui.mine.EditUserInfoActivity;
 import com.selrelor.peipeilive.ui.mine.FiguresActivity;
 import com.selrelor.peipeilive.ui.mine.UpdateNameActivity;
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
+import com.selrelor.peipeilive.ui.mine.msg.ActivityEditIntroduce;
 import com.selrelor.peipeilive.ui.mine.msg.ActivityNewAddVoice;
 import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 
@@ -93,6 +95,20 @@ public class EditProfileTest {
         app.type(R.id.mEtUpdateName, "新名字");
         MineApp.press(app, R.id.mButKeep);
         MineApp.until(app, "the nickname", () -> "新名字".equals(me.getString("nickname")));
+    }
+
+    @Test
+    public void savedIntroductionReachesTheSignedInUser() throws Exception {
+        ownProfile(Map.of());
+        MineApp.press(app, R.id.ivUserInfoMore);
+        MineApp.next(app, EditUserInfoActivity.class);
+        MineApp.press(app, R.id.jiaoyou_ll);
+        MineApp.next(app, ActivityEditIntroduce.class);
+        app.type(R.id.etIntroduce, "新宣言");
+        MineApp.press(app, R.id.tvSubmit);
+        MineApp.until(app, "the introduction", () -> "新宣言".equals(me.getString("introduce")));
+        MineApp.until(app, "the signed-in user's introduction",
+                () -> "新宣言".equals(UserConfig.getInstance().getUserBean().getIntroduce()));
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.luck.picture.lib.tools.ToastUtils;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.api.mine.MineService;
 import com.selrelor.peipeilive.api.mine.bean.UserBean;
+import com.selrelor.peipeilive.common.MessageEvent;
 import com.selrelor.peipeilive.common.base.ActivityBaseBusiness;
 import com.selrelor.peipeilive.common.base.ActivityRx;
 import com.selrelor.peipeilive.common.config.UserConfig;
@@ -19,6 +20,8 @@ import com.selrelor.peipeilive.network.retrofit.RetrofitManager;
 import com.selrelor.peipeilive.tools.ToolRx;
 import com.selrelor.peipeilive.tools.ToolToast;
 import com.selrelor.peipeilive.tools.ToolView;
+
+import io.rong.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -87,6 +90,9 @@ public class ActivityEditIntroduce extends ActivityBaseBusiness {
                                 // Both callbacks hide the loading indicator, whether the update
                                 // succeeds or fails.
                                 getMsgIndicator().hideLoading();
+                                userBean.setIntroduce(value);
+                                UserConfig.getInstance().setUserBean(userBean);
+                                EventBus.getDefault().post(new MessageEvent("updateIntroduce"));
                                 ToastUtils.s(mContext,"修改成功");
                                 // RESULT_OK tells the caller the introduction changed so it can
                                 // refresh; failure keeps the screen open with the typed text.
