@@ -82,6 +82,7 @@ public class MyMsgBannerView extends ConstraintLayout implements View.OnClickLis
     public void initView(Context context, long userId,String avatar) {
         this.userId = userId;
         this.avatar = avatar;
+        this.activity = (FragmentActivity) context;
 
         View view = View.inflate(context, R.layout.layout_mine_my_msg_view,this);
         asViewPager = (AutoScrollViewPager) view.findViewById(R.id.as_view_pager);
@@ -93,8 +94,8 @@ public class MyMsgBannerView extends ConstraintLayout implements View.OnClickLis
     }
 
     /**
-     * Loads the figure URLs for userId. An unsuccessful, null or empty response returns early and
-     * leaves the banner as it was.
+     * Loads the figure URLs for userId. An unsuccessful or null response, or a null list, returns
+     * early and leaves the banner as it was.
      */
     private void fetchBannerList() {
         RetrofitServiceManager.getInstance().getMineService().fetchUserFigure(userId)
@@ -107,13 +108,13 @@ public class MyMsgBannerView extends ConstraintLayout implements View.OnClickLis
                         data = withData.getData();
                         Log.d("请求到的形象数据", data+"形象照");
 
-                        if (CollectionUtils.isEmpty(data)) {
+                        if (data == null) {
                             return;
                         }
 
-                        // When this branch is taken, it falls back to the user's base info. That
-                        // refreshes the IM profile and shows the avatar as the only banner entry.
-                        if (data.equals("")){
+                        // With no figures it falls back to the user's base info. That refreshes
+                        // the IM profile and shows the avatar as the only banner entry.
+                        if (CollectionUtils.isEmpty(data)){
                             Log.d("判断当前是否有数据","无");
 
                             RetrofitServiceManager.getInstance().getMineService().getUserBaseInfo(userId)
