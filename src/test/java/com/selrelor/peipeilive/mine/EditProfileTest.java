@@ -32,6 +32,7 @@ import com.selrelor.peipeilive.ui.mine.msg.ActivityReportUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -165,6 +166,23 @@ public class EditProfileTest {
         MineApp.toast(app, "保存成功");
         assertEquals(2, me.getIntValue("voiceStatus"));
         assertTrue(mine().objects.containsKey(me.getString("voice").substring(me.getString("voice").indexOf("user/"))));
+    }
+
+    @Test
+    public void voiceUploadThatFailsSaysSo() throws Exception {
+        ownProfile(Map.of());
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MineApp.press(app, R.id.llUserInfoVoiceRecord);
+        ActivityNewAddVoice voice = MineApp.next(app, ActivityNewAddVoice.class);
+        MineApp.press(app, R.id.ivStartVoice);
+        app.settle(3000);
+        MineApp.press(app, R.id.ivStartVoice);
+        new File((String) ReflectionHelpers.getField(voice, "voicePath")).delete(); // the microphone wrote nothing
+        MineApp.press(app, R.id.mLlDefine);
+        MineApp.toast(app, "上传失败");
+        MineApp.until(app, "the loading hidden", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, me.getIntValue("voiceStatus"));
     }
 
     @Test
