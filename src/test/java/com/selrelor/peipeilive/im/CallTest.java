@@ -125,6 +125,31 @@ public class CallTest {
     }
 
     @Test
+    public void cancellingTheInviteWhileTheCallIsAskedForEndsIt() throws Exception {
+        AppDriver app = new AppDriver();
+        friendsInChat(app, 100);
+        app.clickText("通话");
+        app.click(R.id.tv_voice);
+        app.text("10钻石/分钟");
+        app.view(R.id.tv_confirm).performClick(); // the call request is on its way (the reply comes after the cancel)
+        app.click(R.id.tv_cancel);
+        app.waitUntil("the call ended", () -> app.backend.calls.contains("POST api/v2/private/call/voice/over"));
+        assertNull(shadowOf(AppDriver.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theInviteClosesWhenTheScreenIsRebuilt() throws Exception {
+        AppDriver app = new AppDriver();
+        friendsInChat(app, 100);
+        app.clickText("通话");
+        app.click(R.id.tv_voice);
+        app.text("10钻石/分钟");
+        app.current().recreate(); // e.g. the device turns
+        app.settle();
+        assertFalse(AppDriver.texts().toString(), AppDriver.texts().contains("10钻石/分钟"));
+    }
+
+    @Test
     public void calleeAnswersAndTheCallerPaysEachStartedMinute() throws Exception {
         AppDriver app = new AppDriver();
         JSONObject[] ab = friendsInChat(app, 0);

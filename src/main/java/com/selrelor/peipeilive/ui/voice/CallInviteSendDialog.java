@@ -36,6 +36,11 @@ public class CallInviteSendDialog extends BaseDialogFragment {
     private final VoiceInfoSO info;
     TextView tvConfirm;
 
+    /** Used by the system to rebuild the dialog; such a copy has no callee and only closes. */
+    public CallInviteSendDialog() {
+        this(0, 0, null);
+    }
+
     public CallInviteSendDialog(long userId, int type, VoiceInfoSO info) {
         this.userId = userId;
         this.type = type;
@@ -49,6 +54,10 @@ public class CallInviteSendDialog extends BaseDialogFragment {
 
     @Override
     public void bindView(View v) {
+        if (info == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Registers this dialog with CallManage so the call state can reach it.
         CallManage.inst.setCallInviteSendDialog(this);
         tvConfirm = v.findViewById(R.id.tv_confirm);
@@ -84,7 +93,7 @@ public class CallInviteSendDialog extends BaseDialogFragment {
         getDialog().setCancelable(false);
         getDialog().setOnKeyListener((dialog, keyCode, event) -> true);
 
-        // Cancel only closes the dialog; no request has been sent yet.
+        // Cancel only closes the dialog; a call request still on its way is ended when it answers.
         v.findViewById(R.id.tv_cancel).setOnClickListener((view) -> {
             dismiss();
         });
@@ -162,6 +171,13 @@ public class CallInviteSendDialog extends BaseDialogFragment {
         Resp<VoiceRequestSO> resp = new Resp<VoiceRequestSO>() {
             @Override
             public void success(VoiceRequestSO data) {
+                // The user cancelled while the request was on its way: end the call instead of
+                // opening the call screen.
+                if (!isAdded()) {
+                    CallApi.over(data.getCallId(), 0, new Resp<Void>() {
+                    });
+                    return;
+                }
                 tvConfirm.setEnabled(true);
                 CallManage.inst.setVoiceRequestSO(data);
                 CallManage.inst.setStatus(CallManage.STATUS_REQUEST);
