@@ -24,6 +24,7 @@ import com.yanzhenjie.permission.AndPermission;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,8 @@ public class CallInviteRecvDialog extends BaseDialogFragment {
      */
     int second = 20;
     TextView tvTime;
+    /** The countdown's subscription; disposed with the view, so a closed dialog is not refused at zero. */
+    private Disposable countDown;
 
     @Override
     public int getLayoutRes() {
@@ -234,6 +237,12 @@ public class CallInviteRecvDialog extends BaseDialogFragment {
                 .subscribe(new BaseObserver<Long>() {
 
                     @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        countDown = d;
+                    }
+
+                    @Override
                     protected void onResponse(boolean isSuccess, Long data) {
                         // The first tick fires immediately, so the label shows "19s" at once.
                         second--;
@@ -244,5 +253,13 @@ public class CallInviteRecvDialog extends BaseDialogFragment {
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDown != null) {
+            countDown.dispose();
+        }
     }
 }
