@@ -70,6 +70,21 @@ public class MusicTest {
     }
 
     @Test
+    public void aRebuiltMusicScreenAddsASongOnce() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        AgoraManger.inst.create(AppDriver.app(), new AgoraHandler());
+        IntentManager.jump2Music(app.start(Activity.class));
+        app.follow(MusicActivity.class).recreate(); // e.g. the device turns
+        app.settle();
+        app.click(R.id.ivMusicAdd);
+        app.click(R.id.llMusicAddHot);
+        app.clickText("晴天");
+        app.click(R.id.ivMusicAddBack);
+        app.eventually(() -> assertEquals(1L, MusicPlayManager.INSTANCE.getMusicList().stream().filter(m -> "晴天".equals(m.getTitle())).count()));
+    }
+
+    @Test
     public void deviceSongIsKeptInMyLocalList() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn();

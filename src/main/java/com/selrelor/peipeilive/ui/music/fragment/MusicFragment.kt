@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -52,6 +53,8 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
     
     private var musicVolumeDisposable: Disposable? = null
     private var musicVolumeLastTime: Long = 0
+    /** Removes the observers registered forever below; run in onDestroy. */
+    private val foreverObserverRemovals = mutableListOf<() -> Unit>()
     
     override fun viewBinding(
         inflater: LayoutInflater,
@@ -109,9 +112,9 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
                 binding.tvMusicTotal.visibility = if (CollectionUtils.isEmpty(response)) View.INVISIBLE else View.VISIBLE
             })
             
-            // observeForever is not tied to this fragment's lifecycle. These callbacks keep firing
-            // while the fragment is stopped and stay registered after it is destroyed.
-            collectAddLiveData.observeForever { response ->
+            // Observed forever, not tied to this fragment's lifecycle, so these callbacks keep firing
+            // while the add screen covers this one; they are removed when the fragment is destroyed.
+            collectAddLiveData.observeUntilDestroy { response ->
                 MusicPlayManager.addMusic(response)
                 binding.tvMusicTotal.text = "共" + MusicPlayManager.getMusicList().size + "首"
                 adapter.notifyDataSetChanged()
@@ -123,7 +126,7 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
                 }
             }
             
-            collectCancelLiveData.observeForever { response ->
+            collectCancelLiveData.observeUntilDestroy { response ->
                 MusicPlayManager.removeMusic(response)
                 binding.tvMusicTotal.text = "共" + MusicPlayManager.getMusicList().size + "首"
                 adapter.setNewInstance(MusicPlayManager.getMusicList())
@@ -144,7 +147,7 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
             // The collect flag decides the action. When set, the entry is stamped with the current
             // user and time, marked local and stored. When cleared, it is removed from both the
             // store and the play list.
-            localMusicFavoritesLiveData.observeForever { response ->
+            localMusicFavoritesLiveData.observeUntilDestroy { response ->
                 if (response.collect) {
                     response.uid = UserConfig.getInstance().userId
                     response.createAt = System.currentTimeMillis()
@@ -165,6 +168,11 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
                 }
             }
         }
+    }
+    
+    private fun <T> LiveData<T>.observeUntilDestroy(observer: Observer<T>) {
+        observeForever(observer)
+        foreverObserverRemovals.add { removeObserver(observer) }
     }
     
     override fun initData() {
@@ -537,7 +545,8 @@ class MusicFragment : BaseViewBindingFragment<FragmentMusicBinding>() {
     
     override fun onDestroy() {
         super.onDestroy()
-        // Only the progress timer is disposed here.
+        foreverObserverRemovals.forEach { it() }
+        // Of the timers, only the progress timer is disposed here.
         if (musicPlayDisposable != null) {
             if (!musicPlayDisposable!!.isDisposed) {
                 musicPlayDisposable!!.dispose()
