@@ -201,8 +201,8 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
                                 // stays open so the user can retry.
                                 mOperateMikeIsSilent = !mOperateMikeIsSilent;
                                 tvMicroSilent.setText(mOperateMikeIsSilent
-                                        ? getText(R.string.room_manage_micro_un_silent)
-                                        : getText(R.string.room_manage_micro_silent));
+                                        ? tvMicroSilent.getContext().getText(R.string.room_manage_micro_un_silent)
+                                        : tvMicroSilent.getContext().getText(R.string.room_manage_micro_silent));
                                 dismissAllowingStateLoss();
                             } else {
                                 ToolToast.showToast(response.getErrorMessage());
@@ -221,8 +221,8 @@ public class RoomUserManageDialog extends BaseDialogFragment implements View.OnC
                                 // the local value is inverted only on success.
                                 mOperateMikeIsLocked = !mOperateMikeIsLocked;
                                 tvMicroLock.setText(mOperateMikeIsLocked
-                                        ? getText(R.string.room_manage_micro_un_lock)
-                                        : getText(R.string.room_manage_micro_lock));
+                                        ? tvMicroLock.getContext().getText(R.string.room_manage_micro_un_lock)
+                                        : tvMicroLock.getContext().getText(R.string.room_manage_micro_lock));
                                 dismissAllowingStateLoss();
                             } else {
                                 ToolToast.showToast(response.getErrorMessage());
