@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,9 +54,15 @@ public class AccountTest {
         Activity bind = app.follow(BindMobileActivity.class);
         app.type(R.id.etPhone, "13900000003");
         app.click(R.id.tvGetCode);
-        app.type(R.id.etVerifyCode, LoginTest.smsCode(app, "bind:13900000003"));
+        String code = LoginTest.smsCode(app, "bind:13900000003");
+        app.type(R.id.etVerifyCode, code.equals("1234") ? "4321" : "1234");
+        app.click(R.id.btnNext);
+        app.waitUntil("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse("a refused bind is not announced as bound", ShadowToast.showedToast("绑定成功"));
+        app.type(R.id.etVerifyCode, code);
         app.click(R.id.btnNext);
         app.waitUntil("the bound phone", bind::isFinishing);
+        assertTrue(ShadowToast.showedToast("绑定成功"));
         assertEquals("13900000003", user.getString("phone"));
         assertEquals("13900000003", UserConfig.getInstance().getUserBean().getPhone());
     }

@@ -119,9 +119,6 @@ public class BindMobileActivity extends ActivityBaseBusiness<ContractSecurePhone
                 String phone1 = etPhone.getText().toString();
                 String verifyCode = etVerifyCode.getText().toString();
                 getPresenter().getSubPresenter().bind(phone1,verifyCode);
-                // This toast appears as soon as the bind request is made, before the presenter
-                // reports a result. JumpAct shows its own toast on completion.
-                ToolToast.showToast("绑定成功");
                 break;
             case R.id.tvJump:
                 // Skipping is stored per user ID, so it is ignored when no user is loaded.
