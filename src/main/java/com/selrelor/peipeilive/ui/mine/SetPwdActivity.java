@@ -66,7 +66,7 @@ public class SetPwdActivity extends ActivityBaseBusiness {
     /**
      * 修改密码
      */
-    @OnClick(R.id.btn_changepwd)
+    @OnClick(R.id.set_pwd_but_tj)
     void updatePwd() {
         String newPwd = set_et_pwd.getText().toString();
         String newPwd2 = set_et_pwd2.getText().toString();
