@@ -415,8 +415,8 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
                 case "[pp]yaoshaizi[/pp]":
                     MainHandler.getInstance().postDelayed(() -> {
                         int resId = 0;
-                        // getGameNumber holds the random result. Dice values 3 to 6 all map to the
-                        // same drawable. A number outside the listed cases leaves resId at 0.
+                        // getGameNumber holds the random result. A number outside the listed
+                        // cases leaves resId at 0.
                         switch (roomOwnerMicroInfo.getGameNumber()) {
                             case 1:
                                 resId = R.drawable.ic_yaoshaizi_no_1;
@@ -425,8 +425,14 @@ public class RoomInfoMicroInfoView extends LinearLayout implements ICommonView {
                                 resId = R.drawable.ic_yaoshaizi_no_2;
                                 break;
                             case 3:
+                                resId = R.drawable.ic_yaoshaizi_no_3;
+                                break;
                             case 4:
+                                resId = R.drawable.ic_yaoshaizi_no_4;
+                                break;
                             case 5:
+                                resId = R.drawable.ic_yaoshaizi_no_5;
+                                break;
                             case 6:
                                 resId = R.drawable.ic_yaoshaizi_no_6;
                                 break;
