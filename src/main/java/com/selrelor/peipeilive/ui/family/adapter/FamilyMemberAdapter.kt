@@ -34,9 +34,8 @@ class FamilyMemberAdapter : BaseQuickAdapter<FamilyMemberInfoBean, BaseViewHolde
             // Selected state follows gender: true only when gender is 0, so the role icon's
             // selector can style by gender.
             isSelected = item.gender == 0
-            // A null role leaves the image as set by the previous row this holder bound, since
-            // views are recycled.
-            item.role?.let { role -> setImageResource(LevelUtils.getRoleResId(role)) }
+            // A null role clears the image, so a recycled holder does not keep the previous row's icon.
+            setImageResource(item.role?.let { role -> LevelUtils.getRoleResId(role) } ?: 0)
         }
     }
 }
