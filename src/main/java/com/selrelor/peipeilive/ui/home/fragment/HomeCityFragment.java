@@ -155,11 +155,13 @@ public class HomeCityFragment extends FragmentBaseBusiness<IBasePresenter.ISubPr
 
             @Override
             public void failed() {
+                refreshLayout.finishRefresh(false);
                 if (refreshType == 2) refreshLayout.finishLoadMore(false);
             }
 
             @Override
             public void error() {
+                refreshLayout.finishRefresh(false);
                 if (refreshType == 2) refreshLayout.finishLoadMore(false);
             }
         });
