@@ -43,6 +43,9 @@ public class UserInfoDetailFragment extends FragmentBaseBusiness {
     private TextView gift_null_tv, Ta_family_tv;
     private ImageView shiMingIv;
     private TextView shiMing_tv;
+    // Set by UserInfoDetailFragment_ViewBinding (ButterKnife.bind in FragmentBaseBusiness), so not private.
+    TextView mTvZodiac, mTvIntroduce, mTvRealMark;
+    RecyclerView mRvGift;
 
     /**
      * Factory method. It always attaches an arguments Bundle, so requireArguments() in initView
