@@ -1,6 +1,7 @@
 package com.selrelor.peipeilive.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
@@ -12,6 +13,8 @@ import com.selrelor.peipeilive.ui.rank.RankActivity;
 import com.selrelor.peipeilive.ui.rank.fragment.LoveParentFragment;
 import com.selrelor.peipeilive.ui.rank.fragment.RankFragment;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrelor.peipeilive.ui.mine.UserInfoActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -62,6 +66,36 @@ public class RankTest {
         assertEquals(star.getLongValue("id"), Home.started(app, UserInfoActivity.class).getLongExtra("userId", 0));
         View love = page(rank, LoveParentFragment.class).requireView();
         app.eventually(() -> assertTrue(Home.texts(love).toString(), Home.texts(love).containsAll(Arrays.asList("Rich", "Star", "520"))));
+    }
+
+    @Test
+    public void aRebuiltRankingKeepsTheWeekAndMonthPages() throws Exception {
+        AppDriver app = new AppDriver();
+        JSONObject rich = Home.user(app, "nickname", "Rich");
+        JSONObject star = Home.user(app, "nickname", "Star");
+        // three days ago: on the week and month rankings, not on the day ones
+        app.backend.module(RoomApi.class).giftLog.add(new long[]{0, rich.getLongValue("id"), star.getLongValue("id"), 520, System.currentTimeMillis() - 3 * 86400000L});
+        Home.open(app);
+        app.click(R.id.iv_create_room);
+        RankActivity before = app.follow(RankActivity.class);
+        before.recreate(); // e.g. the device turns
+        app.settle();
+        Context screen = app.text("魅力榜").getContext();
+        while (!(screen instanceof RankActivity)) {
+            screen = ((ContextWrapper) screen).getBaseContext();
+        }
+        assertNotSame(before, screen);
+        RankActivity rank = (RankActivity) screen;
+        // wealth, charm and love: the name each tab's week and month pages show
+        Object[][] tabs = {{CaiFuFragment.class, "Rich"}, {RankFragment.class, "Star"}, {LoveParentFragment.class, "Star"}};
+        app.eventually(() -> {
+            List<Long> pagesWithName = new ArrayList<>();
+            for (Object[] tab : tabs) {
+                pagesWithName.add(page(rank, (Class<? extends Fragment>) tab[0]).getChildFragmentManager().getFragments().stream()
+                        .filter(f -> Home.texts(f.requireView()).contains(tab[1])).count());
+            }
+            assertEquals(Arrays.asList(2L, 2L, 2L), pagesWithName);
+        });
     }
 
     @Test

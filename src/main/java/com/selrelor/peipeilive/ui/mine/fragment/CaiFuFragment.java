@@ -45,9 +45,11 @@ public class CaiFuFragment extends FragmentBaseBusiness {
 
     private void initRankPage() {
         List<Fragment> mFragments = new ArrayList<>();
-        dayFragment = new CaiFuDayFragment();
-        weekFragment = new CaiFuDayFragment();
-        monthFragment = new CaiFuDayFragment();
+        // newInstance keeps the period (cycle) in the arguments, so a page the system recreates
+        // still shows its own period.
+        dayFragment = CaiFuDayFragment.newInstance(1, 1);
+        weekFragment = CaiFuDayFragment.newInstance(1, 2);
+        monthFragment = CaiFuDayFragment.newInstance(1, 3);
         // The rank type chosen for each page (1, 2, 3) must line up with the title at the same
         // index below, as the adapter pairs fragments and titles by position.
         dayFragment.setmRankType(1);

@@ -88,10 +88,11 @@ public class CaiFuDayFragment extends FragmentBaseBusiness {
 
 
     /**
-     * Puts the rank type and cycle into the arguments of a PeriodRankFragment, not of this class.
+     * Puts the rank type and cycle into the arguments; initView reads the cycle (1 day, 2 week,
+     * 3 month) back into mRankType, so a page the system recreates keeps its period.
      */
-    public static PeriodRankFragment newInstance(int rankType,int cycle) {
-        PeriodRankFragment fragment = new PeriodRankFragment();
+    public static CaiFuDayFragment newInstance(int rankType,int cycle) {
+        CaiFuDayFragment fragment = new CaiFuDayFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(ARG_TYPE_RANK, rankType);
         bundle.putInt(ARG_TYPE_CYCLE, cycle);
@@ -105,8 +106,8 @@ public class CaiFuDayFragment extends FragmentBaseBusiness {
     }
 
     /**
-     * Used as the request parameter. It defaults to 1 and is set through the setter, not read from
-     * the arguments, so set it before initView runs.
+     * Used as the request parameter. It defaults to 1; initView takes it from the cycle argument
+     * that newInstance keeps.
      */
     int mRankType = 1;
     public int getmRankType() {
@@ -122,6 +123,7 @@ public class CaiFuDayFragment extends FragmentBaseBusiness {
      */
     @Override
     public void initView(Bundle savedInstanceState) {
+        mRankType = getArguments().getInt(ARG_TYPE_CYCLE, mRankType);
         initRefreshLayout();
         getRankListData();
     }

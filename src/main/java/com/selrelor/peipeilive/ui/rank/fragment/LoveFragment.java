@@ -84,13 +84,14 @@ public class LoveFragment extends FragmentBaseBusiness {
     private LoveAdapter mAdapter;
     private List<LoveBean> mList = new ArrayList<>();
     /**
-     * This value is sent to getIntimate and defaults to 1. It is not taken from the arguments, so
-     * setmRankType must run before initView for the first load to use another value.
+     * This value is sent to getIntimate and defaults to 1; initView takes it from the cycle
+     * argument that newInstance keeps.
      */
     int mRankType = 1;
 
     /**
-     * Stores the rank type and cycle in the arguments. Neither value is read back into mRankType.
+     * Stores the rank type and cycle in the arguments; initView reads the cycle (1 day, 2 week,
+     * 3 month) back into mRankType, so a page the system recreates keeps its period.
      */
     public static LoveFragment newInstance(int rankType, int cycle) {
         LoveFragment fragment = new LoveFragment();
@@ -109,6 +110,7 @@ public class LoveFragment extends FragmentBaseBusiness {
 
     @Override
     public void initView(Bundle view) {
+        mRankType = getArguments().getInt(ARG_TYPE_CYCLE, mRankType);
         initRefreshLayout();
         getRankListData();
     }

@@ -41,9 +41,11 @@ public class LoveParentFragment extends FragmentBaseBusiness {
 
   private void initRankPage() {
     List<Fragment> fragments = new ArrayList<>();
-    loveDayFragment = new LoveFragment();
-    loveWeekFragment = new LoveFragment();
-    loveMonthFragment = new LoveFragment();
+    // newInstance keeps the period (cycle) in the arguments, so a page the system recreates still
+    // shows its own period.
+    loveDayFragment = LoveFragment.newInstance(3, 1);
+    loveWeekFragment = LoveFragment.newInstance(3, 2);
+    loveMonthFragment = LoveFragment.newInstance(3, 3);
     // The rank type is set before the fragments are handed to the adapter, so each page knows its
     // period from the start.
     loveDayFragment.setmRankType(1);

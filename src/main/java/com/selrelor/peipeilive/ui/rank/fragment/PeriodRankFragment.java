@@ -111,8 +111,8 @@ public class PeriodRankFragment extends FragmentBaseBusiness {
     private static final String ARG_TYPE_CYCLE = "cycle";
 
     /**
-     * Stores both values in the arguments, but nothing shown reads them back; the request uses
-     * mRankType, which RankFragment sets through setmRankType instead.
+     * Stores both values in the arguments; initView reads the cycle (1 day, 2 week, 3 month) back
+     * into mRankType, so a page the system recreates keeps its period.
      */
     public static PeriodRankFragment newInstance(int rankType,int cycle) {
 
@@ -126,6 +126,7 @@ public class PeriodRankFragment extends FragmentBaseBusiness {
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        mRankType = getArguments().getInt(ARG_TYPE_CYCLE, mRankType);
         // The refresh layout is set up before the first request, so finishRefresh in the response
         // always finds it configured.
         initRefreshLayout();
@@ -247,8 +248,8 @@ public class PeriodRankFragment extends FragmentBaseBusiness {
     }
 
     /**
-     * Rank period: 1 day, 2 week, 3 month. It must be set before initView runs, because the first
-     * request reads it there.
+     * Rank period: 1 day, 2 week, 3 month. initView takes it from the cycle argument that
+     * newInstance keeps, before the first request reads it.
      */
     public int getmRankType() {
         return mRankType;

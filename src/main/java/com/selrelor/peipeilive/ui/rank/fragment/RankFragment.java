@@ -53,12 +53,11 @@ public class RankFragment extends FragmentBaseBusiness {
     private void initRankPage() {
         List<Fragment> mListFragment = new ArrayList<>();
 
-        // Uses the no-argument constructor and setmRankType rather than newInstance. The period
-        // field is not kept in the arguments, so a fragment recreated by the system gets the
-        // default of 1.
-        periodRankFragment = new PeriodRankFragment();
-        periodWeekFragment = new PeriodRankFragment();
-        periodMonthFragment = new PeriodRankFragment();
+        // newInstance keeps the period (cycle) in the arguments, so a page the system recreates
+        // still shows its own period.
+        periodRankFragment = PeriodRankFragment.newInstance(2, 1);
+        periodWeekFragment = PeriodRankFragment.newInstance(2, 2);
+        periodMonthFragment = PeriodRankFragment.newInstance(2, 3);
 
 
         // These values must match the titles added below in the same order: 1 day, 2 week, 3
