@@ -162,9 +162,9 @@ public class LiveV2Fragment extends FragmentBaseBusiness {
                     protected void onResponse(boolean isSuccess, NetResponseWithData<List<LiveTabInfoBean.RoomlistBean>> data) {
                         if (isSuccess && data.getData() != null) {
                             List<LiveTabInfoBean.RoomlistBean> data1 = data.getData();
-                            // The cursor becomes the last index of the received page, not an id;
-                            // for example, 10 rooms set it to 9.
-                            lastId = data.getData().size() - 1;
+                            // The cursor becomes the room id of the last room received; an empty
+                            // page keeps it.
+                            lastId = data1.isEmpty() ? lastId : data1.get(data1.size() - 1).getRoomId();
                             moreData.addAll(data1);
                         }
                     }
