@@ -63,12 +63,14 @@ public class MyMsgBannerView extends ConstraintLayout implements View.OnClickLis
 
     /**
      * Used by every constructor. It takes the id and avatar from the logged-in user's bean,
-     * inflates the layout into this view and builds the adapter, but starts no request.
+     * inflates the layout into this view (replacing any copy inflated before) and builds the
+     * adapter, but starts no request.
      */
     public void initView(Context context) {
         userId = UserConfig.getInstance().getUserBean().getUserId();
         avatar = UserConfig.getInstance().getUserBean().getAvatar();
 
+        removeAllViews();
         View view = View.inflate(context, R.layout.layout_mine_my_msg_view,this);
         asViewPager = (AutoScrollViewPager) view.findViewById(R.id.as_view_pager);
         llPoints = (LinearLayout) view.findViewById(R.id.ll_points);
@@ -76,14 +78,15 @@ public class MyMsgBannerView extends ConstraintLayout implements View.OnClickLis
     }
 
     /**
-     * Overload for a given user. It replaces the id and avatar, inflates the layout into this view
-     * again, builds a new adapter, then fetches the banner list.
+     * Overload for a given user. It replaces the id and avatar, replaces the layout the
+     * constructor inflated with a fresh copy, builds a new adapter, then fetches the banner list.
      */
     public void initView(Context context, long userId,String avatar) {
         this.userId = userId;
         this.avatar = avatar;
         this.activity = (FragmentActivity) context;
 
+        removeAllViews();
         View view = View.inflate(context, R.layout.layout_mine_my_msg_view,this);
         asViewPager = (AutoScrollViewPager) view.findViewById(R.id.as_view_pager);
         llPoints = (LinearLayout) view.findViewById(R.id.ll_points);
