@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.Backend;
 import com.selrelor.peipeilive.backend.MineApi;
 import com.selrelor.peipeilive.common.config.UserConfig;
+import com.selrelor.peipeilive.tools.ToolAudioRecord;
 import com.selrelor.peipeilive.ui.mine.EditUserInfoActivity;
 import com.selrelor.peipeilive.ui.mine.FiguresActivity;
 import com.selrelor.peipeilive.ui.mine.UpdateNameActivity;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -183,6 +186,21 @@ public class EditProfileTest {
         MineApp.toast(app, "上传失败");
         MineApp.until(app, "the loading hidden", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, me.getIntValue("voiceStatus"));
+    }
+
+    @Test
+    public void leavingWhileRecordingReleasesTheRecorder() throws Exception {
+        ownProfile(Map.of());
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MineApp.press(app, R.id.llUserInfoVoiceRecord);
+        ActivityNewAddVoice voice = MineApp.next(app, ActivityNewAddVoice.class);
+        MineApp.press(app, R.id.ivStartVoice);
+        ToolAudioRecord record = ReflectionHelpers.getField(voice, "toolAudioRecord");
+        MineApp.until(app, "the recording", () -> ReflectionHelpers.getField(record, "mRecorder") != null);
+        MediaRecorder recorder = ReflectionHelpers.getField(record, "mRecorder");
+        app.back();
+        MineApp.until(app, "the recorder released", () -> shadowOf(recorder).getState() == ShadowMediaRecorder.STATE_RELEASED);
     }
 
     @Test

@@ -382,6 +382,17 @@ public class ActivityNewAddVoice extends ActivityBaseBusiness<IBasePresenter.ISu
     }
 
     @Override
+    protected void onDestroy() {
+        // Leaving while recording or playing: the recorder, the player and the play timer go too.
+        toolAudioRecord.stopRecord();
+        toolAudioRecord.stopAudio();
+        if (playTimer != null) {
+            playTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getContentViewResId() {
         return R.layout.activity_add_voice;
     }
