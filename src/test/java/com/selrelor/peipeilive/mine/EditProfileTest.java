@@ -1,5 +1,6 @@
 package com.selrelor.peipeilive.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaRecorder;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -201,6 +204,29 @@ public class EditProfileTest {
         MediaRecorder recorder = ReflectionHelpers.getField(record, "mRecorder");
         app.back();
         MineApp.until(app, "the recorder released", () -> shadowOf(recorder).getState() == ShadowMediaRecorder.STATE_RELEASED);
+    }
+
+    @Test
+    public void cameraAfterAnAlbumScreenshotKeepsTheAlbumPicture() throws Exception {
+        ownProfile(Map.of());
+        JSONObject other = app.backend.store.newUser(new HashMap<>(Map.of("nickname", "小红")));
+        ActivityReportUser report = app.start(ActivityReportUser.class, new Intent(AppDriver.app(), ActivityReportUser.class)
+                .putExtra(ActivityReportUser.EXTRA_REPORT_ID, other.getLongValue("id"))
+                .putExtra(ActivityReportUser.EXTRA_REPORT_TYPE, 2));
+        File album = picture();
+        byte[] original = Files.readAllBytes(album.toPath());
+        MineApp.press(app, R.id.frame);
+        MineApp.tap(app, "相册");
+        shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(album)));
+        MineApp.until(app, "the screenshot uploaded", () -> !"".equals(ReflectionHelpers.getField(report, "mImgPath")));
+        MineApp.press(app, R.id.frame);
+        MineApp.tap(app, "拍照");
+        Uri output = shadowOf(report).getNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = AppDriver.app().getContentResolver().openOutputStream(output)) {
+            out.write(new byte[]{0x31, 0x32, 0x33}); // what the camera wrote
+        }
+        assertArrayEquals(original, Files.readAllBytes(album.toPath()));
     }
 
     @Test

@@ -53,8 +53,8 @@ public class ActivityReportUser extends ActivityBaseBusiness<ContractReportUser.
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        // Camera output path. It is replaced by the gallery file's path when a picture is picked
-        // from the album.
+        // Camera output path. A picture picked from the album is uploaded from its own path and
+        // leaves this one as it is.
         mPath = getExternalCacheDir().getPath() + "/" + "icon.jpg";
 
         id = getIntent().getLongExtra(EXTRA_REPORT_ID, 0);
@@ -211,19 +211,20 @@ public class ActivityReportUser extends ActivityBaseBusiness<ContractReportUser.
             return;
         }
 
+        String path = mPath;
         switch (requestCode) {
             // REQUEST_CAMERA is the camera result, which uses the mPath prepared in pickClick.
-            // REQUEST_ALBUM is the album result, which replaces mPath. Any other OK result still
-            // uploads the current mPath.
+            // REQUEST_ALBUM is the album result, which uploads the gallery file instead. Any other
+            // OK result still uploads the current mPath.
             case BusinessCommon.REQUEST_CAMERA:
                 break;
             case BusinessCommon.REQUEST_ALBUM:
-                mPath = UriUtils.getPathByUri4kitkat(this, data.getData());
+                path = UriUtils.getPathByUri4kitkat(this, data.getData());
                 break;
             default:
                 break;
         }
-        getPresenter().getSubPresenter().upImg(mPath);
+        getPresenter().getSubPresenter().upImg(path);
     }
 
     @Override
