@@ -344,9 +344,15 @@ class H5NoticeActivity : BaseViewBindingActivity<ActivityH5NoticeBinding>() {
             ) {
                 clientException?.printStackTrace()
                 Tog.log(tag, serviceException.toString())
+                val bo = H5CallBackBO().apply {
+                    code = -1
+                    message = "上传失败"
+                }
                 runOnUiThread {
                     defaultMsgIndicator.hideLoading()
                     ToolToast.showToast("上传失败")
+                    uploadImageCallBackFunction!!.onCallBack(JSON.toJSONString(bo))
+                    uploadImageCallBackFunction = null
                 }
             }
         })

@@ -12,6 +12,8 @@ import android.content.Intent;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.selrelor.peipeilive.AppDriver;
 import com.selrelor.peipeilive.R;
 import com.selrelor.peipeilive.backend.Backend;
@@ -36,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -133,6 +138,34 @@ public class WebTest {
         assertEquals(url, shadowOf(AppDriver.find(notice.getWindow().getDecorView(), BridgeWebView.class)).getLastLoadedUrl());
         app.click(R.id.ivH5NoticeClose);
         assertTrue(notice.isFinishing());
+    }
+
+    @Test
+    public void pageImageUploadThatFailsIsAnswered() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn();
+        IntentManager.jumpToWebView(app.start(Activity.class), "活动", app.backend.url() + "h5/event");
+        ActivityLoadWeb web = app.follow(ActivityLoadWeb.class);
+        BridgeWebView page = AppDriver.find(web.getWindow().getDecorView(), BridgeWebView.class);
+        uploadFails(app, web, page);
+        toPage(app, page, "H5_DIALOG", "{\"url\":\"" + app.backend.url() + "h5/b\",\"x\":0.1,\"y\":0.9}");
+        H5NoticeActivity notice = app.follow(H5NoticeActivity.class);
+        uploadFails(app, notice, AppDriver.find(notice.getWindow().getDecorView(), BridgeWebView.class));
+    }
+
+    /** The page asks for an image upload; the picked image is gone, so the upload fails and the page hears so. */
+    private static void uploadFails(AppDriver app, Activity screen, BridgeWebView page) {
+        call(app, page, "{\"method\":\"uploadImage\"}");
+        LocalMedia gone = new LocalMedia();
+        String path = new File(AppDriver.app().getExternalCacheDir(), "gone-" + System.nanoTime() + ".jpg").getPath();
+        gone.setPath(path);
+        gone.setCompressed(true);
+        gone.setCompressPath(path);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(gone))));
+        app.waitUntil("the page's callback", () -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("_callback"));
+        assertEquals(-1, reply(page).getIntValue("code"));
+        assertEquals("上传失败", ShadowToast.getTextOfLatestToast());
     }
 
     private static void toPage(AppDriver app, BridgeWebView page, String type, String data) {

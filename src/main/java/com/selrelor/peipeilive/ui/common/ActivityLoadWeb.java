@@ -336,7 +336,6 @@ public class ActivityLoadWeb extends ActivityBaseBusiness {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                getMsgIndicator().hideLoading();
                 // 客户端异常与服务端异常通常只有一个不为空
                 if (clientExcepion != null) {
                     clientExcepion.printStackTrace();
@@ -345,7 +344,15 @@ public class ActivityLoadWeb extends ActivityBaseBusiness {
                 if (serviceException != null) {
                     Tog.log(getTag(), serviceException.toString());
                 }
-                ToolToast.showToast("上传失败");
+                H5CallBackBO h5CallBackBO = new H5CallBackBO();
+                h5CallBackBO.setCode(-1);
+                h5CallBackBO.setMessage("上传失败");
+                runOnUiThread(() -> {
+                    getMsgIndicator().hideLoading();
+                    ToolToast.showToast("上传失败");
+                    uploadImageCallBackFunction.onCallBack(JSON.toJSONString(h5CallBackBO));
+                    uploadImageCallBackFunction = null;
+                });
             }
         });
     }
