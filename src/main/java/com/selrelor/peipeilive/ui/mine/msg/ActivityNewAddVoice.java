@@ -312,8 +312,10 @@ public class ActivityNewAddVoice extends ActivityBaseBusiness<IBasePresenter.ISu
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // 请求异常。
-                getMsgIndicator().hideLoading();
-                ToolToast.showToast("上传失败");
+                runOnUiThread(() -> {
+                    getMsgIndicator().hideLoading();
+                    ToolToast.showToast("上传失败");
+                });
                 if (clientExcepion != null) {
                     // 本地异常，例如网络异常等。
                     clientExcepion.printStackTrace();

@@ -1,5 +1,6 @@
 package com.selrelor.peipeilive.ui.mine.presenter;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.alibaba.sdk.android.oss.ClientException;
@@ -88,7 +89,7 @@ public class AddVoicePresenter extends PresenterBase<ContractAddVoice.SubPresent
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                getView().getMsgIndicator().hideLoading();
+                ((Activity) getActivityCtx()).runOnUiThread(() -> getView().getMsgIndicator().hideLoading());
                 if (clientException != null) {
                     // 本地异常如网络异常等
                     clientException.printStackTrace();

@@ -1,5 +1,6 @@
 package com.selrelor.peipeilive.ui.mine.presenter
 
+import android.app.Activity
 import android.graphics.BitmapFactory
 import android.text.TextUtils
 import android.util.Log
@@ -126,7 +127,7 @@ class ReportUserPresenter(
                 ) {
                     // Either exception may be null for a given failure, since the SDK fills only
                     // the side that failed.
-                    view.msgIndicator.hideLoading()
+                    (activityCtx as Activity).runOnUiThread { view.msgIndicator.hideLoading() }
                     // 请求异常
                     clientException?.printStackTrace()
                     if (serviceException != null) {
