@@ -739,7 +739,8 @@ public final class RoomApi implements Backend.Module {
             o.put("nickname", u.getString("nickname"));
             o.put("avatar", u.getString("avatar"));
             o.put("gender", u.getIntValue("gender"));
-            o.put("wealthLevel", u.getIntValue("wealthLevel"));
+            // the app reads a row's level under "wealthLevel" and shows it as a charm badge on the charm list
+            o.put("wealthLevel", u.getIntValue(contribute ? "wealthLevel" : "charmLevel"));
             o.put("value", e.getValue());
             o.put("text", String.valueOf(e.getValue()));
             list.add(o);
